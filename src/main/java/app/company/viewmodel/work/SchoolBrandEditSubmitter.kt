@@ -1,0 +1,36 @@
+package app.company.viewmodel.work
+
+import app.user.api.CompanyRepository
+import app.user.api.PostSchoolBrandCoroutine
+import app.util.AppUtils
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.company.viewModel.CompanyViewModel
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Submits school brand edit (avatar) to API.
+ */
+class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
+
+    suspend fun submit() {
+        val vm = viewModel
+        CompanyRepository.instance.value.run {
+            // A null companyCode is sent as the text "null", because the string template converts
+            // it.
+            val object_id = "${vm.companyCode}"
+            val jsonObject = JSONObject()
+            // If put throws, the error is only logged and the request still goes out with an empty
+            // object.
+            try {
+                jsonObject.put("avatar", object_id)
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+            // Only success gives feedback; a failed post shows nothing.
+            when (val result = callRequest(PostSchoolBrandCoroutine(this, jsonObject))) {
+                is NetResult.Success -> AppUtils.showToast("上传成功！")
+            }
+        }
+    }
+}

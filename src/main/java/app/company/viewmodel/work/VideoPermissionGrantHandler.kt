@@ -1,0 +1,34 @@
+package app.company.viewmodel.work
+
+import app.util.AppUtils
+import com.priledor.common.aliyun.AliVideroLoadManager
+import com.priledor.cp.company.viewModel.CompanyViewModel
+
+/**
+ * Runs the chosen media action once the permissions are granted; [mode] 0 opens the image picker, 1 opens the video editor.
+ */
+class VideoPermissionGrantHandler(
+    private val viewModel: CompanyViewModel,
+    private val mode: Int
+) : b.j.a.a.d {
+
+    override fun a(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+        // If any permission is denied, nothing happens and neither picker nor editor opens.
+        if (allGranted) {
+            // Modes other than 0 and 1 do nothing even when every permission is granted.
+            if (mode == 0) {
+                AppUtils.registerMediaObserver(viewModel.mActivity)
+                val builder = AppUtils.createEmptyTask()
+                val config = builder.config
+                config.enableCamera = true
+                config.enablePreview = true
+                config.enableCrop = true
+                // Picking is limited to a single image, with camera, preview and crop enabled.
+                config.maxSelectCount = 1
+                builder.start(viewModel.mActivity, 300)
+            } else if (mode == 1) {
+                AliVideroLoadManager.get().jumpToEditor(true)
+            }
+        }
+    }
+}

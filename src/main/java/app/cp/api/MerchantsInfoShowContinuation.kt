@@ -1,0 +1,13 @@
+package app.cp.api
+
+import com.priledor.common.http.net.RetrofitClient
+
+/**
+ * 商家信息
+ */
+suspend fun HomeRepository.merchants_info_show(merchantId: Int): Any? {
+    // A new CpApi proxy is created on each call, and handleResponse unwraps the result.
+    val api = RetrofitClient.getInstance().create(CpApi::class.java)
+    val apiResponse = api.getMerchantsInfoShow(merchantId)
+    return handleResponse(apiResponse)
+}

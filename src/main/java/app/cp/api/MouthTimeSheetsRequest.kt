@@ -1,0 +1,19 @@
+package app.cp.api
+
+import com.priledor.common.http.net.RetrofitClient
+
+/**
+ * 获取指定月份的打卡明细表
+ */
+class MouthTimeSheetsRequest(
+    private val repository: HomeRepository,
+    private val month: String,
+) {
+    /**
+     * month is forwarded as given; its format is not checked here.
+     */
+    suspend operator fun invoke() =
+        repository.handleResponse(RetrofitClient.getInstance()
+            .create(CpApi::class.java)
+            .getMouthTimeSheets(month))
+}

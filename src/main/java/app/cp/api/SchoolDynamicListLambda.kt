@@ -1,0 +1,16 @@
+package app.cp.api
+
+import com.priledor.common.http.net.RetrofitClient
+
+/**
+ * The activityType filter is forwarded unchanged, and the response goes through handleResponse.
+ */
+suspend fun schoolDynamicListLambda(
+    repository: FamilyRepository,
+    page: Int,
+    pageSize: Int,
+    activityType: Int
+): Any? {
+    val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
+    return repository.handleResponse(api.getSchoolDynamicList(page, pageSize, activityType))
+}

@@ -1,0 +1,52 @@
+package app.home.listener
+
+import android.util.Log
+import androidx.lifecycle.Observer
+import com.priledor.cp.home.R
+import com.priledor.cp.home.ui.SallGoodsListFragment
+
+class SallGoodsListObserver<T>(private val fragment: SallGoodsListFragment) : Observer<T> {
+    /**
+     * The casts to List<Nothing> are unchecked; a non-list t throws ClassCastException here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(t: T) {
+        /**
+         * 数据为空
+         */
+        if (t == null) {
+            fragment.activity?.getString(R.string.base_fine_no_data)
+        } else {
+            /**
+             * 是否是第一次加载
+             */
+            if (!fragment.viewModel.dataLoaded) {
+                // the list holds the adapter's own item type
+                fragment.adapter?.addData(t as List<Nothing>)
+                fragment.binding?.refreshLayout?.i(true)
+            } else {
+                // After the first load, an empty list ends further loading and a non-empty one
+                // keeps it possible.
+                if ((t as List<Nothing>).size > 0) {
+                    /**
+                     * 可能还有更多数据
+                     */
+                    fragment.binding?.refreshLayout?.B = true
+                    fragment.binding?.refreshLayout?.s(true)
+                    Log.e("----+----", "有数据")
+                } else {
+                    /**
+                     *已无更多数据
+                     */
+                    fragment.binding?.refreshLayout?.B = false
+                    fragment.binding?.refreshLayout?.s(false)
+                    Log.e("--------", "无数据")
+                }
+                // setNewData replaces the shown items with t, unlike addData on the first load,
+                // which appends.
+                fragment.adapter?.setNewData(t)
+                fragment.binding?.refreshLayout?.l(true)
+            }
+        }
+    }
+}

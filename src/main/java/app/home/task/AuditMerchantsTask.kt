@@ -1,0 +1,43 @@
+package app.home.task
+
+import app.cp.api.AuditMerchantsLambda
+import app.cp.api.HomeRepository
+import app.support.AddressFormatter
+import app.util.AppUtils
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.viewModel.AuditCommercialViewModel
+import org.json.JSONException
+import org.json.JSONObject
+
+class AuditMerchantsTask(
+    private val viewModel: AuditCommercialViewModel,
+    private val merchantId: Int,
+    private val auditId: Int,
+    private val reason: String
+) {
+    /**
+     * Sends one audit decision; success closes the audit screen and toasts, while an error shows
+     * the message and leaves the screen open.
+     */
+    suspend fun run() {
+        val repository = HomeRepository.getInstance()
+        val jsonObject = JSONObject().apply {
+            // These keys are fixed and the values are Int or non-null String, so every field
+            // should be present in the request.
+            try {
+                put("merchant_id", merchantId)
+                put("audit_id", auditId)
+                put("reason", reason)
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+        val result = repository.callRequest(AuditMerchantsLambda(repository, jsonObject))
+        if (result is NetResult.Success) {
+            viewModel.activity?.finish()
+            AppUtils.showToast("操作成功")
+        } else if (result is NetResult.Error) {
+            AddressFormatter.showError(result)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.task
+
+import app.common.net.error.AddressFormatter
+import app.util.AppUtils
+import com.priledor.common.http.CommRepository
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.viewModel.HDetailViewModel
+
+internal class HDetailCollectAction(
+    private val viewModel: HDetailViewModel
+) {
+    suspend operator fun invoke() {
+        val id = viewModel.detailType
+        // detailType is sent as the id of the collected item, under the "activity" category.
+        val response = CommRepository.getInstance().postCollectGoods("activity", id)
+        if (response is NetResult.Success) {
+            AppUtils.showMessage("收藏成功！")
+        } else if (response is NetResult.Error) {
+            // Errors are shown by AddressFormatter; any other result shows nothing.
+            AddressFormatter.showError(response)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.task
+
+import androidx.lifecycle.MutableLiveData
+import app.cp.api.FamilyRepository
+import app.cp.api.ProjectDetailLambda
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.viewModel.HDetailViewModel
+
+internal class HDetailProjectFetch(
+    private val viewModel: HDetailViewModel,
+    private val id: Int
+) {
+    suspend operator fun invoke() {
+        val familyRepository = FamilyRepository.getInstance()
+        val response = familyRepository.callRequest(ProjectDetailLambda(familyRepository, id, null))
+        if (response is NetResult.Success) {
+            // The field is set at once for bindings, and the event is posted for observers. Any
+            // other result changes neither.
+            viewModel.projectDetailField.set(response.data)
+            (viewModel.projectDetailEvent as MutableLiveData<Any?>).postValue(response.data)
+        }
+    }
+}

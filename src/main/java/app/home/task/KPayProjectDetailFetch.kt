@@ -1,0 +1,40 @@
+package app.home.task
+
+import androidx.lifecycle.MutableLiveData
+import app.cp.api.HomeRepository
+import app.cp.api.ProjectDetailRequest
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.bean.ProjectDetailData
+import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel
+
+internal class KPayProjectDetailFetch(
+    private val viewModel: KPayManagerProjectReleaseViewModel,
+    private val id: Int
+) {
+    suspend operator fun invoke() {
+        val homeRepository = HomeRepository.getInstance()
+        val response = homeRepository.callRequest(ProjectDetailRequest(homeRepository, id, null))
+        if (response is NetResult.Success) {
+            // The cast assumes the payload is ProjectDetailData; any other type throws
+            // ClassCastException.
+            val data = response.data as ProjectDetailData
+            // Each input is skipped while its view reference is null, while the fields below are
+            // always set.
+            viewModel.nameInput?.setText(data.title.toString())
+            viewModel.amountInput?.setText(data.desc.toString())
+            viewModel.addressInput?.setText(data.num.toString())
+            viewModel.bankAccountField.set(data.bank_account)
+            viewModel.startDateField.set(data.start_time_str)
+            viewModel.endDateField.set(data.end_time_str)
+            viewModel.dayCountField.set(data.c_id)
+            (viewModel.projectDetailEvent as MutableLiveData<Any?>).postValue(response.data)
+
+            // group "1" or "3" sets the first flag, group "4" the second
+            viewModel.enabledFlagA.set(data.user_group?.indexOf("1")!! >= 0 || data.user_group?.indexOf("3")!! >= 0)
+            // indexOf matches substrings, so "4,10" sets both flags. The !! throws if user_group
+            // is null.
+            viewModel.enabledFlagB.set(data.user_group?.indexOf("4")!! >= 0)
+            viewModel.extraField.set(data.school_names)
+        }
+    }
+}

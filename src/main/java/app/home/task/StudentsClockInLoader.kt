@@ -1,0 +1,24 @@
+package app.home.task
+
+import app.common.util.AddressFormatter
+import app.cp.api.GetStudentsListContinuation
+import app.cp.api.HomeRepository
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.viewModel.StudentsViewModel
+
+class StudentsClockInLoader(private val viewModel: StudentsViewModel) {
+    suspend fun load() {
+        val repository = HomeRepository.getInstance()
+        // No callback is passed, so the result is handled here. postValue lets this run off the
+        // main thread.
+        when (val result = repository.callRequest(GetStudentsListContinuation(repository, null))) {
+            is NetResult.Success -> {
+                viewModel.studentsList.postValue(result.data)
+            }
+            is NetResult.Error -> {
+                // Failures go to the shared error handler, and studentsList is left unchanged.
+                AddressFormatter.handleError(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.imageselector.handler;
+
+import com.priledor.common.weight.imageselector.ImageSelectorActivity;
+import com.priledor.common.weight.imageselector.adapter.FolderAdapter;
+
+/**
+ * Folder selection listener tied to one ImageSelectorActivity; FolderLoadTask attaches it to the
+ * folder adapter.
+ */
+public class FolderSelectListener implements FolderAdapter.OnFolderSelectListener {
+
+    public final ImageSelectorActivity activity;
+
+    public FolderSelectListener(ImageSelectorActivity activity) {
+        this.activity = activity;
+    }
+}

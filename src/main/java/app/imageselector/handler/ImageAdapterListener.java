@@ -1,0 +1,16 @@
+package app.imageselector.handler;
+
+import com.priledor.common.weight.imageselector.ImageSelectorActivity;
+import com.priledor.common.weight.imageselector.adapter.ImageAdapter;
+
+/**
+ * Image selection listener tied to one ImageSelectorActivity.
+ */
+public class ImageAdapterListener implements ImageAdapter.OnImageSelectListener {
+
+    public final ImageSelectorActivity activity;
+
+    public ImageAdapterListener(ImageSelectorActivity activity) {
+        this.activity = activity;
+    }
+}

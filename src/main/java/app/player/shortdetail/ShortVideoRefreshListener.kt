@@ -1,0 +1,20 @@
+package app.player.shortdetail
+
+import androidx.lifecycle.viewModelScope
+import app.player.viewmodel.coroutine.VideoShortGrowUpListCoroutine
+import com.priledor.player.ui.VideoShortDetailActivity
+import com.aliyun.apsara.alivclittlevideo.view.video.videolist.AlivcVideoListView
+import kotlinx.coroutines.launch
+
+class ShortVideoRefreshListener(val activity:VideoShortDetailActivity) : AlivcVideoListView.OnRefreshDataListener{
+    override fun onLoadMore() {
+          VideoShortDetailActivity.observeState(activity)
+    }
+
+    override fun onRefresh() {
+        // Refresh reloads the list in the view model's scope; with no view model it throws instead
+        // of doing nothing.
+        activity.viewModel?.also { it.viewModelScope.launch(block = VideoShortGrowUpListCoroutine(it)) } ?: throw NullPointerException()
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.splash.ui
+
+import app.dialog.PermissionDialog
+import app.permission.callback.SelectCallback
+import app.permission.scope.SelectScope
+import com.priledor.cp.main.MainActivity
+import com.priledor.cp.main.R
+
+/**
+ * 主页面权限选择回调。
+ *
+ * 以 common_Permission_select 文案构造 [PermissionDialog]，
+ * 并交给 [SelectScope] 展示。
+ */
+class MainPermissionSelectHandler(private val activity: MainActivity) : SelectCallback {
+    override fun onSelect(scope: SelectScope, deniedList: List<String>) {
+        val notice = activity.resources.getString(R.string.common_Permission_select)
+        val dialog = PermissionDialog(activity, notice, deniedList)
+        // The flag is false here and true in the notice handler; both build the dialog from
+        // deniedList and differ in text.
+        scope.builder.showDialog(scope.task, false, dialog)
+    }
+}

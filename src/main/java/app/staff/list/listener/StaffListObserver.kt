@@ -1,0 +1,21 @@
+package app.staff.list.listener
+
+import android.util.Log
+import androidx.lifecycle.Observer
+import staff.list.adapter.StaffListAdapter
+import com.priledor.cp.bean.User
+import com.priledor.cp.staff.ui.StaffListActivity
+
+class StaffListObserver(val activity: StaffListActivity):Observer<Any> {
+
+
+    override fun onChanged(t: Any?) {
+
+        val list = t as List<User>
+        Log.e("-----------xx----",list.size.toString())
+        activity.adapter = StaffListAdapter(activity, list)
+        activity.listView!!.adapter = activity.adapter
+
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.observer
+
+import android.util.Log
+import androidx.lifecycle.Observer
+import com.priledor.cp.user.R
+import com.priledor.cp.user.bean.AiCollectionPostTemplateDto
+import com.priledor.cp.user.ui.MyDeployFragment
+
+/**
+ * 我的招聘数据监听器
+ */
+class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<List<AiCollectionPostTemplateDto>> {
+    override fun onChanged(jobTemplateList: List<AiCollectionPostTemplateDto>?) {
+        if (jobTemplateList == null) {
+            // 无数据
+            fragment.activity?.getString(R.string.base_fine_no_data)
+        } else {
+            // 分页数据处理
+            if (!fragment.viewModel.isRefresh) {
+                // 加载更多
+                fragment.adapter?.addData(jobTemplateList)
+                // Ends the load-more animation only after the new rows are added.
+                fragment.binding?.refreshLayout?.finishLoadMore(true)
+            } else {
+                // 刷新数据
+                if (jobTemplateList.size > 0) {
+                    fragment.binding?.refreshLayout?.B = true
+                    fragment.binding?.refreshLayout?.s(true)
+                    Log.e("----+----","有数据")
+                } else {
+                    fragment.binding?.refreshLayout?.B = false
+                    fragment.binding?.refreshLayout?.s(false)
+                    Log.e("--------","无数据")
+                }
+                fragment.adapter?.setNewData(jobTemplateList)
+                // Ends the refresh animation after the list is replaced, for empty and non-empty
+                // pages alike.
+                fragment.binding?.refreshLayout?.finishRefresh(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.user.api
+
+/**
+ * Delegates to requestGetUserInfo, so the return type follows that function.
+ */
+suspend fun UserRepository.GetUserInfoSuspend() = requestGetUserInfo()

@@ -1,0 +1,5 @@
+package app.user.api
+
+internal object UserRepositoryFactory : () -> UserRepository {
+    override fun invoke() = UserRepository()
+}

@@ -1,0 +1,19 @@
+package app.user.form
+
+import app.user.api.UserRepository
+import app.util.AppUtils
+import com.priledor.common.http.model.NetResult
+import common.support.AddressFormatter
+
+suspend fun registerSmsCodeCoroutine(phone: String) {
+    // Same "aicp" argument as the login code request; failures go to handleError, not a toast.
+    val response = UserRepository.getInstance().getSmsCode(phone, "aicp")
+    when (response) {
+        is NetResult.Success -> {
+            AppUtils.showToast("验证码发送成功！")
+        }
+        is NetResult.Error -> {
+            AddressFormatter.handleError(response)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.user.form
+
+import app.format.AddressFormatter
+import app.user.api.UserRepository
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.user.viewModel.UssrFragmentViewModel
+
+class UserInfoCoroutine(private val viewModel: UssrFragmentViewModel) {
+    suspend operator fun invoke() {
+        val resultCoroutine = UserRepository.getInstance().getUserInfo()
+        if (resultCoroutine is NetResult.Success) {
+            // A success with null data throws here. Errors leave infoDictField unchanged.
+            viewModel.infoDictField.set(resultCoroutine.data!!.info_dict)
+        } else if (resultCoroutine is NetResult.Error) {
+            AddressFormatter.handleError(resultCoroutine)
+        }
+    }
+}

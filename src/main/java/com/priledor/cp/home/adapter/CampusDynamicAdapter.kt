@@ -1,0 +1,43 @@
+package com.priledor.cp.home.adapter
+
+import app.base.core.session.ScreenHelper
+import com.priledor.common.http.bean.DynamicListData
+import com.priledor.cp.home.R
+import com.priledor.cp.home.databinding.ItemCampusDynamicBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_campus_dynamic) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewHolder = holder as BaseDataBindingHolder<*>
+        val dynamic = item as DynamicListData.SchoolDynamicListBean
+        val binder = viewHolder.binding as ItemCampusDynamicBinding?
+        binder?.run {
+            val imageView = ivStatas
+            val lp = imageView.layoutParams
+
+            // Two columns: screen width minus 90px of spacing, halved. A 1080px screen gives
+            // 495px.
+            val width = (ScreenHelper.screenWidth() - 10 * 9) / 2
+            // A zero size falls back to 720x1280, so the scale never divides by zero.
+            val weight = if (dynamic.weight == 0) 720 else dynamic.weight
+            val height = if (dynamic.height == 0) 1280 else dynamic.height
+            //根据内容宽高比例设置控件显示高度
+            val scale = width.toFloat() / weight
+            val displayHeight = (scale * height).toInt()
+
+            // Without existing layoutParams nothing is resized, and the null is assigned back
+            // unchanged.
+            lp?.run {
+                this.width = width
+                this.height = displayHeight
+            }
+
+            imageView.layoutParams = lp
+
+            this.dynamicItem = dynamic
+            executePendingBindings()
+        }
+    }
+}

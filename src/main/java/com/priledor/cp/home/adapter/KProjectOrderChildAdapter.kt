@@ -1,0 +1,20 @@
+package com.priledor.cp.home.adapter
+
+import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.StatisticsData
+import com.priledor.cp.home.databinding.ItemKindergartenManagementProjectOrderChildBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+class KProjectOrderChildAdapter : BaseQuickAdapter<StatisticsData, BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>>(R.layout.item_kindergarten_management_project_order_child) {
+    /**
+     * Sets no variable from the item; it only flushes pending bindings so the row's layout
+     * expressions apply at once.
+     */
+    override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>, item: StatisticsData) {
+        val binding = holder.binding
+        binding?.let {
+            it.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.priledor.cp.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.priledor.common.weight.TitleBar;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * View references for the client management screen: title bar, tabs and pager. No bindable
+ * variables are declared.
+ */
+public abstract class ActivityClientManageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ViewPager viewPager;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final TitleBar titleBar;
+
+    public ActivityClientManageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ViewPager viewPager
+        , TabLayout tabLayout
+        , TitleBar titleBar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
+        this.titleBar = titleBar;
+    }
+}

@@ -1,0 +1,29 @@
+package com.priledor.cp.home.viewModel
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.ObservableField
+import androidx.fragment.app.FragmentManager
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.cp.home.bean.NoTeamworkCustomerBean
+
+/**
+ * Screen state for the detail view. The view references start null and are assigned from outside,
+ * so every use must allow for null.
+ */
+class ClientNoTeamworkDetailViewModel:MvmBaseViewModel() {
+    var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
+
+    var searchInput: EditText? = null
+    var resultText: TextView? = null
+
+    var phoneInput: EditText? = null
+    var nameInput: EditText? = null
+    var startStatus: ObservableField<Int> = ObservableField()
+    var endStatus: ObservableField<Int> = ObservableField()
+    var remarkInput: EditText? = null
+    val customerEvent:SingleLiveEvent<NoTeamworkCustomerBean> = SingleLiveEvent()
+}

@@ -1,0 +1,20 @@
+package com.priledor.cp.home.viewModel
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.cp.home.bean.ProjectDetailData
+
+class HDetailViewModel:MvmBaseViewModel() {
+    var activity:Activity? = null
+    var detailType:Int = 0
+
+    /**
+     * Both fields start empty, so get() returns null until a value is set.
+     */
+    var statusField:ObservableField<Int> = ObservableField()
+    var projectDetailField:ObservableField<ProjectDetailData> = ObservableField()
+
+    val projectDetailEvent:SingleLiveEvent<ProjectDetailData> = SingleLiveEvent()
+}

@@ -1,0 +1,17 @@
+package com.priledor.cp.home.viewModel
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import com.priledor.base.viewmodel.MvmBaseViewModel
+
+class KStatisticsPayCostConservationViewModle:MvmBaseViewModel() {
+    var activity: Activity? = null
+
+    /**
+     * All four fields start empty, so bound views see null until values are set.
+     */
+    var titleField: ObservableField<String> = ObservableField()
+    var valueField: ObservableField<String> = ObservableField()
+    var countField: ObservableField<Int> = ObservableField()
+    var descField: ObservableField<String> = ObservableField()
+}

@@ -1,0 +1,72 @@
+package com.priledor.cp.home.viewModel
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.cp.api.GetTodayTimeSheetsContinuation
+import app.cp.api.HomeRepository
+import app.cp.api.MouthTimeSheetsRequest
+import app.util2.TextEncoder
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.bean.MouthTimeSheetsData
+import com.priledor.cp.home.bean.TodayTimeSheetsData
+import kotlinx.coroutines.launch
+
+/**
+ * Holds month and day timesheet requests; each getter returns its event at once and the result is
+ * posted later.
+ */
+class KStatisticsTeacherViewModle: MvmBaseViewModel() {
+    lateinit var activity: Activity
+    var month = ObservableField<String>()
+    var dateLabel = ObservableField<String>()
+    var index = 0
+    val todayTimeSheets = SingleLiveEvent<TodayTimeSheetsData>()
+    val mouthTimeSheets = SingleLiveEvent<List<MouthTimeSheetsData>>()
+
+    var count = ObservableField<Int>()
+
+    fun getMouthTimeSheets():SingleLiveEvent<List<MouthTimeSheetsData>>{
+        // indexx is only used when count > 1, so "x-y-z" sends "x".
+        var indexx = month.get()?.indexOf("-")
+        var count =  TextEncoder.countOf(month.get(),"-")
+        // A null month becomes the text "null" through toString().
+        var date = month.get().toString()
+        // With more than one separator, only the part before the first "-" is sent
+        if(count > 1){
+            date = month.get()?.substring(0,indexx!!).toString()
+        }
+        viewModelScope.launch {
+            val result = HomeRepository.getInstance().callRequest(MouthTimeSheetsRequest(HomeRepository.getInstance(),date))
+            if(result is NetResult.Success){
+                // Success posts the list; Error posts null so observers can clear their view.
+                mouthTimeSheets.postValue(result.data)
+            }else if(result is NetResult.Error){
+                mouthTimeSheets.postValue(null)
+            }
+        }
+        return mouthTimeSheets
+    }
+
+    fun getTodayTimeSheets(): SingleLiveEvent<TodayTimeSheetsData> {
+        viewModelScope.launch {
+            // month is read when the coroutine runs, not when this method is called.
+            var date = month.get().toString()
+            val result =  HomeRepository.getInstance().callRequest(
+                    GetTodayTimeSheetsContinuation(
+                            HomeRepository.getInstance(),
+                            date
+                    )
+            )
+            if(result is NetResult.Success){
+                todayTimeSheets.postValue(result.data)
+            }else if(result is NetResult.Error){
+
+            }
+        }
+        return todayTimeSheets
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.priledor.cp.home.viewModel
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.cp.home.bean.LeaveShowData
+
+class TeachAttendanceViewModel : MvmBaseViewModel() {
+    lateinit var activity: Activity
+    val leaveShow = SingleLiveEvent<LeaveShowData>()
+    /**
+     * ObservableField starts with null, so get() returns null until a count is set.
+     */
+    val leaveCount = ObservableField<Int>()
+
+}

@@ -1,0 +1,11 @@
+package com.priledor.cp.main;
+
+/**
+ * Same layout with type byte 0x13: 2131951617 is 0x7f130001, entry 1.
+ */
+public final class R$xml {
+    public static final int base_network_security_config = 2131951617;
+    public static final int image_selector_file_paths = 2131951618;
+    public static final int provider_paths = 2131951619;
+    public static final int util_code_provider_paths = 2131951620;
+}

@@ -1,0 +1,16 @@
+package com.priledor.cp.user.viewModel
+
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.cp.user.bean.AddressBean
+
+/**
+ * Host screen assigns activity and fragmentManager; both stay null until it does.
+ */
+class AddressListViewModel : MvmBaseViewModel() {
+    var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
+    val addressList = SingleLiveEvent<List<AddressBean.Bean>>()
+}

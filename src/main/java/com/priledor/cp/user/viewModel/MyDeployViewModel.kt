@@ -1,0 +1,57 @@
+package com.priledor.cp.user.viewModel
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.user.api.GetMyPushListSuspend
+import app.user.api.UserRepository
+import app.ext.net.result.showError
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.common.aliyun.bean.GrowInfoListBean
+import com.priledor.common.http.model.NetResult
+import kotlinx.coroutines.launch
+
+//我的发布
+class MyDeployViewModel : MvmBaseViewModel() {
+
+    var activity: Activity? = null
+    val growUpListLiveData = SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>>()
+    var page = 1
+    var pageSize = 20
+    var totalPage = 1
+    var hasMore = true
+
+    val loadingState = ObservableField<Boolean>()
+
+    val finishEvent = SingleLiveEvent<Boolean>()
+
+    /**
+     * Returns the event immediately; the list is posted later from the coroutine, so callers must
+     * observe it.
+     */
+    fun getMypushList(): SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>> {
+        viewModelScope.launch {
+            val repository = UserRepository.getInstance()
+            val info = repository.callRequest(GetMyPushListSuspend(repository, page, pageSize, null))
+            when (info) {
+                is NetResult.Success -> {
+                    // totalPage changes only on success, so after an error it keeps its previous
+                    // value (1 before any success).
+                    totalPage = info.data.total_page
+                    val growUpList = info.data.grow_up_list as MutableList<GrowInfoListBean.GrowUpList>
+                    growUpListLiveData.postValue(growUpList)
+                }
+
+                is NetResult.Error -> {
+                    // A null list tells observers the load failed; they must handle null before
+                    // using the list.
+                    growUpListLiveData.postValue(null)
+                    info.showError()
+                }
+
+            }
+        }
+        return growUpListLiveData
+    }
+}

@@ -1,0 +1,186 @@
+package com.priledor.cp.user.viewModel
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import android.widget.EditText
+import androidx.databinding.ObservableField
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.core.base.picker.ImagePicker
+import app.dialog.PermissionDialog
+import app.core.common.ui.image.util.CacheDirUtils
+import b.j.a.a.b_2
+import b.j.a.a.c
+import b.j.a.a.d
+import b.j.a.c.g_2
+import com.priledor.base.model.SingleLiveEvent
+import com.priledor.base.viewmodel.MvmBaseViewModel
+import com.priledor.common.http.bean.CompleteConfigBean
+import com.priledor.cp.user.R
+import com.priledor.cp.user.bean.CompanyUserInfoData
+import com.yalantis.ucrop.UCrop
+import java.io.File
+
+/**
+ * The activity must be assigned before picking or cropping. The EditText and activity references
+ * are plain vars and stay null until the view sets them.
+ */
+class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
+
+    var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
+    var isSubmitted = false
+    var nameEdit: EditText? = null
+    var phoneEdit: EditText? = null
+    var emailEdit: EditText? = null
+    var contactEdit: EditText? = null
+    var companyEdit: EditText? = null
+    var licenseEdit: EditText? = null
+    var bankEdit: EditText? = null
+    var accountEdit: EditText? = null
+    var addressEdit: EditText? = null
+    var taxEdit: EditText? = null
+    var registerEdit: EditText? = null
+    var completeConfig: CompleteConfigBean? = null
+    var certType = ObservableField<Int>()
+    var agreeField = ObservableField<Boolean>()
+    val uriField = ObservableField<Uri>()
+    var nameField = ObservableField<String>()
+    var phoneField = ObservableField<String>()
+    var addressField = ObservableField<String>()
+
+    var imageListField = ObservableField<List<String>>()
+
+    var validField = ObservableField<Boolean>()
+    var emailField = ObservableField<String>()
+    var contactField = ObservableField<String>()
+    var legalField = ObservableField<Boolean>()
+    var licenseField = ObservableField<String>()
+    val userInfoEvent = SingleLiveEvent<CompanyUserInfoData>()
+    var bankField = ObservableField<String>()
+    var industryField = ObservableField<Int>()
+    var openField = ObservableField<Boolean>()
+    var publicField = ObservableField<Boolean>()
+
+    var pathCallback: ((String) -> Unit)? = null
+
+    /**
+     * The media observer is registered before the picker starts. Only one image can be picked,
+     * with camera, preview and compression enabled.
+     */
+    fun openPictureSelector(requestCode: Int) {
+
+        ImagePicker.registerMediaObserver(activity)
+        ImagePicker.with().run {
+            config.showCamera = true
+            config.enablePreview = true
+            config.enableCompress = true
+            config.maxCount = 1
+            start(activity, requestCode)
+        }
+    }
+
+    fun checkPermissionAndPick(requestCode:Int) {
+        // This cast throws if activity is null or not a FragmentActivity, so set it before
+        // calling.
+        val activity = activity as FragmentActivity
+        val permission = arrayOf(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+        val resultList = ArrayList<String>(permission.asList())
+        val permissionSet = HashSet<String>(resultList)
+        val specialSet = HashSet<String>()
+        var mayParseSpecialPermission = false
+        if (permissionSet.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            val sdkInt = Build.VERSION.SDK_INT
+            val targetSdkVersion = activity.applicationInfo.targetSdkVersion
+            if (sdkInt >= Build.VERSION_CODES.R && targetSdkVersion >= Build.VERSION_CODES.R) {
+                permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                mayParseSpecialPermission = true
+            } else if (sdkInt < Build.VERSION_CODES.Q) {
+                permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                specialSet.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            }
+        }
+        val request = g_2(activity, null, permissionSet, mayParseSpecialPermission, specialSet)
+        // Both denial handlers show a PermissionDialog listing the denied permissions. They differ
+        // only in the message string and the boolean passed on. activity!! throws if it was
+        // cleared before the callback runs.
+        request.p = object :b_2 {
+            override fun a(chain: b.j.a.c.b_2, deniedList: MutableList<String>, doNotAskAgain: Boolean) {
+                val message =
+                    (this@PreFectInfoBossViewModel2.activity as FragmentActivity).resources.getString(
+                        R.string.common_Permission_notice
+                    )
+                val dialog = PermissionDialog(this@PreFectInfoBossViewModel2.activity!!, message, deniedList)
+                chain.a.c(chain.b, true, dialog)
+            }
+        }
+        request.q = object :c {
+            override fun a(chain: b.j.a.c.c, deniedList: MutableList<String>) {
+                val message = (this@PreFectInfoBossViewModel2.activity as FragmentActivity).resources.getString(R.string.common_Permission_select)
+                val dialog = PermissionDialog(this@PreFectInfoBossViewModel2.activity!!, message, deniedList)
+                chain.a.c(chain.b, false, dialog)
+            }
+        }
+        request.b(object : d {
+            override fun a(allGranted: Boolean, grantList: MutableList<String>, deniedList: MutableList<String>) {
+                // A partial grant does nothing. The picker opens only when every requested
+                // permission is granted.
+                if (allGranted) {
+                    openPictureSelector(requestCode)
+                }
+            }
+        })
+    }
+
+    fun cropImage(paht: String, newPath: String) {
+
+        // The cache directory is created if missing. That still happens when activity is null, but
+        // then no crop starts.
+        val dirPath = CacheDirUtils.getDir(activity)
+        val file = File(dirPath)
+        if (!file.exists()) {
+            file.mkdirs()
+        }
+        activity?.let { activity ->
+            val sourceUri = Uri.parse("file://$paht")
+            // The name is dir + newPath + current millis + ".png", so repeated crops do not
+            // overwrite each other. newPath is joined directly: dir "/cache", newPath "/crop_",
+            // millis 123 gives "/cache/crop_123.png".
+            val destinationUri = Uri.parse(file.absolutePath + newPath + System.currentTimeMillis() + ".png")
+
+            val uCrop = UCrop.of(sourceUri, destinationUri)
+            val options = UCrop.Options().apply {
+                setAllowedGestures(3, 0, 3)
+                setToolbarTitle("裁剪")
+                setCropGridStrokeWidth(2)
+                setCropFrameStrokeWidth(2)
+                // Zoom is capped at 3x the initial scale.
+                setMaxScaleMultiplier(3.0f)
+                setHideBottomControls(false)
+                setShowCropGrid(true)
+                setShowCropFrame(true)
+                setToolbarWidgetColor(Color.parseColor("#ffffff"))
+                // Alpha AA (170 of 255) dims the area outside the crop frame with roughly 67%
+                // opaque black.
+                setDimmedLayerColor(Color.parseColor("#AA000000"))
+                setToolbarColor(Color.parseColor("#000000"))
+                setStatusBarColor(Color.parseColor("#000000"))
+                setCropGridColor(activity.resources.getColor(R.color.blue_bac))
+                setCropFrameColor(activity.resources.getColor(R.color.blue_bac))
+            }
+
+            // The crop is fixed at 4:3. UCrop.start launches for result, so the cropped image
+            // comes back in the activity's onActivityResult.
+            uCrop.withOptions(options)
+                .withAspectRatio(4f, 3f)
+                .start(activity)
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package reactive;
+
+/**
+ * Callbacks for a stream of T items and how the stream ends.
+ */
+public interface Subscriber<T> {
+    void onSubscribe(Subscription s);
+    void onNext(T t);
+    void onError(Throwable t);
+    void onComplete();
+}
