@@ -1315,4 +1315,1406 @@ public final class R {
         public static final int yinsi_agreement = 0x7f09051d;
     }
 
+    /**
+     * Holds one int handle per drawable resource in the app's resource table. Each value is an
+     * identifier, not image data: it gets turned into a Drawable through the platform Resources lookup
+     * or a helper such as ContextCompat.getDrawable. Every field is a static final int set to a
+     * literal, so it is a Java compile-time constant. Any class that reads one gets the number copied
+     * into its own bytecode rather than a reference to this field. If a value here changes while a
+     * caller is not recompiled, that caller keeps the old number and loads the wrong drawable, or
+     * fails with a not-found error. The numbers must agree with the resource table shipped in the same
+     * package; a number edited by hand here points at whatever entry sits at that slot, or at nothing.
+     * No field is zero, which the platform treats as "no resource", and no two fields share a value,
+     * so each name maps to exactly one entry.
+     */
+    public static final class drawable {
+      /**
+       * The values follow the standard Android resource id layout 0xPPTTEEEE: package byte, type byte,
+       * then a 16-bit entry index. For this first field, 0x7f080007 splits into package 0x7f, type
+       * 0x08 and entry 0x0007. Package 0x7f is the application's own package rather than the
+       * framework's. Every field in this class carries the same 0x7f08 upper half, so only the low 16
+       * bits tell drawables apart. Code that needs to tell which type an id belongs to can check (id
+       * >>> 16) == 0x7f08. For this field that gives 0x7f080007 >>> 16 = 0x7f08.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+
+      /**
+       * From here on each value is the previous one plus one, and the fields run in ascending name
+       * order. This field is 0x7f080008, one above the 0x7f080007 before it. Because the indices are
+       * packed by name, adding or removing a drawable whose name sorts earlier shifts every later
+       * index by one. So stored or logged numbers from one build cannot be trusted in another; code
+       * should hold onto the field name, not the number. The same reasoning rules out saving these
+       * ints in preferences, databases or network payloads and expecting them to resolve later.
+       */
+      public static final int abc_action_bar_item_background_material = 0x7f080008;
+
+      public static final int abc_btn_borderless_material = 0x7f080009;
+
+      public static final int abc_btn_check_material = 0x7f08000a;
+
+      public static final int abc_btn_check_material_anim = 0x7f08000b;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+
+      public static final int abc_btn_colored_material = 0x7f08000e;
+
+      public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+
+      public static final int abc_btn_radio_material = 0x7f080010;
+
+      public static final int abc_btn_radio_material_anim = 0x7f080011;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+
+      public static final int abc_cab_background_internal_bg = 0x7f080016;
+
+      public static final int abc_cab_background_top_material = 0x7f080017;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+
+      public static final int abc_control_background_material = 0x7f080019;
+
+      public static final int abc_dialog_material_background = 0x7f08001a;
+
+      public static final int abc_edit_text_material = 0x7f08001b;
+
+      public static final int abc_ic_ab_back_material = 0x7f08001c;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+
+      public static final int abc_ic_clear_material = 0x7f08001e;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+
+      public static final int abc_ic_go_search_api_material = 0x7f080020;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+
+      public static final int abc_ic_menu_overflow_material = 0x7f080023;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+
+      public static final int abc_ic_search_api_material = 0x7f080027;
+
+      public static final int abc_ic_star_black_16dp = 0x7f080028;
+
+      public static final int abc_ic_star_black_36dp = 0x7f080029;
+
+      public static final int abc_ic_star_black_48dp = 0x7f08002a;
+
+      public static final int abc_ic_star_half_black_16dp = 0x7f08002b;
+
+      public static final int abc_ic_star_half_black_36dp = 0x7f08002c;
+
+      public static final int abc_ic_star_half_black_48dp = 0x7f08002d;
+
+      public static final int abc_ic_voice_search_api_material = 0x7f08002e;
+
+      public static final int abc_item_background_holo_dark = 0x7f08002f;
+
+      public static final int abc_item_background_holo_light = 0x7f080030;
+
+      public static final int abc_list_divider_material = 0x7f080031;
+
+      public static final int abc_list_divider_mtrl_alpha = 0x7f080032;
+
+      public static final int abc_list_focused_holo = 0x7f080033;
+
+      public static final int abc_list_longpressed_holo = 0x7f080034;
+
+      public static final int abc_list_pressed_holo_dark = 0x7f080035;
+
+      public static final int abc_list_pressed_holo_light = 0x7f080036;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080037;
+
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f080038;
+
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f080039;
+
+      public static final int abc_list_selector_disabled_holo_light = 0x7f08003a;
+
+      public static final int abc_list_selector_holo_dark = 0x7f08003b;
+
+      public static final int abc_list_selector_holo_light = 0x7f08003c;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08003d;
+
+      public static final int abc_popup_background_mtrl_mult = 0x7f08003e;
+
+      public static final int abc_ratingbar_indicator_material = 0x7f08003f;
+
+      public static final int abc_ratingbar_material = 0x7f080040;
+
+      public static final int abc_ratingbar_small_material = 0x7f080041;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080042;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080043;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080044;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080045;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f080046;
+
+      public static final int abc_seekbar_thumb_material = 0x7f080047;
+
+      public static final int abc_seekbar_tick_mark_material = 0x7f080048;
+
+      public static final int abc_seekbar_track_material = 0x7f080049;
+
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f08004a;
+
+      public static final int abc_spinner_textfield_background_material = 0x7f08004b;
+
+      public static final int abc_switch_thumb_material = 0x7f08004c;
+
+      public static final int abc_switch_track_mtrl_alpha = 0x7f08004d;
+
+      public static final int abc_tab_indicator_material = 0x7f08004e;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004f;
+
+      public static final int abc_text_cursor_material = 0x7f080050;
+
+      public static final int abc_text_select_handle_left_mtrl_dark = 0x7f080051;
+
+      public static final int abc_text_select_handle_left_mtrl_light = 0x7f080052;
+
+      public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f080053;
+
+      public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080054;
+
+      public static final int abc_text_select_handle_right_mtrl_dark = 0x7f080055;
+
+      public static final int abc_text_select_handle_right_mtrl_light = 0x7f080056;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f080057;
+
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080058;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080059;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08005a;
+
+      public static final int abc_textfield_search_material = 0x7f08005b;
+
+      public static final int abc_vector_test = 0x7f08005c;
+
+      /**
+       * The names switch prefix here, but the numbering does not restart. This entry is 0x7f08005d,
+       * directly after 0x7f08005c on the field above. Entries from every prefix share one index space,
+       * so uniqueness holds across the whole class, not per prefix.
+       */
+      public static final int ai_family_logo = 0x7f08005d;
+
+      public static final int ai_icon_play_share = 0x7f08005e;
+
+      public static final int ai_icon_tx = 0x7f08005f;
+
+      public static final int ali_feedback_common_back_btn_bg = 0x7f080060;
+
+      public static final int ali_feedback_common_back_btn_normal = 0x7f080061;
+
+      public static final int ali_feedback_common_back_btn_pressed = 0x7f080062;
+
+      public static final int ali_feedback_commont_title_btn_text = 0x7f080063;
+
+      public static final int ali_feedback_ic_element_noresult = 0x7f080064;
+
+      public static final int ali_feedback_icon_back_white = 0x7f080065;
+
+      public static final int ali_feedback_icon_more = 0x7f080066;
+
+      public static final int ali_feedback_icon_redpoint = 0x7f080067;
+
+      public static final int ali_feedback_popup_bg = 0x7f080068;
+
+      public static final int ali_feedback_progress_bar_states = 0x7f080069;
+
+      public static final int ali_feedback_pub_btn_white_nor = 0x7f08006a;
+
+      public static final int alivc_barrage = 0x7f08006b;
+
+      public static final int alivc_beauty_default_bt_bg = 0x7f08006c;
+
+      public static final int alivc_beauty_default_bt_selected_bg = 0x7f08006d;
+
+      public static final int alivc_beauty_default_bt_selector = 0x7f08006e;
+
+      public static final int alivc_beauty_level_tab_checked = 0x7f08006f;
+
+      public static final int alivc_beauty_seekbar_back_thumb_bg = 0x7f080070;
+
+      public static final int alivc_bg_rate_bar = 0x7f080071;
+
+      public static final int alivc_brightness = 0x7f080072;
+
+      public static final int alivc_checkbox_selector = 0x7f080073;
+
+      public static final int alivc_commen_dialog_progress_background_shape = 0x7f080074;
+
+      public static final int alivc_common_dialog_circle_progress_background = 0x7f080075;
+
+      public static final int alivc_common_rv_divider_gray_vertical = 0x7f080076;
+
+      public static final int alivc_dialog_bg = 0x7f080077;
+
+      public static final int alivc_dialog_bg_translucent = 0x7f080078;
+
+      public static final int alivc_dialog_error_bg = 0x7f080079;
+
+      public static final int alivc_dialog_gesture_bg = 0x7f08007a;
+
+      public static final int alivc_dialog_seek_thumb = 0x7f08007b;
+
+      public static final int alivc_dialog_voice_down = 0x7f08007c;
+
+      public static final int alivc_dialog_voice_up = 0x7f08007d;
+
+      public static final int alivc_download_dialog_close = 0x7f08007e;
+
+      public static final int alivc_download_downloading = 0x7f08007f;
+
+      public static final int alivc_download_new_task = 0x7f080080;
+
+      public static final int alivc_download_pause = 0x7f080081;
+
+      public static final int alivc_fb_btn_publish_bg = 0x7f080082;
+
+      public static final int alivc_fillet_bg_shape = 0x7f080083;
+
+      public static final int alivc_guide_center = 0x7f080084;
+
+      public static final int alivc_guide_left = 0x7f080085;
+
+      public static final int alivc_guide_right = 0x7f080086;
+
+      public static final int alivc_icon_back = 0x7f080087;
+
+      public static final int alivc_icon_fuzhi = 0x7f080088;
+
+      public static final int alivc_img_empty_donwload_manager = 0x7f080089;
+
+      public static final int alivc_info_seekbar_bg_blue = 0x7f08008a;
+
+      public static final int alivc_info_seekbar_bg_green = 0x7f08008b;
+
+      public static final int alivc_info_seekbar_bg_orange = 0x7f08008c;
+
+      public static final int alivc_info_seekbar_bg_red = 0x7f08008d;
+
+      public static final int alivc_info_seekbar_thumb_blue = 0x7f08008e;
+
+      public static final int alivc_info_seekbar_thumb_green = 0x7f08008f;
+
+      public static final int alivc_info_seekbar_thumb_orange = 0x7f080090;
+
+      public static final int alivc_info_seekbar_thumb_red = 0x7f080091;
+
+      public static final int alivc_infobar_bg = 0x7f080092;
+
+      public static final int alivc_input_danmaku_icon = 0x7f080093;
+
+      public static final int alivc_light_down = 0x7f080094;
+
+      public static final int alivc_light_up = 0x7f080095;
+
+      public static final int alivc_list_item_selector = 0x7f080096;
+
+      public static final int alivc_little_download_bg = 0x7f080097;
+
+      public static final int alivc_little_fet_shop = 0x7f080098;
+
+      public static final int alivc_little_publish_edit_cursor_shap = 0x7f080099;
+
+      public static final int alivc_loading_10 = 0x7f08009a;
+
+      public static final int alivc_media_icon_import_delete = 0x7f08009b;
+
+      public static final int alivc_more = 0x7f08009c;
+
+      public static final int alivc_player_adv_picture = 0x7f08009d;
+
+      public static final int alivc_playstate_pause = 0x7f08009e;
+
+      public static final int alivc_playstate_play = 0x7f08009f;
+
+      public static final int alivc_popup_arrow_down = 0x7f0800a0;
+
+      public static final int alivc_popup_bg = 0x7f0800a1;
+
+      public static final int alivc_rate_btn_nomal = 0x7f0800a2;
+
+      public static final int alivc_record_rate_bg = 0x7f0800a3;
+
+      public static final int alivc_record_rate_bg_selected = 0x7f0800a4;
+
+      public static final int alivc_record_rate_bg_unselected = 0x7f0800a5;
+
+      public static final int alivc_recorder = 0x7f0800a6;
+
+      public static final int alivc_refresh_blue = 0x7f0800a7;
+
+      public static final int alivc_refresh_green = 0x7f0800a8;
+
+      public static final int alivc_refresh_orange = 0x7f0800a9;
+
+      public static final int alivc_refresh_red = 0x7f0800aa;
+
+      public static final int alivc_rr_bg_blue = 0x7f0800ab;
+
+      public static final int alivc_rr_bg_green = 0x7f0800ac;
+
+      public static final int alivc_rr_bg_orange = 0x7f0800ad;
+
+      public static final int alivc_rr_bg_red = 0x7f0800ae;
+
+      public static final int alivc_rr_bg_white = 0x7f0800af;
+
+      public static final int alivc_screen_cast = 0x7f0800b0;
+
+      public static final int alivc_screen_cost_pointer_red_shape = 0x7f0800b1;
+
+      public static final int alivc_screen_costing_background = 0x7f0800b2;
+
+      public static final int alivc_screen_lock = 0x7f0800b3;
+
+      public static final int alivc_screen_mode_large = 0x7f0800b4;
+
+      public static final int alivc_screen_mode_small = 0x7f0800b5;
+
+      public static final int alivc_screen_shot = 0x7f0800b6;
+
+      public static final int alivc_screen_unlock = 0x7f0800b7;
+
+      public static final int alivc_seek_forward = 0x7f0800b8;
+
+      public static final int alivc_seek_rewind = 0x7f0800b9;
+
+      public static final int alivc_seekbar_thumb_blue = 0x7f0800ba;
+
+      public static final int alivc_solution_tab_item_selector = 0x7f0800bb;
+
+      public static final int alivc_speed_dot_blue = 0x7f0800bc;
+
+      public static final int alivc_speed_dot_green = 0x7f0800bd;
+
+      public static final int alivc_speed_dot_orange = 0x7f0800be;
+
+      public static final int alivc_speed_dot_red = 0x7f0800bf;
+
+      public static final int alivc_style_download_progress = 0x7f0800c0;
+
+      public static final int alivc_svide_bg_next_un = 0x7f0800c1;
+
+      public static final int alivc_svideo_bg_next = 0x7f0800c2;
+
+      public static final int alivc_svideo_bg_next_en = 0x7f0800c3;
+
+      public static final int alivc_svideo_effect_none = 0x7f0800c4;
+
+      public static final int alivc_svideo_effect_sound_default = 0x7f0800c5;
+
+      public static final int alivc_svideo_effect_sound_devil = 0x7f0800c6;
+
+      public static final int alivc_svideo_effect_sound_echo = 0x7f0800c7;
+
+      public static final int alivc_svideo_effect_sound_loli = 0x7f0800c8;
+
+      public static final int alivc_svideo_effect_sound_minions = 0x7f0800c9;
+
+      public static final int alivc_svideo_effect_sound_reverb = 0x7f0800ca;
+
+      public static final int alivc_svideo_effect_sound_robot = 0x7f0800cb;
+
+      public static final int alivc_svideo_effect_sound_uncle = 0x7f0800cc;
+
+      public static final int alivc_svideo_shap_circle_white_light = 0x7f0800cd;
+
+      public static final int alivc_svideo_shap_player_bg = 0x7f0800ce;
+
+      public static final int alivc_svideo_shape_effect_download_finish = 0x7f0800cf;
+
+      public static final int alivc_svideo_shape_effect_download_normal = 0x7f0800d0;
+
+      public static final int alivc_svideo_shape_effect_foreground_selector = 0x7f0800d1;
+
+      public static final int alivc_svideo_shape_effect_icon_frame = 0x7f0800d2;
+
+      public static final int alivc_svideo_shape_effect_press_state = 0x7f0800d3;
+
+      public static final int alivc_svideo_time_fast = 0x7f0800d4;
+
+      public static final int alivc_svideo_time_invert = 0x7f0800d5;
+
+      public static final int alivc_svideo_time_repeat = 0x7f0800d6;
+
+      public static final int alivc_svideo_time_slow = 0x7f0800d7;
+
+      public static final int alivc_titlebar_bg = 0x7f0800d8;
+
+      public static final int alivc_volume_img = 0x7f0800d9;
+
+      public static final int alivc_volume_mute = 0x7f0800da;
+
+      public static final int alivc_volume_unmute = 0x7f0800db;
+
+      public static final int alive_publish_tvbac = 0x7f0800dc;
+
+      public static final int aliyun_little_video_backgroud_circle_shape = 0x7f0800dd;
+
+      public static final int aliyun_media_gallery_drowdown_selector = 0x7f0800de;
+
+      public static final int aliyun_media_shape_next_button = 0x7f0800df;
+
+      public static final int aliyun_svideo_backgroud_gaosi = 0x7f0800e0;
+
+      public static final int aliyun_svideo_bg_parser_preview_cancel_rect = 0x7f0800e1;
+
+      public static final int aliyun_svideo_bottom_line_selector = 0x7f0800e2;
+
+      public static final int aliyun_svideo_compose_indiate_selector = 0x7f0800e3;
+
+      public static final int aliyun_svideo_crop_icon_cancel = 0x7f0800e4;
+
+      public static final int aliyun_svideo_publish_progress_drawable = 0x7f0800e5;
+
+      public static final int aliyun_svideo_record_shape_effect_selector = 0x7f0800e6;
+
+      public static final int aliyun_svideo_selector_effect_category_bg = 0x7f0800e7;
+
+      public static final int aliyun_svideo_shape_border_rect = 0x7f0800e8;
+
+      public static final int aliyun_svideo_shape_caption_manager_bg = 0x7f0800e9;
+
+      public static final int aliyun_svideo_shape_effect_category_selected = 0x7f0800ea;
+
+      public static final int aliyun_svideo_shape_effect_category_unselected = 0x7f0800eb;
+
+      public static final int aliyun_svideo_shape_effect_manager_delete_bg = 0x7f0800ec;
+
+      public static final int aliyun_svideo_shape_effect_selector_24dp = 0x7f0800ed;
+
+      public static final int aliyun_svideo_shape_line_blue = 0x7f0800ee;
+
+      public static final int aliyun_svideo_shape_line_transparent = 0x7f0800ef;
+
+      public static final int aliyun_svideo_shape_oval_gray = 0x7f0800f0;
+
+      public static final int aliyun_svideo_shape_oval_red = 0x7f0800f1;
+
+      public static final int aliyun_svideo_shape_oval_solid_white = 0x7f0800f2;
+
+      public static final int aliyun_svideo_shape_paint_selector = 0x7f0800f3;
+
+      public static final int aliyun_svideo_shape_timeline_duration_bg = 0x7f0800f4;
+
+      public static final int aliyun_svideo_snap_icon_complete = 0x7f0800f5;
+
+      public static final int aliyun_svideo_snap_icon_delete = 0x7f0800f6;
+
+      public static final int aliyun_svideo_snap_record_state_selector = 0x7f0800f7;
+
+      public static final int aliyun_svideo_snap_switch_beauty = 0x7f0800f8;
+
+      public static final int aliyun_svideo_snap_switch_camera = 0x7f0800f9;
+
+      public static final int aliyun_svideo_snap_switch_light_selector = 0x7f0800fa;
+
+      public static final int aliyun_svideo_snap_transform_selector = 0x7f0800fb;
+
+      public static final int aliyun_svideo_theme_default_btn_edit_overlay_cancel_selector = 0x7f0800fc;
+
+      public static final int aliyun_svideo_theme_default_btn_edit_overlay_mirror_selector = 0x7f0800fd;
+
+      public static final int aliyun_svideo_theme_default_btn_edit_overlay_transform_selector = 0x7f0800fe;
+
+      public static final int aliyun_svideo_theme_default_edit_diy_overlay_content_frame_selector = 0x7f0800ff;
+
+      public static final int aliyun_svideo_video_edit_time_fast_selector = 0x7f080100;
+
+      public static final int aliyun_svideo_video_edit_time_invert_selector = 0x7f080101;
+
+      public static final int aliyun_svideo_video_edit_time_none_selector = 0x7f080102;
+
+      public static final int aliyun_svideo_video_edit_time_repeat_selector = 0x7f080103;
+
+      public static final int aliyun_svideo_video_edit_time_slow_selector = 0x7f080104;
+
+      public static final int aliyun_svideo_video_edit_transition_circle_effect_selector = 0x7f080105;
+
+      public static final int aliyun_svideo_video_edit_transition_circle_selector = 0x7f080106;
+
+      public static final int aliyun_svideo_video_edit_transition_fade_effect_selector = 0x7f080107;
+
+      public static final int aliyun_svideo_video_edit_transition_fade_selector = 0x7f080108;
+
+      public static final int aliyun_svideo_video_edit_transition_fivepointstar_effect_selector = 0x7f080109;
+
+      public static final int aliyun_svideo_video_edit_transition_fivepointstar_selector = 0x7f08010a;
+
+      public static final int aliyun_svideo_video_edit_transition_linearwipe_effect_selector = 0x7f08010b;
+
+      public static final int aliyun_svideo_video_edit_transition_none_effect_selector = 0x7f08010c;
+
+      public static final int aliyun_svideo_video_edit_transition_none_selector = 0x7f08010d;
+
+      public static final int aliyun_svideo_video_edit_transition_shutter_effect_selector = 0x7f08010e;
+
+      public static final int aliyun_svideo_video_edit_transition_shutter_selector = 0x7f08010f;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_down_effect_selector = 0x7f080110;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_down_selector = 0x7f080111;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_left_effect_selector = 0x7f080112;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_left_selector = 0x7f080113;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_right_effect_selector = 0x7f080114;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_right_selector = 0x7f080115;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_up_effect_selector = 0x7f080116;
+
+      public static final int aliyun_svideo_video_edit_transition_translate_up_selector = 0x7f080117;
+
+      /**
+       * Entry 0x0118 here is 280 in decimal. That places this field 273 entries after the first one at
+       * 0x0007, since 280 - 7 = 273, matching its position in the list.
+       */
+      public static final int avd_hide_password = 0x7f080118;
+
+      public static final int avd_show_password = 0x7f080119;
+
+      public static final int back_seekbar_bg = 0x7f08011a;
+
+      public static final int banner_shape_btn = 0x7f08011b;
+
+      public static final int base_error = 0x7f08011c;
+
+      public static final int base_timeout = 0x7f08011d;
+
+      public static final int base_toast = 0x7f08011e;
+
+      public static final int brvah_sample_footer_loading = 0x7f08011f;
+
+      public static final int brvah_sample_footer_loading_progress = 0x7f080120;
+
+      public static final int btn_checkbox_checked_mtrl = 0x7f080121;
+
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080122;
+
+      public static final int btn_checkbox_unchecked_mtrl = 0x7f080123;
+
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080124;
+
+      public static final int btn_radio_off_mtrl = 0x7f080125;
+
+      public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080126;
+
+      public static final int btn_radio_on_mtrl = 0x7f080127;
+
+      public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080128;
+
+      public static final int btn_round_bkg = 0x7f080129;
+
+      public static final int comm_border_drak = 0x7f08012a;
+
+      public static final int comm_submint_btn = 0x7f08012b;
+
+      public static final int comment_dialog_et_selector = 0x7f08012c;
+
+      public static final int common_edit_des = 0x7f08012d;
+
+      public static final int common_layer_list_progress_drawable = 0x7f08012e;
+
+      public static final int common_load_error_drawable_h = 0x7f08012f;
+
+      public static final int common_load_error_drawable_w = 0x7f080130;
+
+      public static final int common_red = 0x7f080131;
+
+      public static final int common_top_view = 0x7f080132;
+
+      public static final int company_shaw = 0x7f080133;
+
+      public static final int design_bottom_navigation_item_background = 0x7f080134;
+
+      public static final int design_fab_background = 0x7f080135;
+
+      public static final int design_ic_visibility = 0x7f080136;
+
+      public static final int design_ic_visibility_off = 0x7f080137;
+
+      public static final int design_password_eye = 0x7f080138;
+
+      public static final int design_snackbar_background = 0x7f080139;
+
+      public static final int edit_round_bkg = 0x7f08013a;
+
+      public static final int edit_round_rect_focused = 0x7f08013b;
+
+      public static final int edit_round_rect_unfocused = 0x7f08013c;
+
+      public static final int empty_add = 0x7f08013d;
+
+      public static final int empty_f = 0x7f08013e;
+
+      public static final int empty_z = 0x7f08013f;
+
+      public static final int folder_bg = 0x7f080140;
+
+      public static final int ic_back = 0x7f080141;
+
+      public static final int ic_delete = 0x7f080142;
+
+      public static final int ic_launcher_background = 0x7f080143;
+
+      public static final int ic_launcher_foreground = 0x7f080144;
+
+      public static final int ic_mtrl_chip_checked_black = 0x7f080145;
+
+      public static final int ic_mtrl_chip_checked_circle = 0x7f080146;
+
+      public static final int ic_mtrl_chip_close_circle = 0x7f080147;
+
+      public static final int ic_qrcode = 0x7f080148;
+
+      public static final int icon_back = 0x7f080149;
+
+      public static final int icon_big_eye = 0x7f08014a;
+
+      public static final int icon_buffing = 0x7f08014b;
+
+      public static final int icon_delete_tips = 0x7f08014c;
+
+      public static final int icon_donwload = 0x7f08014d;
+
+      public static final int icon_download_checkbox_checked = 0x7f08014e;
+
+      public static final int icon_download_checkbox_uncheck = 0x7f08014f;
+
+      public static final int icon_reset = 0x7f080150;
+
+      public static final int icon_ruddy = 0x7f080151;
+
+      public static final int icon_thin_face = 0x7f080152;
+
+      public static final int icon_whitening = 0x7f080153;
+
+      public static final int imageselector_btn_back_selector = 0x7f080154;
+
+      public static final int imageselector_btn_foreground_selector = 0x7f080155;
+
+      public static final int imageselector_btn_green_shape = 0x7f080156;
+
+      public static final int imageselector_gif = 0x7f080157;
+
+      public static final int imageselector_image_select = 0x7f080158;
+
+      public static final int imageselector_image_un_select = 0x7f080159;
+
+      public static final int imageselector_photo_camera = 0x7f08015a;
+
+      public static final int isb_indicator_rounded_corners = 0x7f08015b;
+
+      public static final int isb_indicator_square_corners = 0x7f08015c;
+
+      public static final int layer_list_progress_drawable = 0x7f08015d;
+
+      public static final int line_stroke = 0x7f08015e;
+
+      public static final int line_vertical = 0x7f08015f;
+
+      public static final int little_mine_video_item_black_shape = 0x7f080160;
+
+      public static final int little_mine_video_item_orange_shape = 0x7f080161;
+
+      public static final int little_mine_video_item_red_shape = 0x7f080162;
+
+      public static final int loading_rotate = 0x7f080163;
+
+      public static final int logo_icon = 0x7f080164;
+
+      public static final int main_bottom_nav = 0x7f080165;
+
+      public static final int main_gradint_bac_bottom = 0x7f080166;
+
+      public static final int main_shape_time = 0x7f080167;
+
+      public static final int main_splash_start = 0x7f080168;
+
+      public static final int material_item_background = 0x7f080169;
+
+      public static final int mtrl_snackbar_background = 0x7f08016a;
+
+      public static final int mtrl_tabs_default_indicator = 0x7f08016b;
+
+      public static final int navigation_empty_icon = 0x7f08016c;
+
+      public static final int notification_action_background = 0x7f08016d;
+
+      public static final int notification_bg = 0x7f08016e;
+
+      public static final int notification_bg_low = 0x7f08016f;
+
+      public static final int notification_bg_low_normal = 0x7f080170;
+
+      public static final int notification_bg_low_pressed = 0x7f080171;
+
+      public static final int notification_bg_normal = 0x7f080172;
+
+      public static final int notification_bg_normal_pressed = 0x7f080173;
+
+      public static final int notification_icon_background = 0x7f080174;
+
+      public static final int notification_template_icon_bg = 0x7f080175;
+
+      public static final int notification_template_icon_low_bg = 0x7f080176;
+
+      public static final int notification_tile_bg = 0x7f080177;
+
+      public static final int notify_panel_notification_icon_bg = 0x7f080178;
+
+      public static final int permission_bac = 0x7f080179;
+
+      public static final int permission_item = 0x7f08017a;
+
+      public static final int permissionx_default_dialog_bg = 0x7f08017b;
+
+      public static final int play_comment_edit = 0x7f08017c;
+
+      public static final int play_comment_edit_bac = 0x7f08017d;
+
+      public static final int play_comment_time_bac = 0x7f08017e;
+
+      public static final int progress_horizontal = 0x7f08017f;
+
+      public static final int purple_pin = 0x7f080180;
+
+      public static final int radius_28_radius = 0x7f080181;
+
+      public static final int rate_dialog_bkg = 0x7f080182;
+
+      public static final int round = 0x7f080183;
+
+      public static final int round_bkg_s = 0x7f080184;
+
+      public static final int round_bkg_selector = 0x7f080185;
+
+      public static final int round_bkg_us = 0x7f080186;
+
+      public static final int round_rect_pressed = 0x7f080187;
+
+      public static final int round_rect_unpressed = 0x7f080188;
+
+      public static final int school_logo = 0x7f080189;
+
+      public static final int school_map_seach = 0x7f08018a;
+
+      public static final int school_shape_account_b = 0x7f08018b;
+
+      public static final int school_shape_account_r = 0x7f08018c;
+
+      public static final int school_shaw = 0x7f08018d;
+
+      public static final int selector_check = 0x7f08018e;
+
+      public static final int selector_play_float_pic = 0x7f08018f;
+
+      public static final int shape_agree = 0x7f080190;
+
+      public static final int shape_agreemen_dialog = 0x7f080191;
+
+      public static final int shape_bac_border = 0x7f080192;
+
+      public static final int shape_bac_border_black = 0x7f080193;
+
+      public static final int shape_bac_border_off = 0x7f080194;
+
+      public static final int shape_bac_border_red = 0x7f080195;
+
+      public static final int shape_bac_cicle_blue_light = 0x7f080196;
+
+      public static final int shape_bac_cicle_sidebar = 0x7f080197;
+
+      public static final int shape_bac_y = 0x7f080198;
+
+      public static final int shape_border_btn = 0x7f080199;
+
+      public static final int shape_border_bule_cicyle = 0x7f08019a;
+
+      public static final int shape_cicre_blue = 0x7f08019b;
+
+      public static final int shape_cicre_green = 0x7f08019c;
+
+      public static final int shape_cicre_red_light = 0x7f08019d;
+
+      public static final int shape_cicre_write = 0x7f08019e;
+
+      public static final int shape_cicre_yelow = 0x7f08019f;
+
+      public static final int shape_comment_recyle = 0x7f0801a0;
+
+      public static final int shape_disagree = 0x7f0801a1;
+
+      public static final int shape_edit_bor = 0x7f0801a2;
+
+      public static final int shape_edit_bor_cicle = 0x7f0801a3;
+
+      public static final int shape_gradient = 0x7f0801a4;
+
+      public static final int shape_item_bac_db = 0x7f0801a5;
+
+      public static final int shape_item_bac_lrt_w = 0x7f0801a6;
+
+      public static final int shape_item_bac_w = 0x7f0801a7;
+
+      public static final int shape_item_bac_xb = 0x7f0801a8;
+
+      public static final int shape_item_bac_zb = 0x7f0801a9;
+
+      public static final int shape_item_r_bac_w = 0x7f0801aa;
+
+      public static final int shape_name_bg = 0x7f0801ab;
+
+      public static final int shape_next_button = 0x7f0801ac;
+
+      public static final int shape_num_bor = 0x7f0801ad;
+
+      public static final int shape_progressbar_bg = 0x7f0801ae;
+
+      public static final int shape_progressbar_progress = 0x7f0801af;
+
+      public static final int shape_r_w = 0x7f0801b0;
+
+      public static final int shape_rectangle = 0x7f0801b1;
+
+      public static final int shape_square_a = 0x7f0801b2;
+
+      public static final int shape_square_a_off = 0x7f0801b3;
+
+      public static final int shape_square_b = 0x7f0801b4;
+
+      public static final int shape_square_sider = 0x7f0801b5;
+
+      public static final int shape_sweet_notice_bac = 0x7f0801b6;
+
+      public static final int shape_top_round_white = 0x7f0801b7;
+
+      public static final int shape_user_bac_toprightw = 0x7f0801b8;
+
+      public static final int shape_user_edit = 0x7f0801b9;
+
+      public static final int shape_user_regbtn = 0x7f0801ba;
+
+      public static final int shape_w_bac = 0x7f0801bb;
+
+      public static final int shape_yellow_bac = 0x7f0801bc;
+
+      public static final int shaper_btn = 0x7f0801bd;
+
+      public static final int shaper_btn2 = 0x7f0801be;
+
+      public static final int tablayout_item_indicator = 0x7f0801bf;
+
+      public static final int tablayout_item_normal = 0x7f0801c0;
+
+      public static final int tablayout_item_pressed = 0x7f0801c1;
+
+      public static final int teacher_shape_circle = 0x7f0801c2;
+
+      public static final int teacher_shape_circle_on = 0x7f0801c3;
+
+      public static final int temp_user_icon = 0x7f0801c4;
+
+      public static final int text_indicator = 0x7f0801c5;
+
+      public static final int tooltip_frame_dark = 0x7f0801c6;
+
+      public static final int tooltip_frame_light = 0x7f0801c7;
+
+      public static final int ucrop_crop = 0x7f0801c8;
+
+      public static final int ucrop_ic_angle = 0x7f0801c9;
+
+      public static final int ucrop_ic_crop = 0x7f0801ca;
+
+      public static final int ucrop_ic_crop_unselected = 0x7f0801cb;
+
+      public static final int ucrop_ic_cross = 0x7f0801cc;
+
+      public static final int ucrop_ic_done = 0x7f0801cd;
+
+      public static final int ucrop_ic_next = 0x7f0801ce;
+
+      public static final int ucrop_ic_reset = 0x7f0801cf;
+
+      public static final int ucrop_ic_rotate = 0x7f0801d0;
+
+      public static final int ucrop_ic_rotate_unselected = 0x7f0801d1;
+
+      public static final int ucrop_ic_scale = 0x7f0801d2;
+
+      public static final int ucrop_ic_scale_unselected = 0x7f0801d3;
+
+      public static final int ucrop_rotate = 0x7f0801d4;
+
+      public static final int ucrop_scale = 0x7f0801d5;
+
+      public static final int ucrop_shadow_upside = 0x7f0801d6;
+
+      public static final int ucrop_vector_ic_crop = 0x7f0801d7;
+
+      public static final int ucrop_vector_loader = 0x7f0801d8;
+
+      public static final int ucrop_vector_loader_animated = 0x7f0801d9;
+
+      public static final int ucrop_wrapper_controls_shape = 0x7f0801da;
+
+      public static final int user_shape_account_b = 0x7f0801db;
+
+      public static final int user_shape_account_r = 0x7f0801dc;
+
+      /**
+       * This is the last and highest entry, 0x7f0801dd, entry index 0x01dd = 477. With the first index
+       * at 0x0007 = 7 and no gaps between fields, the class holds 477 - 7 + 1 = 471 drawable ids. That
+       * equals the number of fields declared. A range check against the known drawables here can
+       * therefore use 0x7f080007 to 0x7f0801dd inclusive. The bounds and the count both move whenever
+       * an entry is added or removed.
+       */
+      public static final int vertical_progress_bar = 0x7f0801dd;
+    }
+
+    /**
+     * Each constant is a resource ID for a mipmap entry. Android packs the ID as package byte, type
+     * byte, then a 16-bit entry index. So 0x7f0e0001 is package 0x7f, type 0x0e, entry 1. Every
+     * constant here shares the 0x7f0e prefix, and only the low 16 bits tell entries apart. These are
+     * static final int values, so javac inlines them into every class that reads them. If the numbers
+     * here change but callers are not recompiled, those callers keep the old IDs and may load the
+     * wrong image or fail the lookup. Treat the values as valid only within one build. Don't persist
+     * them, send them over the wire or hard-code them elsewhere. Store the resource name and resolve
+     * it at runtime instead.
+     */
+    public static final class mipmap {
+        /**
+         * Entry indices start at 0 and rise by one per constant, with no gaps. Inserting a new name
+         * anywhere shifts the index of every later constant. For example, adding a name that sorts
+         * between a0_bac_mban and ai_account_icon would move ai_account_icon from 0x7f0e0001 to
+         * 0x7f0e0002. Every later entry would move the same way.
+         */
+        public static final int a0_bac_mban = 0x7f0e0000;
+        /**
+         * Names run in ascending order and the indices follow that order. A maintainer can check for a
+         * dropped or duplicated entry by confirming each value is exactly one more than the line
+         * above.
+         */
+        public static final int ai_account_icon = 0x7f0e0001;
+        public static final int ai_bbczjl = 0x7f0e0002;
+        public static final int ai_bbsg = 0x7f0e0003;
+        public static final int ai_button_off = 0x7f0e0004;
+        public static final int ai_button_on = 0x7f0e0005;
+        public static final int ai_button_shipin_paishezhong = 0x7f0e0006;
+        public static final int ai_button_shipin_paishezhong_resume = 0x7f0e0007;
+        public static final int ai_comment = 0x7f0e0008;
+        public static final int ai_company_view_bg = 0x7f0e0009;
+        public static final int ai_edit = 0x7f0e000a;
+        public static final int ai_ewm = 0x7f0e000b;
+        public static final int ai_fabu_pic = 0x7f0e000c;
+        public static final int ai_fb_btn = 0x7f0e000d;
+        public static final int ai_h_line = 0x7f0e000e;
+        public static final int ai_hd_point = 0x7f0e000f;
+        public static final int ai_icon_add = 0x7f0e0010;
+        public static final int ai_icon_add_c = 0x7f0e0011;
+        public static final int ai_icon_add_moren = 0x7f0e0012;
+        public static final int ai_icon_back = 0x7f0e0013;
+        public static final int ai_icon_back_w = 0x7f0e0014;
+        public static final int ai_icon_bankcard_add = 0x7f0e0015;
+        public static final int ai_icon_bofangliang = 0x7f0e0016;
+        public static final int ai_icon_detle_w = 0x7f0e0017;
+        public static final int ai_icon_ditu_xuanzhong = 0x7f0e0018;
+        public static final int ai_icon_edit_blue = 0x7f0e0019;
+        public static final int ai_icon_edit_w = 0x7f0e001a;
+        public static final int ai_icon_fabu = 0x7f0e001b;
+        public static final int ai_icon_fuzhi = 0x7f0e001c;
+        public static final int ai_icon_index_shangjia = 0x7f0e001d;
+        public static final int ai_icon_index_xiaoyuanguanli = 0x7f0e001e;
+        public static final int ai_icon_index_zhuanjiajiangtang = 0x7f0e001f;
+        public static final int ai_icon_kaoqin_ri = 0x7f0e0020;
+        public static final int ai_icon_kaoqin_ri_on = 0x7f0e0021;
+        public static final int ai_icon_kaoqin_yue = 0x7f0e0022;
+        public static final int ai_icon_kaoqin_yue_on = 0x7f0e0023;
+        public static final int ai_icon_kehuguanli = 0x7f0e0024;
+        public static final int ai_icon_location = 0x7f0e0025;
+        public static final int ai_icon_map_dingwei = 0x7f0e0026;
+        public static final int ai_icon_map_search = 0x7f0e0027;
+        public static final int ai_icon_my_dongtai = 0x7f0e0028;
+        public static final int ai_icon_my_dongtai_green = 0x7f0e0029;
+        public static final int ai_icon_my_xihuan = 0x7f0e002a;
+        public static final int ai_icon_my_xihuan_on = 0x7f0e002b;
+        public static final int ai_icon_notice = 0x7f0e002c;
+        public static final int ai_icon_paixu = 0x7f0e002d;
+        public static final int ai_icon_paixu_grey_down = 0x7f0e002e;
+        public static final int ai_icon_paixu_grey_right = 0x7f0e002f;
+        public static final int ai_icon_paixu_top = 0x7f0e0030;
+        public static final int ai_icon_phone = 0x7f0e0031;
+        public static final int ai_icon_quanxian = 0x7f0e0032;
+        public static final int ai_icon_rili = 0x7f0e0033;
+        public static final int ai_icon_saomao = 0x7f0e0034;
+        public static final int ai_icon_shangpinguanli = 0x7f0e0035;
+        public static final int ai_icon_shenhe_jinxing = 0x7f0e0036;
+        public static final int ai_icon_shenhe_shibai = 0x7f0e0037;
+        public static final int ai_icon_shezhi = 0x7f0e0038;
+        public static final int ai_icon_shipin_comment = 0x7f0e0039;
+        public static final int ai_icon_shipin_dianzan = 0x7f0e003a;
+        public static final int ai_icon_shipin_gouwuche = 0x7f0e003b;
+        public static final int ai_icon_shoucang_hui = 0x7f0e003c;
+        public static final int ai_icon_t_bac = 0x7f0e003d;
+        public static final int ai_icon_taocan_add = 0x7f0e003e;
+        public static final int ai_icon_tj_logo = 0x7f0e003f;
+        public static final int ai_icon_video_commet = 0x7f0e0040;
+        public static final int ai_icon_video_heart = 0x7f0e0041;
+        public static final int ai_icon_video_heart_red = 0x7f0e0042;
+        public static final int ai_icon_video_share = 0x7f0e0043;
+        public static final int ai_icon_weixuanze = 0x7f0e0044;
+        public static final int ai_icon_weizhi_yellow = 0x7f0e0045;
+        public static final int ai_icon_xiangmu_cancel = 0x7f0e0046;
+        public static final int ai_icon_xiangmu_tixian = 0x7f0e0047;
+        public static final int ai_icon_xiangmuguanli = 0x7f0e0048;
+        public static final int ai_icon_xuanzhong = 0x7f0e0049;
+        public static final int ai_icon_yuangong = 0x7f0e004a;
+        public static final int ai_icon_zk = 0x7f0e004b;
+        public static final int ai_jianjie_icon_xiaoyuan = 0x7f0e004c;
+        public static final int ai_jianjie_icon_xiaoyuan_gender = 0x7f0e004d;
+        public static final int ai_jianjie_icon_xiaoyuan_yhk = 0x7f0e004e;
+        public static final int ai_jt_r = 0x7f0e004f;
+        public static final int ai_jyzt = 0x7f0e0050;
+        public static final int ai_profile_bg = 0x7f0e0051;
+        public static final int ai_scan = 0x7f0e0052;
+        public static final int ai_sexual_boy = 0x7f0e0053;
+        public static final int ai_sexual_girl = 0x7f0e0054;
+        public static final int ai_shenfenzheng_bei = 0x7f0e0055;
+        public static final int ai_shenfenzheng_zheng = 0x7f0e0056;
+        public static final int ai_tab_home = 0x7f0e0057;
+        public static final int ai_tab_home_off = 0x7f0e0058;
+        public static final int ai_tab_jzh = 0x7f0e0059;
+        public static final int ai_tab_jzh_off = 0x7f0e005a;
+        public static final int ai_tab_my = 0x7f0e005b;
+        public static final int ai_tab_my_off = 0x7f0e005c;
+        public static final int ai_tab_qy = 0x7f0e005d;
+        public static final int ai_tab_qy_off = 0x7f0e005e;
+        public static final int ai_tab_staff = 0x7f0e005f;
+        public static final int ai_tab_staff_off = 0x7f0e0060;
+        public static final int ai_tab_xinxi = 0x7f0e0061;
+        public static final int ai_tab_xinxi_off = 0x7f0e0062;
+        public static final int ai_txl = 0x7f0e0063;
+        public static final int ai_video = 0x7f0e0064;
+        public static final int ai_video_play = 0x7f0e0065;
+        public static final int ai_wdly = 0x7f0e0066;
+        public static final int ai_wode_bg = 0x7f0e0067;
+        public static final int ai_wode_jiating_di = 0x7f0e0068;
+        public static final int ai_xiangmu_lianjie = 0x7f0e0069;
+        public static final int ai_ydpb = 0x7f0e006a;
+        public static final int ai_yuansuopinpai_zidingyi = 0x7f0e006b;
+        public static final int ai_zhuangtai_beiyun = 0x7f0e006c;
+        public static final int ai_zhuangtai_yichusheng = 0x7f0e006d;
+        public static final int ai_zhuangtai_yunqi = 0x7f0e006e;
+        public static final int ai_zhuce_qita = 0x7f0e006f;
+        public static final int ai_zhuce_zhizhao = 0x7f0e0070;
+        public static final int ali_video_close = 0x7f0e0071;
+        /**
+         * A name with a trailing underscore sorts directly after the same name without it. Here
+         * align_center is 0x72 and align_center_ is 0x73. The two are separate resources with separate
+         * IDs, so swapping one for the other is a different image, not an alias.
+         */
+        public static final int align_center = 0x7f0e0072;
+        public static final int align_center_ = 0x7f0e0073;
+        public static final int align_left = 0x7f0e0074;
+        public static final int align_left_ = 0x7f0e0075;
+        public static final int align_right = 0x7f0e0076;
+        public static final int align_right_ = 0x7f0e0077;
+        public static final int alivc_common_icon_circle_progress = 0x7f0e0078;
+        public static final int alivc_effect_sound_default = 0x7f0e0079;
+        public static final int alivc_effect_sound_devil = 0x7f0e007a;
+        public static final int alivc_effect_sound_echo = 0x7f0e007b;
+        public static final int alivc_effect_sound_loli = 0x7f0e007c;
+        public static final int alivc_effect_sound_minions = 0x7f0e007d;
+        public static final int alivc_effect_sound_reverb = 0x7f0e007e;
+        public static final int alivc_effect_sound_robot = 0x7f0e007f;
+        public static final int alivc_effect_sound_uncle = 0x7f0e0080;
+        public static final int alivc_icon_download_finish = 0x7f0e0081;
+        public static final int alivc_little_icon_close = 0x7f0e0082;
+        public static final int alivc_little_video_play = 0x7f0e0083;
+        public static final int alivc_svideo_bg_record_start = 0x7f0e0084;
+        public static final int alivc_svideo_bg_record_storp = 0x7f0e0085;
+        public static final int alivc_svideo_effect = 0x7f0e0086;
+        public static final int alivc_svideo_effect_none = 0x7f0e0087;
+        public static final int alivc_svideo_effect_time_fast = 0x7f0e0088;
+        public static final int alivc_svideo_effect_time_flow = 0x7f0e0089;
+        public static final int alivc_svideo_effect_time_invert = 0x7f0e008a;
+        public static final int alivc_svideo_effect_time_repeat = 0x7f0e008b;
+        public static final int alivc_svideo_icon_beauty_face = 0x7f0e008c;
+        public static final int alivc_svideo_icon_cover = 0x7f0e008d;
+        public static final int alivc_svideo_icon_delete = 0x7f0e008e;
+        public static final int alivc_svideo_icon_download = 0x7f0e008f;
+        public static final int alivc_svideo_icon_effect_cancel = 0x7f0e0090;
+        public static final int alivc_svideo_icon_effect_revoke = 0x7f0e0091;
+        public static final int alivc_svideo_icon_effect_time = 0x7f0e0092;
+        public static final int alivc_svideo_icon_gif_effect = 0x7f0e0093;
+        public static final int alivc_svideo_icon_loacal_music = 0x7f0e0094;
+        public static final int alivc_svideo_icon_magic = 0x7f0e0095;
+        public static final int alivc_svideo_icon_magic_music = 0x7f0e0096;
+        public static final int alivc_svideo_icon_magic_turn = 0x7f0e0097;
+        public static final int alivc_svideo_icon_next_complete = 0x7f0e0098;
+        public static final int alivc_svideo_icon_next_not_ready = 0x7f0e0099;
+        public static final int alivc_svideo_icon_paint = 0x7f0e009a;
+        public static final int alivc_svideo_icon_replay = 0x7f0e009b;
+        public static final int alivc_svideo_icon_selected_indicator = 0x7f0e009c;
+        public static final int alivc_svideo_icon_tab_beauty_face = 0x7f0e009d;
+        public static final int alivc_svideo_icon_tab_beauty_skin = 0x7f0e009e;
+        public static final int alivc_svideo_icon_tab_filter = 0x7f0e009f;
+        public static final int alivc_svideo_icon_tab_gif = 0x7f0e00a0;
+        public static final int alivc_svideo_icon_tab_mv = 0x7f0e00a1;
+        public static final int alivc_svideo_record_effect = 0x7f0e00a2;
+        public static final int alivc_svideo_record_time_tip = 0x7f0e00a3;
+        public static final int alivc_svideo_tip_bg = 0x7f0e00a4;
+        /**
+         * All aliyun_ names sort after all alivc_ names, so the aliyun_ block starts where the alivc_
+         * block ends. The last alivc_ entry is 0xa4 and the first aliyun_ entry is 0xa5.
+         */
+        public static final int aliyun_crop_svideo_icon_next = 0x7f0e00a5;
+        /**
+         * The doubled prefix is part of the resource name as it stands. Callers must use it exactly,
+         * because a shortened spelling names no resource.
+         */
+        public static final int aliyun_svideo_aliyun_svideo_icon_cover = 0x7f0e00a6;
+        public static final int aliyun_svideo_back = 0x7f0e00a7;
+        public static final int aliyun_svideo_bg_music_select = 0x7f0e00a8;
+        public static final int aliyun_svideo_cancel = 0x7f0e00a9;
+        public static final int aliyun_svideo_caption = 0x7f0e00aa;
+        public static final int aliyun_svideo_check = 0x7f0e00ab;
+        public static final int aliyun_svideo_complete_red = 0x7f0e00ac;
+        public static final int aliyun_svideo_cover = 0x7f0e00ad;
+        public static final int aliyun_svideo_crop_icon_cancel = 0x7f0e00ae;
+        public static final int aliyun_svideo_filter = 0x7f0e00af;
+        public static final int aliyun_svideo_font_color_none = 0x7f0e00b0;
+        public static final int aliyun_svideo_icon_alter = 0x7f0e00b1;
+        public static final int aliyun_svideo_icon_alter_dis = 0x7f0e00b2;
+        public static final int aliyun_svideo_icon_alter_select = 0x7f0e00b3;
+        public static final int aliyun_svideo_icon_animation = 0x7f0e00b4;
+        public static final int aliyun_svideo_icon_back = 0x7f0e00b5;
+        public static final int aliyun_svideo_icon_beauty = 0x7f0e00b6;
+        public static final int aliyun_svideo_icon_beauty_dis = 0x7f0e00b7;
+        public static final int aliyun_svideo_icon_beauty_select = 0x7f0e00b8;
+        public static final int aliyun_svideo_icon_caption = 0x7f0e00b9;
+        public static final int aliyun_svideo_icon_color = 0x7f0e00ba;
+        public static final int aliyun_svideo_icon_complete = 0x7f0e00bb;
+        public static final int aliyun_svideo_icon_complete_dis = 0x7f0e00bc;
+        public static final int aliyun_svideo_icon_complete_select = 0x7f0e00bd;
+        public static final int aliyun_svideo_icon_composite_fail = 0x7f0e00be;
+        public static final int aliyun_svideo_icon_composite_success = 0x7f0e00bf;
+        public static final int aliyun_svideo_icon_confirm = 0x7f0e00c0;
+        public static final int aliyun_svideo_icon_cover_slide = 0x7f0e00c1;
+        public static final int aliyun_svideo_icon_cut_cheek = 0x7f0e00c2;
+        public static final int aliyun_svideo_icon_cut_face = 0x7f0e00c3;
+        public static final int aliyun_svideo_icon_default = 0x7f0e00c4;
+        public static final int aliyun_svideo_icon_delete = 0x7f0e00c5;
+        public static final int aliyun_svideo_icon_delete_dis = 0x7f0e00c6;
+        public static final int aliyun_svideo_icon_delete_select = 0x7f0e00c7;
+        public static final int aliyun_svideo_icon_detail = 0x7f0e00c8;
+        public static final int aliyun_svideo_icon_down = 0x7f0e00c9;
+        public static final int aliyun_svideo_icon_edit = 0x7f0e00ca;
+        public static final int aliyun_svideo_icon_effect_cancel = 0x7f0e00cb;
+        public static final int aliyun_svideo_icon_effect_confirm = 0x7f0e00cc;
+        public static final int aliyun_svideo_icon_font = 0x7f0e00cd;
+        public static final int aliyun_svideo_icon_frame = 0x7f0e00ce;
+        public static final int aliyun_svideo_icon_keyboard = 0x7f0e00cf;
+        public static final int aliyun_svideo_icon_lb = 0x7f0e00d0;
+        public static final int aliyun_svideo_icon_light_auto = 0x7f0e00d1;
+        public static final int aliyun_svideo_icon_light_dis = 0x7f0e00d2;
+        public static final int aliyun_svideo_icon_light_off = 0x7f0e00d3;
+        public static final int aliyun_svideo_icon_light_on = 0x7f0e00d4;
+        public static final int aliyun_svideo_icon_long_face = 0x7f0e00d5;
+        public static final int aliyun_svideo_icon_lower_jaw = 0x7f0e00d6;
+        public static final int aliyun_svideo_icon_magic_light = 0x7f0e00d7;
+        public static final int aliyun_svideo_icon_magic_light_auto = 0x7f0e00d8;
+        public static final int aliyun_svideo_icon_magic_light_off = 0x7f0e00d9;
+        public static final int aliyun_svideo_icon_mouth_width = 0x7f0e00da;
+        public static final int aliyun_svideo_icon_music_download = 0x7f0e00db;
+        public static final int aliyun_svideo_icon_none = 0x7f0e00dc;
+        public static final int aliyun_svideo_icon_overlay = 0x7f0e00dd;
+        public static final int aliyun_svideo_icon_ps = 0x7f0e00de;
+        public static final int aliyun_svideo_icon_record_normal = 0x7f0e00df;
+        public static final int aliyun_svideo_icon_record_pause = 0x7f0e00e0;
+        public static final int aliyun_svideo_icon_record_press = 0x7f0e00e1;
+        public static final int aliyun_svideo_icon_sweep_left = 0x7f0e00e2;
+        public static final int aliyun_svideo_icon_sweep_right = 0x7f0e00e3;
+        public static final int aliyun_svideo_icon_thin_mandible = 0x7f0e00e4;
+        public static final int aliyun_svideo_icon_thin_nose = 0x7f0e00e5;
+        public static final int aliyun_svideo_icon_transition = 0x7f0e00e6;
+        public static final int aliyun_svideo_icon_transition_add = 0x7f0e00e7;
+        public static final int aliyun_svideo_icon_transition_add_selected = 0x7f0e00e8;
+        public static final int aliyun_svideo_icon_transition_circle = 0x7f0e00e9;
+        public static final int aliyun_svideo_icon_transition_circle_selected = 0x7f0e00ea;
+        public static final int aliyun_svideo_icon_transition_fade = 0x7f0e00eb;
+        public static final int aliyun_svideo_icon_transition_fade_selected = 0x7f0e00ec;
+        public static final int aliyun_svideo_icon_transition_fivepointstar = 0x7f0e00ed;
+        public static final int aliyun_svideo_icon_transition_fivepointstar_selected = 0x7f0e00ee;
+        public static final int aliyun_svideo_icon_transition_linearwipe = 0x7f0e00ef;
+        public static final int aliyun_svideo_icon_transition_shutter = 0x7f0e00f0;
+        public static final int aliyun_svideo_icon_transition_shutter_selected = 0x7f0e00f1;
+        public static final int aliyun_svideo_icon_transition_translate_down = 0x7f0e00f2;
+        public static final int aliyun_svideo_icon_transition_translate_down_selected = 0x7f0e00f3;
+        public static final int aliyun_svideo_icon_transition_translate_left = 0x7f0e00f4;
+        public static final int aliyun_svideo_icon_transition_translate_left_selected = 0x7f0e00f5;
+        public static final int aliyun_svideo_icon_transition_translate_right = 0x7f0e00f6;
+        public static final int aliyun_svideo_icon_transition_translate_right_selected = 0x7f0e00f7;
+        public static final int aliyun_svideo_icon_transition_translate_up = 0x7f0e00f8;
+        public static final int aliyun_svideo_icon_transition_translate_up_selected = 0x7f0e00f9;
+        public static final int aliyun_svideo_icon_up = 0x7f0e00fa;
+        public static final int aliyun_svideo_more = 0x7f0e00fb;
+        public static final int aliyun_svideo_music = 0x7f0e00fc;
+        public static final int aliyun_svideo_mv = 0x7f0e00fd;
+        public static final int aliyun_svideo_none = 0x7f0e00fe;
+        /**
+         * The entry index is a full 16-bit field, not a byte. It carries past 0xff, so
+         * aliyun_svideo_overlay is 0x7f0e00ff and the next entry is 0x7f0e0100. The type byte stays
+         * 0x0e across the carry.
+         */
+        public static final int aliyun_svideo_overlay = 0x7f0e00ff;
+        public static final int aliyun_svideo_paint = 0x7f0e0100;
+        public static final int aliyun_svideo_parser_preview_cancel = 0x7f0e0101;
+        public static final int aliyun_svideo_parser_preview_cancel_pressed = 0x7f0e0102;
+        public static final int aliyun_svideo_pause = 0x7f0e0103;
+        public static final int aliyun_svideo_play = 0x7f0e0104;
+        public static final int aliyun_svideo_qupai_edit_overlay_cancel = 0x7f0e0105;
+        public static final int aliyun_svideo_qupai_edit_overlay_mirror = 0x7f0e0106;
+        public static final int aliyun_svideo_qupai_edit_overlay_transform = 0x7f0e0107;
+        public static final int aliyun_svideo_system_font_icon = 0x7f0e0108;
+        public static final int aliyun_svideo_time = 0x7f0e0109;
+        public static final int aliyun_svideo_transition = 0x7f0e010a;
+        public static final int aliyun_svideo_undo = 0x7f0e010b;
+        public static final int alve_icon_back = 0x7f0e010c;
+        /**
+         * app_icon, ic_launcher and ic_launcher_round are three distinct IDs. Code or manifest entries
+         * that pick one of them get only that image, not the others.
+         */
+        public static final int app_icon = 0x7f0e010d;
+        public static final int auto = 0x7f0e010e;
+        public static final int bg_status = 0x7f0e010f;
+        public static final int bg_status_fail = 0x7f0e0110;
+        public static final int blockquote = 0x7f0e0111;
+        public static final int blockquote_ = 0x7f0e0112;
+        public static final int bofang = 0x7f0e0113;
+        public static final int bold = 0x7f0e0114;
+        public static final int bold_ = 0x7f0e0115;
+        /**
+         * Entries without a common prefix still take their index purely from sort position. That puts
+         * comm_dz_down at 0x116, right after bold_ at 0x115.
+         */
+        public static final int comm_dz_down = 0x7f0e0116;
+        public static final int comm_dz_sel = 0x7f0e0117;
+        public static final int comm_eav = 0x7f0e0118;
+        public static final int comm_nav_logo = 0x7f0e0119;
+        public static final int comm_record_icon_next = 0x7f0e011a;
+        public static final int defaultpage = 0x7f0e011b;
+        public static final int fanhui = 0x7f0e011c;
+        public static final int gps_point = 0x7f0e011d;
+        /**
+         * ic_launcher and ic_launcher_round sit next to each other only because of name order. Their
+         * adjacent IDs (0x11e and 0x11f) carry no other link between the two.
+         */
+        public static final int ic_launcher = 0x7f0e011e;
+        public static final int ic_launcher_round = 0x7f0e011f;
+        public static final int ic_like = 0x7f0e0120;
+        public static final int icon_delete_tips = 0x7f0e0121;
+        public static final int icon_edit_video = 0x7f0e0122;
+        public static final int icon_jt_down = 0x7f0e0123;
+        public static final int icon_like_num = 0x7f0e0124;
+        public static final int icon_logo_h = 0x7f0e0125;
+        public static final int icon_pay_bac = 0x7f0e0126;
+        public static final int icon_tc = 0x7f0e0127;
+        public static final int icon_white_left = 0x7f0e0128;
+        public static final int icon_white_right = 0x7f0e0129;
+        /**
+         * The plain/underscore pairing repeats through this range: indent/indent_, lean/lean_,
+         * list_ol/list_ol_, list_ul/list_ul_, outdent/outdent_, strikethrough, subscript, superscript
+         * and underline. In each pair the underscore form is exactly one index higher.
+         */
+        public static final int indent = 0x7f0e012a;
+        public static final int indent_ = 0x7f0e012b;
+        public static final int lean = 0x7f0e012c;
+        public static final int lean_ = 0x7f0e012d;
+        public static final int list_ol = 0x7f0e012e;
+        public static final int list_ol_ = 0x7f0e012f;
+        public static final int list_ul = 0x7f0e0130;
+        public static final int list_ul_ = 0x7f0e0131;
+        public static final int loading = 0x7f0e0132;
+        public static final int logo = 0x7f0e0133;
+        public static final int music_aliyun_svideo_icon_back = 0x7f0e0134;
+        public static final int outdent = 0x7f0e0135;
+        public static final int outdent_ = 0x7f0e0136;
+        public static final int p_end_bg = 0x7f0e0137;
+        public static final int photo = 0x7f0e0138;
+        public static final int qrcode_default_grid_scan_line = 0x7f0e0139;
+        public static final int qrcode_default_scan_line = 0x7f0e013a;
+        public static final int quit = 0x7f0e013b;
+        public static final int strikethrough = 0x7f0e013c;
+        public static final int strikethrough_ = 0x7f0e013d;
+        public static final int subscript = 0x7f0e013e;
+        public static final int subscript_ = 0x7f0e013f;
+        public static final int superscript = 0x7f0e0140;
+        public static final int superscript_ = 0x7f0e0141;
+        public static final int tab_home_icon_nor = 0x7f0e0142;
+        public static final int tab_home_icon_sel = 0x7f0e0143;
+        public static final int tab_xy_icon_nor = 0x7f0e0144;
+        public static final int tab_xy_icon_sel = 0x7f0e0145;
+        public static final int tzxx = 0x7f0e0146;
+        public static final int underline = 0x7f0e0147;
+        public static final int underline_ = 0x7f0e0148;
+        public static final int user_btn_close = 0x7f0e0149;
+        public static final int video_back = 0x7f0e014a;
+        /**
+         * This is the last mipmap entry, at index 0x14b, which is 331 in decimal. Indices 0 through
+         * 331 give 332 constants in total. A new mipmap named after zanting in sort order would get
+         * 0x7f0e014c. Removing any entry pulls every later index down by one.
+         */
+        public static final int zanting = 0x7f0e014b;
+    }
+
+    /**
+     * The type byte 0x0f marks raw entries. Indices begin again at zero within this type.
+     */
+    public static final class raw {
+        public static final int user_agreement = 0x7f0f0000;
+        public static final int user_registration = 0x7f0f0001;
+    }
+
+    /**
+     * The type byte 0x13 marks xml entries. Indices follow the same alphabetical order.
+     */
+    public static final class xml {
+        public static final int alifb_provider_paths = 0x7f130000;
+        public static final int base_network_security_config = 0x7f130001;
+        public static final int image_selector_file_paths = 0x7f130002;
+        public static final int provider_paths = 0x7f130003;
+        public static final int util_code_provider_paths = 0x7f130004;
+    }
 }
