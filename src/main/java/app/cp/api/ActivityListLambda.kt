@@ -1,5 +1,7 @@
 package app.cp.api
 
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.bean.HappyListBean
 import com.priledor.common.http.net.RetrofitClient
 
 /**
@@ -9,7 +11,7 @@ suspend fun activityListLambda(
     repository: FamilyRepository,
     page: Int,
     pageSize: Int
-): Any? {
+): NetResult<HappyListBean> {
     val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
     return repository.handleResponse(api.getActivityList(page, pageSize))
 }

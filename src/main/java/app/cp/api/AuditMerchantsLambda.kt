@@ -1,5 +1,6 @@
 package app.cp.api
 
+import com.priledor.common.http.model.NetResult
 import com.priledor.common.http.net.RetrofitClient
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -8,7 +9,7 @@ import org.json.JSONObject
 suspend fun auditMerchantsLambda(
     repository: HomeRepository,
     body: JSONObject
-): Any? {
+): NetResult<Any> {
     val api = RetrofitClient.getInstance().create(CpApi::class.java)
     // The JSONObject is serialized with toString and sent as a UTF-8 JSON body.
     val requestBody =

@@ -1,5 +1,7 @@
 package app.cp.api
 
+import com.priledor.common.http.bean.DynamicListData
+import com.priledor.common.http.model.NetResult
 import com.priledor.common.http.net.RetrofitClient
 
 /**
@@ -9,7 +11,7 @@ suspend fun cityAllianceListLambda(
     repository: FamilyRepository,
     page: Int,
     pageSize: Int
-): Any? {
+): NetResult<DynamicListData> {
     val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
     return repository.handleResponse(api.getCityAllianceList(page, pageSize))
 }

@@ -1,5 +1,7 @@
 package app.cp.api
 
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.bean.AuditGoodsListBean
 import com.priledor.common.http.net.RetrofitClient
 
 /**
@@ -8,7 +10,7 @@ import com.priledor.common.http.net.RetrofitClient
 suspend fun goodsInfoShowLambda(
     repository: FamilyRepository,
     goodsId: Int
-): Any? {
+): NetResult<AuditGoodsListBean.Goods> {
     val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
     return repository.handleResponse(api.getGoodsInfo(goodsId))
 }

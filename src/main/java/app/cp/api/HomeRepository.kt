@@ -15,5 +15,5 @@ class HomeRepository : BaseRepository() {
      * Delegates to callRequest with a PartnersCustomerRequest that is bound to this repository.
      */
     suspend fun loadPartnersCustomer(customerType: Int) =
-        callRequest(PartnersCustomerRequest(this, customerType, null))
+        callRequest(PartnersCustomerRequest(this, customerType))
 }

@@ -1,5 +1,6 @@
 package app.cp.api
 
+import com.priledor.common.http.model.NetResult
 import com.priledor.common.http.net.RetrofitClient
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -8,7 +9,7 @@ import org.json.JSONObject
 /**
  * 添加项目
  */
-suspend fun HomeRepository.postAddProject(jsonObject: JSONObject): Any? {
+suspend fun HomeRepository.postAddProject(jsonObject: JSONObject): NetResult<Any> {
     // Serializes the JSONObject with toString and posts it through addProject as a UTF-8 JSON
     // body.
     val api = RetrofitClient.getInstance().create(CpApi::class.java)

@@ -1,5 +1,7 @@
 package app.cp.api
 
+import com.priledor.common.http.model.NetResult
+import com.priledor.cp.home.bean.ProjectDetailData
 import com.priledor.common.http.net.RetrofitClient
 
 /**
@@ -8,7 +10,7 @@ import com.priledor.common.http.net.RetrofitClient
 suspend fun projectDetailLambda(
     repository: FamilyRepository,
     projectId: Int
-): Any? {
+): NetResult<ProjectDetailData> {
     val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
     return repository.handleResponse(api.getActivityDetail(projectId))
 }

@@ -1,5 +1,7 @@
 package app.cp.api
 
+import com.priledor.common.http.bean.DynamicListData
+import com.priledor.common.http.model.NetResult
 import com.priledor.common.http.net.RetrofitClient
 
 /**
@@ -10,7 +12,7 @@ suspend fun schoolDynamicListLambda(
     page: Int,
     pageSize: Int,
     activityType: Int
-): Any? {
+): NetResult<DynamicListData> {
     val api = RetrofitClient.getInstance().create(FamilyApiService::class.java)
     return repository.handleResponse(api.getSchoolDynamicList(page, pageSize, activityType))
 }

@@ -20,7 +20,7 @@ class AuditMerchantsTask(
      * the message and leaves the screen open.
      */
     suspend fun run() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         val jsonObject = JSONObject().apply {
             // These keys are fixed and the values are Int or non-null String, so every field
             // should be present in the request.

@@ -7,7 +7,7 @@ import com.priledor.cp.home.viewModel.ClientAuditViewModel
 class ClientAuditCustomerLoader(private val viewModel: ClientAuditViewModel) {
     suspend fun load() {
         // Any non-success result is ignored, so customerList keeps whatever value it held before.
-        when (val result = HomeRepository.getInstance().loadById(2)) {
+        when (val result = HomeRepository.instance.loadPartnersCustomer(2)) {
             is NetResult.Success -> viewModel.customerList.postValue(result.data)
             else -> {
             }

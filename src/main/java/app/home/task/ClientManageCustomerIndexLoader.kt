@@ -7,7 +7,7 @@ import com.priledor.cp.home.viewModel.ClientManageViewModel
 
 class ClientManageCustomerIndexLoader(private val viewModel: ClientManageViewModel) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         // Errors are swallowed without feedback. indexInfo keeps its last posted value, which may
         // be none.
         when (val result = repository.callRequest(CustomerIndexRequest(repository, null))) {

@@ -7,7 +7,7 @@ import com.priledor.cp.home.viewModel.ClientNoTeamworkViewModel
 
 class ClientNoTeamworkCustomerLoader(private val viewModel: ClientNoTeamworkViewModel) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         // Non-success results are ignored, so customerListEvent keeps its previous value and no
         // error is shown.
         when (val result =

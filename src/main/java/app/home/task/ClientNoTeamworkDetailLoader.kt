@@ -13,7 +13,7 @@ class ClientNoTeamworkDetailLoader(
     private val customerId: Int
 ) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         // Only success posts customerEvent. Errors leave observers without any notification.
         when (val result = repository.callRequest(
             NoPartnersCustomerDetailContinuation(

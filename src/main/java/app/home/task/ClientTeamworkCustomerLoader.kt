@@ -8,7 +8,7 @@ class ClientTeamworkCustomerLoader(private val viewModel: ClientTeamworkViewMode
     suspend fun load() {
         // Failures are dropped silently. teamworkCustomerList is posted only on success, from any
         // thread.
-        when (val result = HomeRepository.getInstance().loadById(4)) {
+        when (val result = HomeRepository.instance.loadPartnersCustomer(4)) {
             is NetResult.Success -> {
                 viewModel.teamworkCustomerList.postValue(result.data)
             }

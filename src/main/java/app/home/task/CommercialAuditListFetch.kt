@@ -11,7 +11,7 @@ internal class CommercialAuditListFetch(
     private val cid: Int
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         // postValue can be called from any thread, and observers receive the value on the main
         // thread.
         val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid, null))

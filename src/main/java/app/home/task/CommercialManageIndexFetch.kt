@@ -10,7 +10,7 @@ internal class CommercialManageIndexFetch(
     private val viewModel: CommercialManageViewModel
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         // postValue can be called from any thread, and observers receive the value on the main
         // thread.
         val response = homeRepository.callRequest(MerchantIndexContinuation(homeRepository, null))

@@ -11,7 +11,7 @@ internal class CommercialTeamworkListFetch(
     private val cid: Int
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         // This sends the same AuditMerchantsListRequest as the audit list, keyed by cid. Only a
         // success result updates merchantList.
         val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid, null))

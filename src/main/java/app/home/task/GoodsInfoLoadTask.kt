@@ -2,14 +2,14 @@ package app.home.task
 
 import androidx.lifecycle.MutableLiveData
 import app.cp.api.FamilyRepository
-import app.cp.api.GoodsInfoShowLambda
+import app.cp.api.goodsInfoShowLambda
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.AuditGoodsDetailViewModel
 
 class GoodsInfoLoadTask(private val viewModel: AuditGoodsDetailViewModel, private val goodsId: Int) {
     suspend fun run() {
-        val repository = FamilyRepository.getInstance()
-        val result = repository.callRequest(GoodsInfoShowLambda(repository, goodsId))
+        val repository = FamilyRepository.instance
+        val result = repository.callRequest { goodsInfoShowLambda(repository, goodsId) }
         // On success both goods and goodsEvent get the same data; on error neither changes.
         if (result is NetResult.Success) {
             viewModel.goods.set(result.data)

@@ -12,7 +12,7 @@ internal class HDetailCollectAction(
     suspend operator fun invoke() {
         val id = viewModel.detailType
         // detailType is sent as the id of the collected item, under the "activity" category.
-        val response = CommRepository.getInstance().postCollectGoods("activity", id)
+        val response = CommRepository.instance.postCollectGoods("activity", id)
         if (response is NetResult.Success) {
             AppUtils.showMessage("收藏成功！")
         } else if (response is NetResult.Error) {

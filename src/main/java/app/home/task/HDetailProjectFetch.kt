@@ -2,7 +2,7 @@ package app.home.task
 
 import androidx.lifecycle.MutableLiveData
 import app.cp.api.FamilyRepository
-import app.cp.api.ProjectDetailLambda
+import app.cp.api.projectDetailLambda
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.HDetailViewModel
 
@@ -11,8 +11,8 @@ internal class HDetailProjectFetch(
     private val id: Int
 ) {
     suspend operator fun invoke() {
-        val familyRepository = FamilyRepository.getInstance()
-        val response = familyRepository.callRequest(ProjectDetailLambda(familyRepository, id, null))
+        val familyRepository = FamilyRepository.instance
+        val response = familyRepository.callRequest { projectDetailLambda(familyRepository, id) }
         if (response is NetResult.Success) {
             // The field is set at once for bindings, and the event is posted for observers. Any
             // other result changes neither.

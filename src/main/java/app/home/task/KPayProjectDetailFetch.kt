@@ -12,8 +12,8 @@ internal class KPayProjectDetailFetch(
     private val id: Int
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
-        val response = homeRepository.callRequest(ProjectDetailRequest(homeRepository, id, null))
+        val homeRepository = HomeRepository.instance
+        val response = homeRepository.callRequest(ProjectDetailRequest(homeRepository, id))
         if (response is NetResult.Success) {
             // The cast assumes the payload is ProjectDetailData; any other type throws
             // ClassCastException.

@@ -2,7 +2,7 @@ package app.home.task
 
 import app.common.net.error.AddressFormatter
 import app.cp.api.HomeRepository
-import app.cp.api.PostAddProjectContinuation
+import app.cp.api.postAddProject
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel
@@ -18,7 +18,7 @@ internal class KPayProjectReleaseAction(
     suspend operator fun invoke() {
         // The editing flag is cleared in both result branches below.
         viewModel.editing = true
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         val title = viewModel.startDate
         val desc = viewModel.endDate
         val imgList = viewModel.optionList.get()
@@ -57,7 +57,7 @@ internal class KPayProjectReleaseAction(
             // the failure.
             e.printStackTrace()
         }
-        val response = homeRepository.callRequest(PostAddProjectContinuation(homeRepository, params, null))
+        val response = homeRepository.callRequest { homeRepository.postAddProject(params) }
         if (response is NetResult.Success) {
             viewModel.editing = false
             AppUtils.showMessage("项目发布成功！")

@@ -9,8 +9,8 @@ class KStatisticsPayCostPartnersTask(
     private val viewModel: KStatisticsPayCostProjectViewModle
 ) {
     suspend fun run() {
-        val repository = HomeRepository.getInstance()
-        val result = repository.loadById(4)
+        val repository = HomeRepository.instance
+        val result = repository.loadPartnersCustomer(4)
         // Only success posts to customerListEvent; an error leaves its last value as it was.
         if (result is NetResult.Success) {
             (viewModel.customerListEvent as MutableLiveData).postValue(result.data)

@@ -9,7 +9,7 @@ import org.json.JSONArray
 
 class MerchantsInfoLoadTask(private val viewModel: AuditCommercialViewModel) {
     suspend fun run() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         val id = viewModel.merchantId
         val result =
             repository.callRequest(MerchantsInfoShowContinuation(repository, id))

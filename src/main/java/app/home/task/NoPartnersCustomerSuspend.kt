@@ -11,7 +11,7 @@ import com.priledor.cp.home.viewModel.KStatisticsPayCostProjectViewModle
  */
 suspend fun getNoPartnersCustomer(viewModel : KStatisticsPayCostProjectViewModle){
 
-    val repository = HomeRepository.getInstance()
+    val repository = HomeRepository.instance
     val NoPartnersCustomerResult = repository.callRequest(NoPartnersCustomerRequest(repository))
     // postValue lets this run off the main thread. On error nothing is posted, so observers keep
     // the previous value.

@@ -16,7 +16,7 @@ class NoTeamworkClientAddLoader(
     private val mobile: String
 ) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         // is_public is the list position stored by NoTeamworkItemClickListener, so the first
         // option sends 0.
         val isPublic = viewModel.startStatus.get()

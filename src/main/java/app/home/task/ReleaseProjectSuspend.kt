@@ -1,7 +1,7 @@
 package app.home.task
 
 import app.cp.api.HomeRepository
-import app.cp.api.PostEditProjectContinuation
+import app.cp.api.postEditProject
 import app.support.AddressFormatter
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
@@ -19,7 +19,7 @@ suspend fun releaseProject(viewModel : KPayManagerProjectReleaseViewModel){
     // while the request is in flight.
     viewModel.editing = true
 
-    val repository = HomeRepository.getInstance()
+    val repository = HomeRepository.instance
     val projectTitle = viewModel.startDate
     val destination = viewModel.endDate
     val imgList = viewModel.optionList.get()
@@ -51,7 +51,7 @@ suspend fun releaseProject(viewModel : KPayManagerProjectReleaseViewModel){
         e.printStackTrace()
     }
 
-    val PostEditProjectResult = repository.callRequest(PostEditProjectContinuation(repository,jsonParam))
+    val PostEditProjectResult = repository.callRequest { repository.postEditProject(jsonParam) }
     when(PostEditProjectResult){
         is NetResult.Success -> {
             viewModel.editing = false

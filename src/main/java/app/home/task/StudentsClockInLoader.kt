@@ -8,7 +8,7 @@ import com.priledor.cp.home.viewModel.StudentsViewModel
 
 class StudentsClockInLoader(private val viewModel: StudentsViewModel) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         // No callback is passed, so the result is handled here. postValue lets this run off the
         // main thread.
         when (val result = repository.callRequest(GetStudentsListContinuation(repository, null))) {

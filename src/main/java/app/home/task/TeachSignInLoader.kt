@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class TeachSignInLoader(private val viewModel: TeachAttendanceViewModel) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         val obj = JSONObject()
         // Sends an empty JSON body, since no fields are added before the request.
         when (val result = repository.callRequest(ClockInRequest(repository, obj, null))) {

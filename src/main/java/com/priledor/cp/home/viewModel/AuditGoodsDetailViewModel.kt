@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
-import app.cp.api.AuditGoodsContinuation
+import app.cp.api.audit_goods
 import app.cp.api.FamilyRepository
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -28,10 +28,10 @@ class AuditGoodsDetailViewModel : MvmBaseViewModel() {
     fun auditGoods(auditId: Int): SingleLiveEvent<AuditGoodsListBean.Goods> {
         viewModelScope.launch {
             val goodsId = goods.get()?.goods_id
-            val repository = FamilyRepository.getInstance()
+            val repository = FamilyRepository.instance
 
-            when (repository.callRequest(
-                AuditGoodsContinuation(repository, JSONObject().apply {
+            when (repository.callRequest {
+                repository.audit_goods(JSONObject().apply {
                     val goodsIdList = JSONArray().apply {
                         // goods must be set first. A null goods_id throws inside the coroutine.
                         put(goodsId!!)
@@ -45,7 +45,7 @@ class AuditGoodsDetailViewModel : MvmBaseViewModel() {
                         e.printStackTrace()
                     }
                 })
-            )) {
+            }) {
                 is NetResult.Success -> {
 
                     // On success the screen closes and then the toast shows. An error result does

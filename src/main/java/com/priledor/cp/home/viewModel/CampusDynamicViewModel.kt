@@ -24,7 +24,7 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
      */
     fun getSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
         viewModelScope.launch {
-            val repository = FamilyRepository.getInstance()
+            val repository = FamilyRepository.instance
 
             when (val it = repository.callRequest(
                 SchoolDynamicListLambda(

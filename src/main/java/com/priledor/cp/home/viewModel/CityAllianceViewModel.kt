@@ -24,7 +24,7 @@ class CityAllianceViewModel : MvmBaseViewModel() {
      */
     fun getSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
         viewModelScope.launch {
-            val repository = FamilyRepository.getInstance()
+            val repository = FamilyRepository.instance
             when (val it = repository
                 .callRequest(
                     CityAllianceListLambda(

@@ -3,6 +3,7 @@ package com.priledor.cp.home.viewModel
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
+import app.cp.api.activityListLambda
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.model.NetResult
@@ -35,7 +36,7 @@ class HappyEventViewModel : MvmBaseViewModel() {
         // The event is returned at once and the list arrives later through postValue. On error
         // nothing is posted.
         viewModelScope.launch {
-            when (val res = FamilyRepository.getInstance().activityList(pageNum, pageSize)) {
+            when (val res = FamilyRepository.instance.let { it.callRequest { activityListLambda(it, pageNum, pageSize) } }) {
                 is NetResult.Success -> {
                     totalPages = res.data.total_page
                     activityListEvent.postValue(res.data.project_list as MutableList<ProjectListBean>)

@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.main.common.widget.CircleProgressAnimatorListener
+import app.cp.api.CpIndexRequest
 import app.cp.api.HomeRepository
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -27,7 +28,7 @@ class HomeViewModel:MvmBaseViewModel() {
     fun getCpIndex(): SingleLiveEvent<List<IndexBean.GrowUpList>> {
         // The event is returned at once and filled later. Observe it; don't read it as a result.
         viewModelScope.launch {
-            val res = HomeRepository.getInstance().cpIndex()
+            val res = HomeRepository.instance.let { it.callRequest(CpIndexRequest(it)) }
             when(res){
                 is NetResult.Success -> {
                     indexInfo.set(res.data)

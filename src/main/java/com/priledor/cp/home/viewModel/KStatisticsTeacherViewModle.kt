@@ -3,7 +3,7 @@ package com.priledor.cp.home.viewModel
 import android.app.Activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.cp.api.GetTodayTimeSheetsContinuation
+import app.cp.api.getTodayTimeSheetsCall
 import app.cp.api.HomeRepository
 import app.cp.api.MouthTimeSheetsRequest
 import app.util2.TextEncoder
@@ -29,17 +29,17 @@ class KStatisticsTeacherViewModle: MvmBaseViewModel() {
     var count = ObservableField<Int>()
 
     fun getMouthTimeSheets():SingleLiveEvent<List<MouthTimeSheetsData>>{
-        // indexx is only used when count > 1, so "x-y-z" sends "x".
-        var indexx = month.get()?.indexOf("-")
+        // indexx is only used when count > 1, so "x-y-z" sends "x-y".
+        var indexx = month.get()?.lastIndexOf("-")
         var count =  TextEncoder.countOf(month.get(),"-")
         // A null month becomes the text "null" through toString().
         var date = month.get().toString()
-        // With more than one separator, only the part before the first "-" is sent
+        // With more than one separator, the day part after the last "-" is cut off
         if(count > 1){
             date = month.get()?.substring(0,indexx!!).toString()
         }
         viewModelScope.launch {
-            val result = HomeRepository.getInstance().callRequest(MouthTimeSheetsRequest(HomeRepository.getInstance(),date))
+            val result = HomeRepository.instance.callRequest(MouthTimeSheetsRequest(HomeRepository.instance,date))
             if(result is NetResult.Success){
                 // Success posts the list; Error posts null so observers can clear their view.
                 mouthTimeSheets.postValue(result.data)
@@ -54,12 +54,7 @@ class KStatisticsTeacherViewModle: MvmBaseViewModel() {
         viewModelScope.launch {
             // month is read when the coroutine runs, not when this method is called.
             var date = month.get().toString()
-            val result =  HomeRepository.getInstance().callRequest(
-                    GetTodayTimeSheetsContinuation(
-                            HomeRepository.getInstance(),
-                            date
-                    )
-            )
+            val result =  HomeRepository.instance.callRequest(HomeRepository.instance.getTodayTimeSheetsCall(date))
             if(result is NetResult.Success){
                 todayTimeSheets.postValue(result.data)
             }else if(result is NetResult.Error){

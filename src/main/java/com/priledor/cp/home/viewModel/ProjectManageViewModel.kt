@@ -28,8 +28,8 @@ class ProjectManageViewModel : MvmBaseViewModel() {
      */
     fun getProjectList(): SingleLiveEvent<List<ProjectList.ProjectListBean>> {
         viewModelScope.launch {
-            val result = HomeRepository.getInstance()
-                .callRequest(ProjectListRequest(HomeRepository.getInstance(), pageNum, pageSize))
+            val result = HomeRepository.instance
+                .callRequest(ProjectListRequest(HomeRepository.instance, pageNum, pageSize))
             if (result is NetResult.Success) {
                 // Updated on every success so callers can compare it with pageNum before asking
                 // for more.

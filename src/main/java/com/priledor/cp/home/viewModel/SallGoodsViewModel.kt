@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.address.AddressFormatter
-import app.cp.api.AuditGoodsListContinuation
+import app.cp.api.audit_goods_list
 import app.cp.api.FamilyRepository
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -31,7 +31,7 @@ class SallGoodsViewModel :  MvmBaseViewModel(){
      */
     fun getAuditGoodsList(): SingleLiveEvent<List<AuditGoodsListBean.Goods>>{
         viewModelScope.launch {
-            val result = FamilyRepository.getInstance().callRequest(AuditGoodsListContinuation(FamilyRepository.getInstance(),goodsStatus,hasFilter,pageNum,pageSize))
+            val result = FamilyRepository.instance.callRequest { FamilyRepository.instance.audit_goods_list(goodsStatus,hasFilter,pageNum,pageSize) }
             if(result is NetResult.Success){
                 // total_page must be non-null on success, or this throws inside the coroutine.
                 totalPage = result.data.total_page!!
