@@ -3315,4 +3315,100 @@ public final class R {
 
       public static final int util_code_provider_paths = 2131951620;
     }
+
+    /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
+    public static final class color {
+        public static final int base_line_color = 0x7f064000;
+        public static final int black = 0x7f064001;
+        public static final int black_light = 0x7f064002;
+        public static final int blue_bac = 0x7f064003;
+        public static final int color_E8E8E8 = 0x7f064004;
+        public static final int def_bac = 0x7f064005;
+        public static final int white = 0x7f064006;
+    }
+
+    /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
+    public static final class dimen {
+        public static final int font_12 = 0x7f074000;
+        public static final int s20 = 0x7f074001;
+    }
+
+    /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
+    public static final class layout {
+        public static final int activity_audit_goods_list = 0x7f0c4000;
+        public static final int activity_client_manage = 0x7f0c4001;
+        public static final int activity_client_no_teamwork = 0x7f0c4002;
+        public static final int activity_commercial_manage = 0x7f0c4003;
+        public static final int activity_goods_manage = 0x7f0c4004;
+        public static final int activity_kindergarten_management_project_order = 0x7f0c4005;
+        public static final int activity_kindergarten_management_project_release = 0x7f0c4006;
+        public static final int activity_kindergarten_pay_cost_statistics = 0x7f0c4007;
+        public static final int activity_kindergarten_teacher_statistics = 0x7f0c4008;
+        public static final int activity_order_manage = 0x7f0c4009;
+        public static final int activity_project_manage = 0x7f0c400a;
+        public static final int activity_recommend = 0x7f0c400b;
+        public static final int audit_goods_detail = 0x7f0c400c;
+        public static final int family_campus_dynamic_fragment = 0x7f0c400d;
+        public static final int family_happy_event_fragment = 0x7f0c400e;
+        public static final int family_hevent_detail = 0x7f0c400f;
+        public static final int fragment_client_audit = 0x7f0c4010;
+        public static final int fragment_client_no_teamwork = 0x7f0c4011;
+        public static final int fragment_client_teamwork = 0x7f0c4012;
+        public static final int fragment_commercial_audit = 0x7f0c4013;
+        public static final int fragment_commercial_teamwork = 0x7f0c4014;
+        public static final int fragment_goods_manager_child = 0x7f0c4015;
+        public static final int fragment_kindergarten_pay_cost_activity = 0x7f0c4016;
+        public static final int fragment_kindergarten_pay_cost_conservation = 0x7f0c4017;
+        public static final int fragment_kindergarten_pay_cost_project = 0x7f0c4018;
+        public static final int fragment_kindergarten_project_manager_child = 0x7f0c4019;
+        public static final int home_fragment_home = 0x7f0c401a;
+        public static final int item_banner_video = 0x7f0c401b;
+        public static final int item_campus_dynamic = 0x7f0c401c;
+        public static final int item_client_audit_child = 0x7f0c401d;
+        public static final int item_client_no_teamwork_child = 0x7f0c401e;
+        public static final int item_client_teamwork_child = 0x7f0c401f;
+        public static final int item_commercial_audit_child = 0x7f0c4020;
+        public static final int item_commercial_teamwork_child = 0x7f0c4021;
+        public static final int item_detail_audit_goods = 0x7f0c4022;
+        public static final int item_detail_happy_event_pic = 0x7f0c4023;
+        public static final int item_detail_happy_event_video = 0x7f0c4024;
+        public static final int item_examination_culture_list = 0x7f0c4025;
+        public static final int item_family_project_taocan = 0x7f0c4026;
+        public static final int item_garten_qualification_2 = 0x7f0c4027;
+        public static final int item_goods_child = 0x7f0c4028;
+        public static final int item_happy_event = 0x7f0c4029;
+        public static final int item_kindergarten_management_project_cover_list = 0x7f0c402a;
+        public static final int item_kindergarten_management_project_order = 0x7f0c402b;
+        public static final int item_kindergarten_management_project_order_child = 0x7f0c402c;
+        public static final int item_kstatistics_pay_cost_conservation = 0x7f0c402d;
+        public static final int item_kstatistics_pay_cost_conservation_child = 0x7f0c402e;
+        public static final int item_kstatistics_pay_cost_project = 0x7f0c402f;
+        public static final int item_kstatistics_pay_cost_project2 = 0x7f0c4030;
+        public static final int item_kstatistics_pay_cost_project_child = 0x7f0c4031;
+        public static final int item_order_child = 0x7f0c4032;
+        public static final int item_peoject_child = 0x7f0c4033;
+        public static final int item_recommend = 0x7f0c4034;
+        public static final int item_sall_goods_list = 0x7f0c4035;
+        public static final int item_teacher_show = 0x7f0c4036;
+        public static final int item_teacher_students_list = 0x7f0c4037;
+        public static final int kindergarten_item_project_class = 0x7f0c4038;
+        public static final int kindergarten_item_taocan = 0x7f0c4039;
+        public static final int profession_fragment = 0x7f0c403a;
+        public static final int sall_goods_fragment = 0x7f0c403b;
+        public static final int teacher_activity_my_attendance = 0x7f0c403c;
+        public static final int teacher_activity_students_list = 0x7f0c403d;
+        public static final int teacher_show_fragment = 0x7f0c403e;
+        public static final int user_activity_audit_commercial = 0x7f0c403f;
+        public static final int home_header_view = 0x7f0c4040;
+        public static final int item_home_recommment = 0x7f0c4041;
+        public static final int item_kindergarten_management_project_taocan_list = 0x7f0c4042;
+        public static final int user_include_audit_commercial_cards_info = 0x7f0c4043;
+        public static final int user_include_audit_commercial_commercial_info = 0x7f0c4044;
+        public static final int user_include_audit_commercial_gartent_info = 0x7f0c4045;
+    }
+
+    /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
+    public static final class style {
+        public static final int dialogWindowAnim = 0x7f114000;
+    }
 }

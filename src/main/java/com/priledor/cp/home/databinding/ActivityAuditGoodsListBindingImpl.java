@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import app.util.AppUtils;
-import lib.app.common.util.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 
 import com.priledor.common.http.bean.UserInfoBean;
 import com.priledor.common.router.CommToUtils;

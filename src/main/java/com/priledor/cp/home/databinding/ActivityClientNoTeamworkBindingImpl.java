@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelKt;
 
 import app.util.AppUtils;
-import app.main.module.home.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.NoTeamworkClientAddLoader;
 import app.home.task.NoTeamworkItemClickListener;
 import app.main.ui.widget.dialog.builder.DialogController;

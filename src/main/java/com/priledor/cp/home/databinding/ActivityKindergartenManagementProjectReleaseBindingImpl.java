@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import base.app.core.databinding.generated.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.util.AppUtils;
 
 import com.priledor.common.http.bean.BankAccountData;
@@ -33,7 +33,7 @@ import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel;
  * invalidation. Bits from 0x1000 up only record which side of a condition was taken during one
  * executeBindings pass.
  */
-public class ActivityKindergartenManagementProjectReleaseBindingImpl extends ActivityKindergartenManagementProjectReleaseBinding implements BindingClickListener.OnClickHandler {
+public class ActivityKindergartenManagementProjectReleaseBindingImpl extends ActivityKindergartenManagementProjectReleaseBinding implements BindingClickListener.Listener {
 
     /**
      * Maps untagged view ids to their index in the bindings array (11 to 34); indices 0 to 10 are
@@ -645,13 +645,13 @@ public class ActivityKindergartenManagementProjectReleaseBindingImpl extends Act
      * while no view model is set.
      */
     @Override
-    public final void _internalCallbackOnCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 KPayManagerProjectReleaseViewModel viewModel = mViewModel;
                 // the view model has no action for this view
-                if (viewModel != null && viewModel == null) {
-                    throw null;
+                if (viewModel != null && viewModel.activity != null) {
+                    viewModel.activity.finish();
                 }
                 break;
             }

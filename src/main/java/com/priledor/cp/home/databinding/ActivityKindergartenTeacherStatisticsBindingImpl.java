@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.AppUtils;
-import app.core.home.ui.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.KStatisticsTeacherDateListener;
 import app.support.util.keyboard.KeyboardUtils;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.home.ui.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;

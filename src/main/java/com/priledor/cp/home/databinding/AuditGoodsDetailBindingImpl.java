@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-public class AuditGoodsDetailBindingImpl extends AuditGoodsDetailBinding  implements base.app.binding.event.callback.click.BindingClickListener.BindingClickHandler {
+public class AuditGoodsDetailBindingImpl extends AuditGoodsDetailBinding  implements app.base.home.binding.generated.callback.BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -79,9 +79,9 @@ public class AuditGoodsDetailBindingImpl extends AuditGoodsDetailBinding  implem
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener2 = new base.app.binding.event.callback.click.BindingClickListener(this, 2);
-        onClickListener3 = new base.app.binding.event.callback.click.BindingClickListener(this, 3);
-        onClickListener1 = new base.app.binding.event.callback.click.BindingClickListener(this, 1);
+        onClickListener2 = new app.base.home.binding.generated.callback.BindingClickListener(this, 2);
+        onClickListener3 = new app.base.home.binding.generated.callback.BindingClickListener(this, 3);
+        onClickListener1 = new app.base.home.binding.generated.callback.BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -246,7 +246,7 @@ public class AuditGoodsDetailBindingImpl extends AuditGoodsDetailBinding  implem
         }
     }
     @Override
-    public final void onButtonClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.priledor.cp.home.viewModel.AuditGoodsDetailViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull1 = false;
         boolean viewModelJavaLangObjectNull = false;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.app.module.home.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.HDetailCollectAction;
 import app.util.AppUtils;
 
@@ -32,7 +32,7 @@ import com.priledor.cp.home.viewModel.HDetailViewModel;
  * Binds the project detail screen to an HDetailViewModel. All four click listeners come back
  * through _internalCallbackOnClick with their source id.
  */
-public class FamilyHeventDetailBindingImpl extends FamilyHeventDetailBinding implements BindingClickListener.OnClickHandler {
+public class FamilyHeventDetailBindingImpl extends FamilyHeventDetailBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewIndexes = new SparseIntArray();

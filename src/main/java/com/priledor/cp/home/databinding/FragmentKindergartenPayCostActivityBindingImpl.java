@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.base.ui.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.KStatisticsPayCostDateListener;
 import b.e.a.a.b_2;
 
@@ -19,7 +19,7 @@ import java.util.Calendar;
 /**
  * Binds viewModel.nameField into textView and opens a date picker when textView is clicked.
  */
-public class FragmentKindergartenPayCostActivityBindingImpl extends FragmentKindergartenPayCostActivityBinding implements BindingClickListener.BindingClickHandler {
+public class FragmentKindergartenPayCostActivityBindingImpl extends FragmentKindergartenPayCostActivityBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.base.ui.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.YearMonthSetListener;
 import b.e.a.a.b_2;
 
@@ -20,7 +20,7 @@ import java.util.Calendar;
  * Binds viewModel.descField into textView and opens a date picker, handled by
  * YearMonthSetListener, when textView is clicked.
  */
-public class FragmentKindergartenPayCostConservationBindingImpl extends FragmentKindergartenPayCostConservationBinding implements BindingClickListener.BindingClickHandler {
+public class FragmentKindergartenPayCostConservationBindingImpl extends FragmentKindergartenPayCostConservationBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -30,7 +30,7 @@ import com.priledor.cp.home.viewModel.HomeViewModel;
  * 0x1 indexInfo value changed, 0x2 viewModel replaced, 0x4 commUtils replaced, 0x8 full rebind.
  * Higher bits pick branches inside executeBindings.
  */
-public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements BindingClickListener.OnClickHandler {
+public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements BindingClickListener.Listener {
 
     /**
      * Views with an id are placed in slots 8 to 15 of the bindings array. Slots 0 to 7 hold the

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.home.module.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.TeachSignInLoader;
 
 import com.priledor.cp.home.R;
@@ -16,7 +16,7 @@ import com.priledor.cp.home.R;
  * Binds the view model's leaveCount to the backgrounds of the three round buttons and to the
  * attendance text. A click on buttonLayout reaches onClick through BindingClickListener with id 1.
  */
-public class TeacherActivityMyAttendanceBindingImpl extends TeacherActivityMyAttendanceBinding implements BindingClickListener.BindingClickHandler {
+public class TeacherActivityMyAttendanceBindingImpl extends TeacherActivityMyAttendanceBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -257,7 +257,7 @@ public class TeacherActivityMyAttendanceBindingImpl extends TeacherActivityMyAtt
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // attendanceViewModel != null
         boolean attendanceViewModelJavaLangObjectNull = false;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import app.util.AppUtils;
-import app.base.home.module.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
@@ -16,7 +16,7 @@ import com.priledor.cp.home.R;
  * Binds title to imageNameErr, checked to constraintLayout visibility, and merchantInfo to whether
  * two edit fields are enabled. A tap on tvExpand flips checked.
  */
-public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeAuditCommercialCardsInfoBinding implements BindingClickListener.BindingClickHandler {
+public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeAuditCommercialCardsInfoBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -332,7 +332,7 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // viewModel.checked.value
         java.lang.Boolean viewModelCheckedValue = null;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.ui.binding.callback.click.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
@@ -28,7 +28,7 @@ import com.priledor.cp.home.viewModel.AuditCommercialViewModel;
  * type texts, enables an input by audit status, and shows a section that follows viewModel.passed,
  * which a click on agreeText toggles.
  */
-public class UserIncludeAuditCommercialCommercialInfoBindingImpl extends UserIncludeAuditCommercialCommercialInfoBinding implements BindingClickListener.BindingClickHandler {
+public class UserIncludeAuditCommercialCommercialInfoBindingImpl extends UserIncludeAuditCommercialCommercialInfoBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -325,7 +325,7 @@ public class UserIncludeAuditCommercialCommercialInfoBindingImpl extends UserInc
 
     // Toggles viewModel.passed when the bound view is clicked.
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         AuditCommercialViewModel viewModel = mViewModel;
         if (viewModel != null) {
             ObservableField<Boolean> passed = viewModel.passed;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.ui.binding.callback.click.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import lib.common.util.binding.ViewModelDynamicUtil;
 
 import com.priledor.common.router.CommToUtils;
@@ -29,7 +29,7 @@ import com.priledor.cp.home.viewModel.AuditCommercialViewModel;
  * viewModel.title and viewModel.shopName, enables an input by audit status, and shows a section
  * that follows viewModel.selected, which a click on confirmText toggles.
  */
-public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserIncludeAuditCommercialGartentInfoBinding implements BindingClickListener.BindingClickHandler {
+public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserIncludeAuditCommercialGartentInfoBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -329,7 +329,7 @@ public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserInclud
 
     // Toggles viewModel.selected when the bound view is clicked.
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         AuditCommercialViewModel viewModel = mViewModel;
         if (viewModel != null) {
             ObservableField<Boolean> checked = viewModel.selected;
