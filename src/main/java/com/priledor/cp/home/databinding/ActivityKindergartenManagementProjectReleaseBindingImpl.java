@@ -649,7 +649,7 @@ public class ActivityKindergartenManagementProjectReleaseBindingImpl extends Act
         switch (sourceId) {
             case 1: {
                 KPayManagerProjectReleaseViewModel viewModel = mViewModel;
-                // the view model has no action for this view
+                // back closes the screen
                 if (viewModel != null && viewModel.activity != null) {
                     viewModel.activity.finish();
                 }
