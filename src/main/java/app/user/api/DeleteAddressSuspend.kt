@@ -5,4 +5,4 @@ import okhttp3.RequestBody
 /**
  * Thin suspend wrapper that hands the body unchanged to requestDeleteAddress.
  */
-suspend fun UserRepository.DeleteAddressSuspend(requestBody: RequestBody) = requestDeleteAddress(requestBody)
+suspend fun UserRepository.DeleteAddressSuspend(requestBody: RequestBody) = requestdeleteAddress(requestBody)

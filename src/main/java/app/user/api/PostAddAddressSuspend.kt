@@ -5,4 +5,4 @@ import okhttp3.RequestBody
 /**
  * Forwards the body unchanged to requestAddAddress; nothing is checked here.
  */
-suspend fun UserRepository.PostAddAddressSuspend (requestBody: RequestBody) = requestAddAddress(requestBody)
+suspend fun UserRepository.PostAddAddressSuspend (requestBody: RequestBody) = requestpostAddAddress(requestBody)

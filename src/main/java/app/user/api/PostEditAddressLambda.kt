@@ -7,5 +7,5 @@ internal class PostEditAddressLambda(private val repository: UserRepository, pri
      * Unlike the other lambdas, delegates the whole request to repository.editAddress with a
      * prebuilt body.
      */
-    suspend operator fun invoke() = repository.editAddress(body)
+    suspend operator fun invoke() = repository.requestpostEditAddress(body)
 }

@@ -161,6 +161,7 @@ class UserRepository :
 
     companion object {
         val instance by lazy(UserRepositoryFactory)
+        fun getInstance() = instance
     }
 
 }

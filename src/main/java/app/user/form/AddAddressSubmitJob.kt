@@ -39,7 +39,7 @@ class AddAddressSubmitJob(
         }
         val body =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
-        when (val result = repo.callRequest(PostAddAddressSuspend(repo, body))) {
+        when (val result = repo.callRequest { repo.PostAddAddressSuspend(body) }) {
             is NetResult.Success -> {
                 AppUtils.showToast("操作成功！")
                 // The screen closes only on success and only when an activity is attached.

@@ -42,7 +42,7 @@ class AddressDeleteBinder(
                     MediaType.parse("application/json; charset=utf-8"),
                     jsonObject.toString()
                 )
-                val resultCoroutine = UserRepository.getInstance().deleteAddress(postBody)
+                val resultCoroutine = UserRepository.getInstance().requestdeleteAddress(postBody)
                 // Only success closes the hosting activity. Any other result shows the error toast
                 // and leaves the activity open.
                 if (resultCoroutine is NetResult.Success) {

@@ -31,7 +31,7 @@ class AuditCompanyJob(
             e.printStackTrace()
         }
         // On success the company info is reloaded, so the shown audit state matches the server.
-        when (val result = repo.callRequest(PostAuditCompanyLambda(repo, jsonObject))) {
+        when (val result = repo.callRequest { PostAuditCompanyLambda(repo, jsonObject)() }) {
             is NetResult.Success -> viewModel.loadSchoolInfo(companyId)
             is NetResult.Error -> AddressFormatter.showError(result)
         }

@@ -1,6 +1,7 @@
 package app.user.form
 
 import app.format.AddressFormatter
+import app.user.api.GetCpInfoConfigSuspend
 import app.user.api.UserRepository
 import com.priledor.common.http.bean.ConfigBean
 import com.priledor.common.http.model.NetResult
@@ -10,7 +11,7 @@ class CpInfoConfigCoroutine(private val viewModel: PreFectInfoBossViewModel2) {
     suspend operator fun invoke() {
         // If emailEdit is null, the queried text becomes the literal "null".
         val email = viewModel.emailEdit?.text.toString().trim()
-        val resultCoroutine = UserRepository.getInstance().getCpInfoConfig(email)
+        val resultCoroutine = UserRepository.getInstance().GetCpInfoConfigSuspend(email)
         if (resultCoroutine is NetResult.Success) {
             val configBean: ConfigBean = resultCoroutine.data!!
             // openField is true only when jump_page is exactly "boss". publicField is set on every

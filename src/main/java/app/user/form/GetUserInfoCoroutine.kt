@@ -15,7 +15,7 @@ class GetUserInfoCoroutine(val viewModel: InfoViewModel) {
      */
     suspend fun load() {
         val repository = UserRepository.getInstance()
-        when (val result = repository.callRequest(GetUserInfoSuspend(repository, null))) {
+        when (val result = repository.callRequest { repository.GetUserInfoSuspend() }) {
             is NetResult.Success -> {
                 // When info_dict or a field is null, the template yields the literal text "null",
                 // not an empty value.

@@ -39,7 +39,7 @@ class OnLoginAction(
             jsonObject.toString()
         )
         // Only Success and Error are handled. Any other NetResult is ignored without feedback.
-        when (val result = repository.callRequest(LoginSuspend(repository, body))) {
+        when (val result = repository.callRequest { repository.LoginSuspend(body) }) {
             is NetResult.Success -> {
                 val user = User()
                 user.mobile = mobile
@@ -50,7 +50,7 @@ class OnLoginAction(
                 // This runs in viewModelScope, so its lifetime follows the view model, not this
                 // suspend call.
                 viewModel.viewModelScope.launch {
-                    LoginCpConfigCoroutine(viewModel).run()
+                    loginCpConfigCoroutine(viewModel)
                 }
             }
 

@@ -63,7 +63,7 @@ class PostCompleteInfoJob(private val viewModel: PreFectInfoBossViewModel2) {
             e.printStackTrace()
         }
         // Success only shows a toast; the screen stays open.
-        when (val result = repo.callRequest(PostCompleteSchoolInfoLambda(repo, jsonObject))) {
+        when (val result = repo.callRequest { PostCompleteSchoolInfoLambda(repo, jsonObject)() }) {
             is NetResult.Success -> AppUtils.showToast("资料提交成功，进入审核状态！")
             is NetResult.Error -> AddressFormatter.showError(result)
         }

@@ -25,7 +25,7 @@ class PostCompleteOtherInfoJob(private val viewModel: PreFectInfoBossViewModel2)
 
         val result = repo.postCompleteOtherInfo(emailEdit, descriptionEdit, addressEdit, bankField, industryField)
         // Started after every submit, whatever the result
-        viewModel.viewModelScope.launch(block = CpCompleteConfigCoroutine(viewModel))
+        viewModel.viewModelScope.launch { CpCompleteConfigCoroutine(viewModel)() }
         // The result is checked only after the follow-up coroutine is launched.
         when (result) {
             is NetResult.Success -> AppUtils.showToast("资料提交成功！")

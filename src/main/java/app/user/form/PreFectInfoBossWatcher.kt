@@ -16,7 +16,7 @@ class PreFectInfoBossWatcher(private val viewModel: PreFectInfoBossViewModel2) :
         if (s.length > 5) {
             // Each qualifying keystroke launches a separate load.
             viewModel.viewModelScope.launch {
-                CpInfoConfigCoroutine(viewModel).run()
+                CpInfoConfigCoroutine(viewModel)()
             }
         } else {
             viewModel.publicField.set(false)

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.priledor.cp.user.R
 import com.priledor.cp.user.viewModel.RegisterViewModel
 import kotlin.jvm.internal.Ref
-import reactive.Subscriber
+import org.reactivestreams.Subscriber
 import org.reactivestreams.Subscription
 
 // subscriptionRef keeps the active subscription so it can be cancelled once the countdown ends.

@@ -34,7 +34,7 @@ class RegisterSubmitAction(
             jsonObject.toString()
         )
         // Only Success and Error are handled. Other outcomes are ignored.
-        when (val result = repository.callRequest(RegisterLambda(repository, body))) {
+        when (val result = repository.callRequest { RegisterLambda(repository, body)() }) {
             is NetResult.Success -> {
                 LoginServiceImplWrap.setMobile(mobile)
                 LoginServiceImplWrap.setToken(result.data.token.toString())

@@ -25,7 +25,7 @@ suspend fun staffInfoSubmitCoroutine(viewModel: PreFectInfoStaffViewModel) {
             // The config reload runs as a separate coroutine, so this function returns without
             // waiting for it.
             viewModel.viewModelScope.launch {
-                loadCpInfoConfigCoroutine(viewModel)
+                LoadCpInfoConfigCoroutine(viewModel).load()
             }
         }
         is NetResult.Error -> {

@@ -41,7 +41,7 @@ class UpdateAddressSubmitJob(
         }
         val body =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
-        when (val result = repo.callRequest(PostEditAddressLambda(repo, body))) {
+        when (val result = repo.callRequest { PostEditAddressLambda(repo, body)() }) {
             is NetResult.Success -> {
                 AppUtils.showToast("操作成功！")
                 // Closes the screen only after a successful edit.

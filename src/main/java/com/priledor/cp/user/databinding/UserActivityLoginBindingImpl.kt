@@ -14,12 +14,13 @@ import app.util.AppUtils
 import app.core.feature.user.generated.callback.ClickListenerImpl
 import app.user.form.LoginCountdownMapper
 import app.user.form.LoginCountdownSubscriber
-import app.user.form.LoginSmsCodeCoroutine
+import app.user.form.loginSmsCodeCoroutine
 import app.user.form.OnLoginAction
 import com.priledor.common.router.CommToUtils
 import com.priledor.cp.user.R
 import com.priledor.cp.user.viewModel.LoginViewModel
-import h.a.e_2
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -54,13 +55,13 @@ open class UserActivityLoginBindingImpl : UserActivityLoginBinding, ClickListene
                         // Throws if hintView is null. While the hint view is disabled, a tap sends
                         // nothing and starts no countdown.
                         if(it.hintView?.isEnabled!!){
-                            it.viewModelScope.launch(block = LoginSmsCodeCoroutine(content))
+                            it.viewModelScope.launch { loginSmsCodeCoroutine(content) }
                             val hintView = it.hintView as TextView
                             val disposable = Ref.ObjectRef<Any?>()
                             disposable.element = null
                             // Runs the resend countdown on the hint view, ticking once per second
-                            e_2.a(0L, 1L, TimeUnit.SECONDS).e().h(59L).c(LoginCountdownMapper(59L))
-                                    .d(h.a.w.a.a.a()).b(LoginCountdownSubscriber(it, hintView, disposable))
+                            Flowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressureBuffer().take(59L).map(LoginCountdownMapper(59L))
+                                    .observeOn(AndroidSchedulers.mainThread()).subscribe(LoginCountdownSubscriber(it, hintView, disposable))
                         }
                     }
                 }
@@ -80,7 +81,7 @@ open class UserActivityLoginBindingImpl : UserActivityLoginBinding, ClickListene
                     }else if (TextUtils.isEmpty(pwd) || pwd.length != 4) {
                         AppUtils.showToast(it.activity?.resources?.getString(R.string.user_sms_error))
                     }else{
-                        it.viewModelScope.launch(block = OnLoginAction(it, mobile, pwd))
+                        it.viewModelScope.launch { OnLoginAction(it, mobile, pwd).perform() }
                     }
                 }
             }

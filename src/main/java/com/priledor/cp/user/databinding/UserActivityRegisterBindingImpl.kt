@@ -14,12 +14,14 @@ import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.user.form.RegisterCountdownMapper
 import app.user.form.RegisterCountdownSubscriber
-import app.user.form.RegisterSmsCodeCoroutine
+import app.user.form.registerSmsCodeCoroutine
 import app.user.form.RegisterSubmitAction
 import app.core.feature.user.generated.callback.ClickListenerImpl
 import com.priledor.cp.user.R
 import com.priledor.cp.user.viewModel.RegisterViewModel
-import h.a.e_2
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
@@ -130,12 +132,12 @@ open class UserActivityRegisterBindingImpl private constructor(
                     if (Pattern.matches("^(0|86|17951)?(13[0-9]|15[012356789]|17[678]|18[0-9]|14[57])[0-9]{8}$", phone)) {
                         // A disabled tipView skips sending, and a null tipView throws here.
                         if (viewModel.tipView?.isEnabled!!) {
-                            h.a.d0.a.F(viewModel.viewModelScope, null, null, RegisterSmsCodeCoroutine(phone, null), 3, null)
+                            viewModel.viewModelScope.launch { registerSmsCodeCoroutine(phone) }
                             val countdownView = viewModel.tipView as TextView
                             val disposable = Ref.ObjectRef<Any?>()
                             disposable.element = null
-                            e_2.a(0L, 1L, TimeUnit.SECONDS).e().h(59L).c(RegisterCountdownMapper(59L)).d(h.a.w.a.a.a())
-                                .b(RegisterCountdownSubscriber(viewModel, countdownView, disposable))
+                            Flowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressureBuffer().take(59L).map(RegisterCountdownMapper(59L)).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(RegisterCountdownSubscriber(viewModel, countdownView, disposable))
                         }
                     } else {
                         AppUtils.showToast(viewModel.activity?.resources?.getString(R.string.user_moblie_error))
@@ -153,7 +155,7 @@ open class UserActivityRegisterBindingImpl private constructor(
                             // Only a code of exactly 4 characters after trimming is submitted.
                             // Anything else shows the SMS-code error.
                             if (!TextUtils.isEmpty(pwd) && pwd.length == 4) {
-                                h.a.d0.a.F(viewModelScope, null, null, RegisterSubmitAction(phone, pwd, null), 3, null)
+                                viewModelScope.launch { RegisterSubmitAction(phone, pwd).perform() }
                             } else {
                                 AppUtils.showToast(activity?.resources?.getString(R.string.user_sms_error))
                             }

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.user.form.AddressInfoCoroutine
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.cp.user.R
@@ -70,7 +71,7 @@ class AddressEditActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
             val editViewModel = viewModel as AddressViewModel
             // The id is used as given, so it stays -1 when no "addressId" extra was passed.
             editViewModel.selectedIndex = addressId
-            h.a.d0.a.F(editViewModel.viewModelScope, null, null, AddressInfoCoroutine(editViewModel, addressId, null), 3, null)
+            editViewModel.viewModelScope.launch { AddressInfoCoroutine(editViewModel, addressId)() }
         }
 
     }

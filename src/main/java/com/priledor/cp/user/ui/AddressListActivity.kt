@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.common.widget.dialog.CircleDialogHolder
 import app.core.common.widget.dialog.params.CircleInputParams
@@ -96,7 +97,7 @@ class AddressListActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
         (viewModel as AddressListViewModel?)?.apply {
             // The list is reloaded on every resume, so edits or additions made on the edit screen
             // show on return.
-            h.a.d0.a.F(viewModelScope, null, null, AddressListCoroutine(this@apply, null), 3, null)
+            viewModelScope.launch { AddressListCoroutine(this@apply)() }
             addressList?.observe(this@AddressListActivity, object : Observer<Any?> {
                 override fun onChanged(list: Any?) {
                     // A null value is passed on as null data.

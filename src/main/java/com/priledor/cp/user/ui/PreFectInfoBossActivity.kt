@@ -217,7 +217,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
         viewModel?.let {
             // The loader runs in viewModelScope, so it is cancelled when the view model is
             // cleared. The observer is tied to this activity's lifecycle.
-            it.viewModelScope.launch(block = CompanyInfoLoader(it))
+            it.viewModelScope.launch { CompanyInfoLoader(it).perform() }
             it.userInfoEvent?.observe(this, BossCompanyInfoObserver(this))
         }
 

@@ -64,7 +64,7 @@ class UserFragment : MvvmLazyFragment<UserFragmentUserBinding, UssrFragmentViewM
         val model = viewModel ?: throw NullPointerException()
         // This runs on every resume, so user info is reloaded each time. viewModelScope ties the
         // coroutine to the view model's lifetime.
-        model.viewModelScope.launch(block = UserInfoCoroutine(model, null))
+        model.viewModelScope.launch { UserInfoCoroutine(model)() }
     }
 
     override fun onDestroyView() {

@@ -53,7 +53,7 @@ class AuditSchoolViewModel : MvmBaseViewModel() {
         schoolId = id
         viewModelScope.launch {
             val repository = UserRepository.getInstance()
-            when (val result = repository.callRequest(GetPartnersCustomerDetailSuspend(repository, id, null))) {
+            when (val result = repository.callRequest { repository.GetPartnersCustomerDetailSuspend(id) }) {
                 is NetResult.Success -> {
                     result.data.let {
                         schoolNameInput?.setText(it.name)
@@ -117,6 +117,6 @@ class AuditSchoolViewModel : MvmBaseViewModel() {
             reason = reasonInput?.text.toString().trim()
             isPass = false
         }
-        viewModelScope.launch(block = AuditCompanyJob(this, schoolId, isPass, reason, null))
+        viewModelScope.launch { AuditCompanyJob(this@AuditSchoolViewModel, schoolId, isPass, reason).submit() }
     }
 }

@@ -101,7 +101,7 @@ class InfoViewModel : MvmBaseViewModel() {
     fun attach(activity: FragmentActivity?, fragmentManager: FragmentManager) {
         this.activity = activity
         this.fragmentManager = fragmentManager
-        viewModelScope.launch(block = GetUserInfoCoroutine(this, null))
+        viewModelScope.launch { GetUserInfoCoroutine(this@InfoViewModel).load() }
     }
 
     /**
@@ -120,7 +120,7 @@ class InfoViewModel : MvmBaseViewModel() {
                     }
                 }.toString()
             )
-            when (val result = repository.callRequest(EditUserInfoSuspend(repository, requestBody, null))) {
+            when (val result = repository.callRequest { repository.EditUserInfoSuspend(requestBody) }) {
                 is NetResult.Success -> {
                     AppUtils.showToast(activity?.resources?.getString(R.string.user_submint_ok))
                     // A mobile change clears the stored mobile and token and sends the user to
@@ -130,7 +130,7 @@ class InfoViewModel : MvmBaseViewModel() {
                         LoginServiceImplWrap.setToken("")
                         CommToUtils().onUserLogin()
                     } else {
-                        viewModelScope.launch(block = GetUserInfoCoroutine(this@InfoViewModel, null))
+                        viewModelScope.launch { GetUserInfoCoroutine(this@InfoViewModel).load() }
                     }
                 }
                 else -> {

@@ -32,7 +32,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
             val repository = UserRepository.getInstance()
             // page and pageSize are read when the request is built, so change page before calling
             // to load a different page.
-            val home = repository.callRequest(GetFavoriteListSuspend(repository, page, pageSize, null))
+            val home = repository.callRequest { repository.GetFavoriteListSuspend(page, pageSize) }
             when (home) {
                 is NetResult.Success -> {
                     favoriteListLiveData.postValue((home.data as MyDeployData).favorite_list as MutableList<MyDeployData.FavoriteListBean>)

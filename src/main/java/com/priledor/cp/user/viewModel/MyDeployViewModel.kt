@@ -33,7 +33,7 @@ class MyDeployViewModel : MvmBaseViewModel() {
     fun getMypushList(): SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>> {
         viewModelScope.launch {
             val repository = UserRepository.getInstance()
-            val info = repository.callRequest(GetMyPushListSuspend(repository, page, pageSize, null))
+            val info = repository.callRequest { repository.GetMyPushListSuspend(page, pageSize) }
             when (info) {
                 is NetResult.Success -> {
                     // totalPage changes only on success, so after an error it keeps its previous
