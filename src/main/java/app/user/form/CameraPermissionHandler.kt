@@ -1,13 +1,12 @@
 package app.user.form
 
 import app.util.AppUtils
-import b.j.a.a.d
+import com.permissionx.guolindev.callback.RequestCallback
 import com.priledor.cp.user.viewModel.InfoViewModel
 
-class CameraPermissionHandler(private val viewModel: InfoViewModel, private val type: Int) :
-    d {
+class CameraPermissionHandler(private val viewModel: InfoViewModel, private val type: Int) : RequestCallback {
 
-    override fun a(
+    override fun onResult(
         isAllGranted: Boolean,
         grantedList: MutableList<String>,
         deniedList: MutableList<String>
@@ -15,7 +14,7 @@ class CameraPermissionHandler(private val viewModel: InfoViewModel, private val 
         // Acts only when every permission is granted and type is 0. Partial grants do nothing.
         if (isAllGranted) {
             if (type == 0) {
-                AppUtils.registerMediaObserver(viewModel.mActivity)
+                AppUtils.registerMediaObserver(viewModel.activity)
                 val task = AppUtils.createEmptyTask()
                 val spec = task.spec
                 spec.autoRotating = true
@@ -23,7 +22,7 @@ class CameraPermissionHandler(private val viewModel: InfoViewModel, private val 
                 spec.previewEnabled = true
                 // One capture at most, in camera mode with rotation and preview on.
                 spec.maxNumber = 1
-                task.start(viewModel.mActivity, 0x12c)
+                task.start(viewModel.activity, 0x12c)
                 return
             }
         }

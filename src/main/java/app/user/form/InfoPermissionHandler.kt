@@ -2,19 +2,21 @@ package app.user.form
 
 import androidx.fragment.app.FragmentActivity
 import app.dialog.PermissionDialog
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.request.ForwardScope
 import com.priledor.cp.user.R
 import com.priledor.cp.user.viewModel.InfoViewModel
 
 /**
  * mActivity must be a non-null FragmentActivity. The cast and the !! throw otherwise.
  */
-class InfoPermissionHandler(private val viewModel: InfoViewModel) : b.j.a.a.c {
+class InfoPermissionHandler(private val viewModel: InfoViewModel) : ForwardToSettingsCallback {
 
-    override fun a(request: b.j.a.c.c, deniedList: MutableList<String>) {
-        val summary = (viewModel.mActivity as FragmentActivity).resources.getString(R.string.common_Permission_select)
-        val pDialog = PermissionDialog(viewModel.mActivity!!, summary, deniedList)
-        // Passes false, matching CardPermissionHandler.
-        request.a.c(request.b, false, pDialog)
+    override fun onForwardToSettings(request: ForwardScope, deniedList: MutableList<String>) {
+        val summary = (viewModel.activity as FragmentActivity).resources.getString(R.string.common_Permission_select)
+        val pDialog = PermissionDialog(viewModel.activity!!, summary, deniedList)
+        // Sends the user to settings, matching CardPermissionHandler.
+        request.showForwardToSettingsDialog(pDialog)
     }
 
 }

@@ -28,12 +28,12 @@ class LoadCpInfoConfigCoroutine(val viewModel: PreFectInfoStaffViewModel) {
                 // A logged-out user is sent to login and this screen closes.
                 if (!LoginServiceImplWrap.isLogin()) {
                     CommToUtils().onUserLogin()
-                    viewModel.mActivity?.finish()
+                    viewModel.activity?.finish()
                 } else {
                     // A missing config is treated like a logged-out user.
                     if (viewModel.completeConfig == null) {
                         CommToUtils().onUserLogin()
-                        viewModel.mActivity?.finish()
+                        viewModel.activity?.finish()
                     } else {
                         RolesServiceImplWrap.onPageIndex(
                             if (viewModel.completeConfig?.is_first_user()!!) {
@@ -44,7 +44,7 @@ class LoadCpInfoConfigCoroutine(val viewModel: PreFectInfoStaffViewModel) {
                             viewModel.completeConfig?.getPlat_is_audit()!!,
                             viewModel.completeConfig?.is_completed()!!
                         )
-                        viewModel.mActivity?.finish()
+                        viewModel.activity?.finish()
                     }
                 }
             }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.viewModelScope
 
 import app.storage.cache.kv.LocalStore
-import app.base.module.user.generated.callback.ClickListenerImpl
+import app.core.feature.user.generated.callback.ClickListenerImpl
 import app.base.module.user.task.RegionLoadTask
 import app.user.form.AddressAreaCallback
 import app.util.AppUtils

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import base.app.adapter.binding.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.util.AppUtils;
 
 import com.priledor.common.weight.TitleBar;

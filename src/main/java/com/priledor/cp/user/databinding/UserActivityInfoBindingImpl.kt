@@ -1,6 +1,5 @@
 package com.priledor.cp.user.databinding
 
-import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -17,15 +16,14 @@ import app.util.AppUtils
 import app.core.feature.user.generated.callback.ClickListenerImpl
 import app.user.form.InfoPermissionDeniedHandler
 import app.user.form.InfoPermissionHandler
-import app.core.feature.user.viewmodel.InfoPermissionResultHandler
-import b.j.a.c.g_2
+import app.user.form.CameraPermissionHandler
+import com.permissionx.guolindev.PermissionX
 import com.priledor.common.router.CommToUtils
 import com.priledor.common.weight.TitleBar
-import com.priledor.cp.user.BR
+import com.chad.library.BR
 import com.priledor.cp.user.R
 import com.priledor.cp.user.viewModel.InfoViewModel
 import com.aliyun.svideo.base.widget.CircleProgressBar
-import java.util.Arrays
 
 /**
  * Binds InfoViewModel to the info screen. Dirty bits: 0x1 is set by slot 0 (nickname field), 0x2
@@ -50,32 +48,11 @@ open class UserActivityInfoBindingImpl : UserActivityInfoBinding, ClickListenerI
                 viewModel?.let {
                     // Throws if the view model's activity is null or is not a FragmentActivity.
                     val activity = it.activity as FragmentActivity
-                    val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
+                    PermissionX.init(activity).permissions("android.permission.WRITE_EXTERNAL_STORAGE",
                             "android.permission.READ_EXTERNAL_STORAGE")
-                    val permissionSet = HashSet(ArrayList(Arrays.asList(*permissions)))
-                    val permissionsWontRequest = HashSet<String>()
-                    val requireBackgroundLocation: Boolean
-                    if (permissionSet.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                        val sdkInt = Build.VERSION.SDK_INT
-                        val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-                        // Background location is requested on its own from API 30, and not at all below API 29
-                        if (sdkInt >= 30 && targetSdkVersion >= 30) {
-                            permissionSet.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-                            requireBackgroundLocation = true
-                        } else {
-                            if (sdkInt < 29) {
-                                permissionSet.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-                                permissionsWontRequest.add("android.permission.ACCESS_BACKGROUND_LOCATION")
-                            }
-                            requireBackgroundLocation = false
-                        }
-                    } else {
-                        requireBackgroundLocation = false
-                    }
-                    val request = g_2(activity, null, permissionSet, requireBackgroundLocation, permissionsWontRequest)
-                    request.p = InfoPermissionHandler(it)
-                    request.q = InfoPermissionDeniedHandler(it)
-                    request.b(InfoPermissionResultHandler(it, 0))
+                            .onExplainRequestReason(InfoPermissionDeniedHandler(it))
+                            .onForwardToSettings(InfoPermissionHandler(it))
+                            .request(CameraPermissionHandler(it, 0))
                 }
             }
             2 -> {
@@ -258,7 +235,7 @@ open class UserActivityInfoBindingImpl : UserActivityInfoBinding, ClickListenerI
         if (dirtyFlags and 0x1aL != 0L) {
             var viewModelAvatarField: ObservableField<String>? = null
             if (viewModel != null) {
-                viewModelAvatarField = viewModel.avatar
+                viewModelAvatarField = viewModel.personName
             }
             updateRegistration(1, viewModelAvatarField)
             if (viewModelAvatarField != null) {
@@ -279,7 +256,7 @@ open class UserActivityInfoBindingImpl : UserActivityInfoBinding, ClickListenerI
         if (dirtyFlags and 0x1cL != 0L) {
             var viewModelPhoneField: ObservableField<String>? = null
             if (viewModel != null) {
-                viewModelPhoneField = viewModel.phone
+                viewModelPhoneField = viewModel.mobile
             }
             updateRegistration(2, viewModelPhoneField)
             if (viewModelPhoneField != null) {
@@ -295,7 +272,7 @@ open class UserActivityInfoBindingImpl : UserActivityInfoBinding, ClickListenerI
         }
         if (dirtyFlags and 0x19L != 0L) {
             // A null nickname value writes null text.
-            TextViewBindingAdapter.setText(this.nameText, nicknameVmNickname)
+            TextViewBindingAdapter.setText(this.nameInput, nicknameVmNickname)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             AppUtils.loadImage(this.avatar, avatarSource)

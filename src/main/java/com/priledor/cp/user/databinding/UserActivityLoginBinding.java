@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priledor.cp.user.viewModel.LoginViewModel;
 
 /**
- * Holds the login screen's views and the LoginViewModel bound to them. Every view field is final
+ * Holds the loginButton screen's views and the LoginViewModel bound to them. Every view field is final
  * and non-null, set once in the constructor.
  */
 public abstract class UserActivityLoginBinding extends ViewDataBinding {
@@ -32,19 +32,19 @@ public abstract class UserActivityLoginBinding extends ViewDataBinding {
     public final ImageView logo;
 
     @NonNull
-    public final TextView phoneCode;
+    public final TextView sendCodeText;
 
     @NonNull
-    public final TextView resetPassword;
+    public final TextView forgotPasswordText;
 
     @NonNull
-    public final EditText phoneEditText;
+    public final EditText phoneInput;
 
     @NonNull
-    public final EditText passwordEditText;
+    public final EditText codeInput;
 
     @NonNull
-    public final TextView login;
+    public final TextView loginButton;
 
     @NonNull
     public final TextView privacyPrivy;
@@ -53,10 +53,10 @@ public abstract class UserActivityLoginBinding extends ViewDataBinding {
     public final TextView registerPhone;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView protocolText;
 
     @NonNull
-    public final TextView titleLogin;
+    public final TextView titleText;
 
     @NonNull
     public final View vReset;
@@ -69,22 +69,22 @@ public abstract class UserActivityLoginBinding extends ViewDataBinding {
      * swapping two still compiles but binds the wrong view.
      */
     public UserActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CheckBox checkBox, ImageView close, ImageView logo, TextView phoneCode, TextView resetPassword,
-        EditText phoneEditText, EditText passwordEditText, TextView login, TextView privacyPrivy, TextView registerPhone,
-        TextView textView3, TextView titleLogin, View vReset, View vSms) {
+        CheckBox checkBox, ImageView close, ImageView logo, TextView sendCodeText, TextView forgotPasswordText,
+        EditText phoneInput, EditText codeInput, TextView loginButton, TextView privacyPrivy, TextView registerPhone,
+        TextView protocolText, TextView titleText, View vReset, View vSms) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.close = close;
         this.logo = logo;
-        this.phoneCode = phoneCode;
-        this.resetPassword = resetPassword;
-        this.phoneEditText = phoneEditText;
-        this.passwordEditText = passwordEditText;
-        this.login = login;
+        this.sendCodeText = sendCodeText;
+        this.forgotPasswordText = forgotPasswordText;
+        this.phoneInput = phoneInput;
+        this.codeInput = codeInput;
+        this.loginButton = loginButton;
         this.privacyPrivy = privacyPrivy;
         this.registerPhone = registerPhone;
-        this.textView3 = textView3;
-        this.titleLogin = titleLogin;
+        this.protocolText = protocolText;
+        this.titleText = titleText;
         this.vReset = vReset;
         this.vSms = vSms;
     }

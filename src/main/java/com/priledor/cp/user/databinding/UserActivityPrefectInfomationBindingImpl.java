@@ -21,11 +21,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.common.util.ToastUtil;
-import app.core.module.user.generated.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.BirthdayDateSetListener;
 import app.user.form.StaffDialogConfirmListener;
 import app.user.form.StaffDismissListener;
-import app.user.form.StaffInfoSubmitCoroutine;
+import app.user.form.StaffInfoSubmitCoroutineKt;
 import app.user.form.StaffItemClickListener;
 import app.core.widget.dialog.circle.CircleDialogHolder;
 import app.core.widget.dialog.circle.builder.CircleDialogConfig;
@@ -453,8 +453,8 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                                     if (sex == null || sex.intValue() != -1) {
                                         // The submit coroutine is given viewModelScope, which is
                                         // cancelled when the view model is cleared.
-                                        h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                                new StaffInfoSubmitCoroutine(viewModel, null), 3, null);
+                                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> StaffInfoSubmitCoroutineKt.staffInfoSubmitCoroutine(viewModel, cont));
                                     } else {
                                         ToastUtil.show("\u8bf7\u9009\u62e9\u60a8\u7684\u6027\u522b");
                                     }

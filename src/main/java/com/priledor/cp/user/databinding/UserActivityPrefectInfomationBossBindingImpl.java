@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.common.user.binding.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.PostCompleteInfoJob;
 import app.user.form.PostCompleteOtherInfoJob;
 import app.util.AppUtils;
@@ -885,8 +885,8 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                                             // This is reached only after every company check has
                                                                             // passed. The return that follows keeps the card
                                                                             // error toast from showing too.
-                                                                            h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel),
-                                                                                    null, null, new PostCompleteInfoJob(viewModel, null), 3, null);
+                                                                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PostCompleteInfoJob(viewModel).submit(cont));
                                                                             return;
                                                                         }
                                                                     }
@@ -937,8 +937,8 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                             // Only -1 counts as no gender chosen. A null gender
                                             // passes and the form is posted.
                                             if (gender == null || gender.intValue() != -1) {
-                                                h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                                        new PostCompleteOtherInfoJob(viewModel, null), 3, null);
+                                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PostCompleteOtherInfoJob(viewModel).submit(cont));
                                             } else {
                                                 AppUtils.showToast("请选择您的性别");
                                             }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import app.activity.ActivityStack;
 import app.util.AppUtils;
-import app.base.ui.binding.generated.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.common.warp.LoginServiceImplWrap;
 
 /**
  * Wires four clickable rows of this layout and handles their clicks itself: each listener carries
- * a source id that _internalCallbackOnClick switches on.
+ * a source id that onClick switches on.
  */
 public class UserActivitySyssetBindingImpl extends UserActivitySyssetBinding implements ClickListenerImpl.OnClickHandler {
 
@@ -144,7 +144,7 @@ public class UserActivitySyssetBindingImpl extends UserActivitySyssetBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppUtils;
-import app.base.ui.binding.generated.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 
 import com.priledor.common.router.CommToUtils;
 
@@ -264,7 +264,7 @@ public class UserFragmentUserBindingImpl extends UserFragmentUserBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

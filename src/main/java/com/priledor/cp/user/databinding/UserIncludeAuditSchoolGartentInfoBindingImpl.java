@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.ui.binding.generated.callback.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.util.AppUtils;
 
 import com.priledor.common.router.CommToUtils;

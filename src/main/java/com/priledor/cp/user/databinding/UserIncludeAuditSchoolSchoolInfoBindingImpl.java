@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.base.binding.callback.click.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.user.R;
@@ -299,7 +299,7 @@ public class UserIncludeAuditSchoolSchoolInfoBindingImpl extends UserIncludeAudi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
 
         // Only toggleClickListener (id 1) is wired, so sourceId is not checked. Setting the flag
         // fires the registration for field 2, which sets 0x4 and rebinds constraintRoot's

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.base.binding.callback.click.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.core.util.image.ImageBinder;
 
 import com.priledor.common.router.CommToUtils;
@@ -282,7 +282,7 @@ public class UserIncludePrefectCardsInfoBindingImpl extends UserIncludePrefectCa
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // Case 1 comes from titleClickListener and case 2 from logoClickListener. Neither does
         // anything when no view model is bound.
         switch(sourceId) {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import app.base.common.feature.binding.listener.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.util.AppUtils;
 
 import com.priledor.common.router.CommToUtils;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.common.feature.binding.listener.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.ProvinceCityCallback;
 import app.base.common.feature.task.AreaTask;
 import app.util.AppUtils;

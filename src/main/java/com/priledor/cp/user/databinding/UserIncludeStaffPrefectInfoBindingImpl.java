@@ -24,7 +24,7 @@ import app.dialog.circle.params.CircleInputParams;
 import app.dialog.circle.params.CircleListParams;
 import app.dialog.circle.params.CircleTitleParams;
 import app.dialog.circle.params.ListDialogParams;
-import app.user.binding.adapter.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.BirthDateSetListener;
 import app.user.form.DialogConfirmListener;
 import app.user.form.DialogDismissListener;
@@ -331,7 +331,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // viewModel

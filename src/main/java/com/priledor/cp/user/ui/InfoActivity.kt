@@ -21,7 +21,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 
 @Route(path = "/user/info_msg")
-class InfoActivity : MvvmBaseActivity() {
+class InfoActivity : MvvmBaseActivity<UserActivityInfoBinding, InfoViewModel>() {
     override fun getLayoutId() = R.layout.user_activity_info
 
     override fun getVariableId() = 0
@@ -100,7 +100,7 @@ class InfoActivity : MvvmBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var binding = binding as UserActivityInfoBinding?
-        binding?.viewModel = viewModel as InfoViewModel?
+        binding?.setViewModel(viewModel as InfoViewModel?)
         (viewModel as InfoViewModel).attach(this,supportFragmentManager)
     }
 }

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/user/Login")
-class LoginActivity : MvvmBaseActivity() {
+class LoginActivity : MvvmBaseActivity<UserActivityLoginBinding, LoginViewModel>() {
     override fun getLayoutId() = R.layout.user_activity_login
 
     override fun createViewModel() = ViewModelProviders.of(this).get(LoginViewModel::class.java)
@@ -32,7 +32,7 @@ class LoginActivity : MvvmBaseActivity() {
         // ARouter fields are injected before anything reads them.
         ARouter.getInstance().inject(this)
         var binding = binding as UserActivityLoginBinding?
-        binding?.viewModel = viewModel as LoginViewModel?
+        binding?.setViewModel(viewModel as LoginViewModel?)
         val viewModel = viewModel as LoginViewModel?
         if (viewModel != null) {
             // The view references are assigned before the listeners below are attached, because

@@ -28,7 +28,7 @@ class RegisterActivity : MvvmBaseActivity<UserActivityRegisterBinding, RegisterV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         viewModel?.run {
             val account = binding!!.etAccount
             val password = binding!!.etPassword
@@ -45,8 +45,8 @@ class RegisterActivity : MvvmBaseActivity<UserActivityRegisterBinding, RegisterV
             tip.alpha = 0.3f
             // Reset before the listeners below are attached, so their first callbacks start from
             // isAgreed false and isRegistered -1.
-            isAgreed.set(false)
-            isRegistered.set(-1)
+            agreedField.set(false)
+            statusField.set(-1)
 
             // Each listener is built from this view model, so the views are assigned to it first.
             agreementBox?.setOnCheckedChangeListener(RegisterCheckedListener(this))
