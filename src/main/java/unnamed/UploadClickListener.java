@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import app.keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.util.AppUtils;
 
 import com.priledor.common.aliyun.bean.UpLoadBean;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Click listener for {@link ReleaseMessageActivity}: mode 0 closes the screen,
- * mode 1 validates the description and prepares an upload.
+ * mode 1 validates the description and uploads the picked images.
  */
 public final class UploadClickListener implements View.OnClickListener {
     /**
@@ -37,7 +37,7 @@ public final class UploadClickListener implements View.OnClickListener {
         Editable editable = null;
         switch (this.mode) {
             case 0:
-                KeyboardUtils.hideKeyboard((ReleaseMessageActivity) this.target);
+                KeyboardUtils.hideSoftInput((ReleaseMessageActivity) this.target);
                 ((ReleaseMessageActivity) this.target).finish();
                 return;
             case 1:
@@ -46,23 +46,23 @@ public final class UploadClickListener implements View.OnClickListener {
                     editable = descEdit.getText();
                 }
                 // Empty text shows a toast and returns before any upload data is built.
-                if (TextUtils.isEmpty(String.valueOf(editable))) {
+                if (TextUtils.isEmpty(editable)) {
                     AppUtils.showToast("请输入描述");
                     return;
                 }
                 // The keyboard is hidden only after validation passes, so it stays open after the
                 // toast.
-                KeyboardUtils.hideKeyboard((ReleaseMessageActivity) this.target);
+                KeyboardUtils.hideSoftInput((ReleaseMessageActivity) this.target);
 
                 UpLoadBean upLoadBean = new UpLoadBean();
                 upLoadBean.setTitle("头像上传");
                 upLoadBean.setDesc("宝宝头像");
                 upLoadBean.setCateId(100);
-                upLoadBean.setTags(i.h.d.a(new String[]{"头像", "宝宝"}));
+                upLoadBean.setTags(java.util.Arrays.asList(new String[]{"头像", "宝宝"}));
                 // Uses the activity's current image selection at click time.
                 upLoadBean.setImagesPath(((ReleaseMessageActivity) this.target).selectedImages);
                 ArrayList arrayList = new ArrayList();
-
+                ((ReleaseMessageActivity) this.target).upload(upLoadBean);
                 return;
             default:
                 throw null;

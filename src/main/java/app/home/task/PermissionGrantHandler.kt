@@ -1,8 +1,7 @@
 package app.home.task
 
-import app.dialog.picker.config.PickConfig
-import app.dialog.picker.launch.CustomerPickActivity
 import app.util.AppUtils
+import com.priledor.common.weight.imageselector.ImageSelectorTask
 import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel
 
 /**
@@ -15,12 +14,11 @@ class PermissionGrantHandler(private val viewModel : KPayManagerProjectReleaseVi
         // nothing.
         if (isAll) {
             AppUtils.registerMediaObserver(viewModel.mActivity)
-            val customerPickActivity: CustomerPickActivity = AppUtils.createEmptyTask()
-            val pickTaskConfiguration: PickConfig = customerPickActivity.config
+            val customerPickActivity: ImageSelectorTask = AppUtils.createEmptyTask()
+            val pickTaskConfiguration: ImageSelectorTask.Config = customerPickActivity.config
             pickTaskConfiguration.showCamera = true
-            pickTaskConfiguration.compress = true
             pickTaskConfiguration.crop = true
-            // One image only, with the camera offered and the result compressed and cropped.
+            // One image only, with the camera offered and the result cropped.
             pickTaskConfiguration.maxCount = 1
             // projectId is passed to start unchanged.
             customerPickActivity.start(viewModel.mActivity, projectId)

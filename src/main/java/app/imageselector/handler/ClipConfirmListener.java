@@ -13,7 +13,6 @@ import com.priledor.common.weight.imageselector.ClipImageActivity;
 import com.priledor.common.weight.imageselector.view.ClipImageView;
 
 import app.imageselector.handler.util.CacheDirUtils;
-import app.text.StringBuilders;
 import app.util.AppUtils;
 
 import java.io.File;
@@ -70,7 +69,7 @@ public class ClipConfirmListener implements View.OnClickListener {
             if (!parentFile.exists()) {
                 parentFile.mkdirs();
             }
-            String filePath = StringBuilders.of(dir).append(File.separator).append(fileName).append(".jpg").toString();
+            String filePath = new StringBuilder(dir).append(File.separator).append(fileName).append(".jpg").toString();
             try {
                 fos = new FileOutputStream(filePath);
                 // JPEG quality is fixed at 75.

@@ -3,6 +3,8 @@ package app.imageselector.handler;
 import com.priledor.common.weight.imageselector.ImageSelectorActivity;
 import com.priledor.common.weight.imageselector.adapter.ImageAdapter;
 
+import app.imageselector.handler.model.ImageItem;
+
 /**
  * Image item click listener tied to one ImageSelectorActivity.
  */
@@ -12,5 +14,10 @@ public class ImageAdapterItemListener implements ImageAdapter.OnItemClickListene
 
     public ImageAdapterItemListener(ImageSelectorActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(ImageItem item, int position) {
+        ImageSelectorActivity.toPreviewActivity(activity, activity.imageAdapter.images, position);
     }
 }

@@ -3,6 +3,8 @@ package app.imageselector.handler;
 import com.priledor.common.weight.imageselector.PreviewActivity;
 import com.priledor.common.weight.imageselector.adapter.ImagePagerAdapter;
 
+import app.imageselector.handler.model.ImageItem;
+
 /**
  * Pager item click listener tied to one PreviewActivity.
  */
@@ -12,5 +14,14 @@ public class PreviewPagerCallback implements ImagePagerAdapter.OnItemClickListen
 
     public PreviewPagerCallback(PreviewActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int position, ImageItem image) {
+        if (activity.isShowBar) {
+            activity.hideBar();
+        } else {
+            activity.showBar();
+        }
     }
 }

@@ -17,12 +17,10 @@ class CameraPermissionHandler(private val viewModel: InfoViewModel, private val 
             if (type == 0) {
                 AppUtils.registerMediaObserver(viewModel.mActivity)
                 val task = AppUtils.createEmptyTask()
-                val spec = task.spec
-                spec.autoRotating = true
-                spec.cameraMode = true
-                spec.previewEnabled = true
-                // One capture at most, in camera mode with rotation and preview on.
-                spec.maxNumber = 1
+                val spec = task.config
+                spec.showCamera = true
+                // One image at most, with the camera offered.
+                spec.maxCount = 1
                 task.start(viewModel.mActivity, 0x12c)
                 return
             }

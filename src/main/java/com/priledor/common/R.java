@@ -1634,4 +1634,14 @@ public final class R {
         public static final int provider_paths = 2131951619;
         public static final int util_code_provider_paths = 2131951620;
     }
+
+    public static final class layout {
+        public static final int imageselector_select_activity = 0x7f0c2000;
+        public static final int imageselector_adapter_images_item = 0x7f0c2001;
+        public static final int imageselector_adapter_folder = 0x7f0c2002;
+        public static final int imageselector_preview_activity = 0x7f0c2003;
+        public static final int imageselector_clip_activity = 0x7f0c2004;
+        public static final int imageselector_photo_activity = 0x7f0c2005;
+        public static final int imageselector_adapter_image = 0x7f0c2006;
+    }
 }

@@ -20,11 +20,10 @@ class VideoPermissionGrantHandler(
                 AppUtils.registerMediaObserver(viewModel.mActivity)
                 val builder = AppUtils.createEmptyTask()
                 val config = builder.config
-                config.enableCamera = true
-                config.enablePreview = true
-                config.enableCrop = true
-                // Picking is limited to a single image, with camera, preview and crop enabled.
-                config.maxSelectCount = 1
+                config.showCamera = true
+                config.crop = true
+                // Picking is limited to a single image, with camera and crop enabled.
+                config.maxCount = 1
                 builder.start(viewModel.mActivity, 300)
             } else if (mode == 1) {
                 AliVideroLoadManager.get().jumpToEditor(true)

@@ -51,10 +51,8 @@ class EditViewModel : MvmBaseViewModel() {
                             // One image per pick; requestCode lets the caller match the picker's
                             // result.
                             config.apply {
-                                isCamera = true//开启
-                                isCompress = true
-                                isGif = true
-                                maxSelection = 1
+                                showCamera = true//开启
+                                maxCount = 1
                             }
                         }.start(activity, requestCode)
                 }

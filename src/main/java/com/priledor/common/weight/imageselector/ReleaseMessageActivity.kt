@@ -16,6 +16,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
+import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
+import com.priledor.common.aliyun.AaliUploadCallback
+import com.priledor.common.aliyun.AliImgUploadManager
+import com.priledor.common.aliyun.bean.ImageAuthBean
+import com.priledor.common.aliyun.bean.UpLoadBean
+import kotlinx.coroutines.MainScope
 import com.priledor.common.R
 import com.priledor.common.weight.imageselector.adapter.ReleaseMsgAdapter
 import unnamed.UploadClickListener
@@ -33,7 +39,8 @@ class ReleaseMessageActivity : Activity() {
 
     private var recyclerView : RecyclerView? = null
     private var addPicView : TextView? = null
-    private var descEdit : EditText? = null
+    @JvmField
+    var descEdit : EditText? = null
     private var backButton : View? = null
     private var progressBar : ProgressBar? = null
 
@@ -65,19 +72,20 @@ class ReleaseMessageActivity : Activity() {
     private val requestCodePermission = 0x12
 
 
-    private var selectedImages: MutableList<String>? = ArrayList()
+    @JvmField
+    var selectedImages: MutableList<String>? = ArrayList()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == requestCodeImages) {
             // Only results that carry data are handled. The picked paths are appended to the grid
-            // and also replace selectedImages.
+            // and to selectedImages.
             if (data != null) {
                 val select = data.getStringArrayListExtra("select_result")
                 val mode = data.getBooleanExtra("is_camera_image", false)
                 adapter?.addData(select!!)
-                selectedImages = select
+                selectedImages?.addAll(select!!)
             }
 
         }
@@ -142,6 +150,30 @@ class ReleaseMessageActivity : Activity() {
         findViewById<View>(R.id.btn_confirm)?.setOnClickListener(UploadClickListener(1, this))
 
 
+    }
+
+    /** Uploads the picked images, showing the progress; on success the screen closes. */
+    fun upload(bean: UpLoadBean) {
+        AliImgUploadManager().addUpLoad(MainScope(), bean, object : AaliUploadCallback {
+            override fun onUploadProgress(uploadFileInfo: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
+                progressBar?.progress = (uploadedSize * 100 / Math.max(totalSize, 1)).toInt()
+            }
+
+            override fun onUploadSucceed(uploadFileInfo: UploadFileInfo?) {
+                runOnUiThread {
+                    AppUtils.showToast("发布成功")
+                    setResult(RESULT_OK)
+                    finish()
+                }
+            }
+
+            override fun onUploadFailed(uploadFileInfo: UploadFileInfo?, code: String?, message: String?) {
+                runOnUiThread { AppUtils.showToast("图片上传失败，请重试！") }
+            }
+
+            override fun onCallImageUrl(imageAuthList: MutableList<ImageAuthBean>) {
+            }
+        })
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

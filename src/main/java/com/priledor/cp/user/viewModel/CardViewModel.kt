@@ -30,11 +30,10 @@ class CardViewModel : MvmBaseViewModel() {
         val config = imagePicker.config
         // One image at most, from the gallery or camera; requestCode identifies the result in the
         // activity.
-        config.singleMode = true
-        config.showImage = true
+        config.multiSelect = false
         config.showCamera = true
-        config.maxSize = 1
-        imagePicker.pick(activity, requestCode)
+        config.maxCount = 1
+        imagePicker.start(activity, requestCode)
     }
 
     /**

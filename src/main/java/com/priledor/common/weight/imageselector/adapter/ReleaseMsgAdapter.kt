@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import app.util.AppUtils
-import app.common.imageselector.handler.select.task.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import com.priledor.common.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
