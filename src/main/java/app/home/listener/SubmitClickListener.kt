@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.viewModelScope
 import app.home.task.KPayProjectReleaseAction
-import app.home.task.ReleaseProjectSuspend
+import app.home.task.releaseProject
 import app.util.AppUtils
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.ProjectComboData
@@ -16,9 +16,9 @@ import java.util.regex.Pattern
 class SubmitClickListener(private val activity: KProjectManagerReleaseActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // If no view model is returned, the click does nothing.
-        var viewModel = KProjectManagerReleaseActivity.getViewModel(activity)
+        var viewModel = activity.viewModel
         viewModel?.let {
-            val pak = activity.conditions.entries;
+            val pak = activity.packageItemViews.entries;
             // While editing is set, submission stops before any input is read.
             if (it.editing) {
                 AppUtils.showToast(it.activity?.resources?.getString(R.string.kindergarten_project_release_error))
@@ -26,7 +26,7 @@ class SubmitClickListener(private val activity: KProjectManagerReleaseActivity) 
             }
             // startDate and endDate take the name and description inputs here.
             it.startDate = it.nameInput?.text.toString()
-            it.endDate = it.descInput?.text.toString()
+            it.endDate = it.amountInput?.text.toString()
             var num: String = it.addressInput?.text.toString()
 
             if (TextUtils.isEmpty(it.startDate)) {
@@ -130,9 +130,9 @@ class SubmitClickListener(private val activity: KProjectManagerReleaseActivity) 
             // ReleaseProjectSuspend without them. Both run in viewModelScope, so they end with the
             // view model.
             if (it.dateTypeField.get() == 0) {
-                it.viewModelScope.launch { KPayProjectReleaseAction(it, groupIds) }
+                it.viewModelScope.launch { KPayProjectReleaseAction(it, groupIds).invoke() }
             } else {
-                it.viewModelScope.launch { ReleaseProjectSuspend(it) }
+                it.viewModelScope.launch { releaseProject(it) }
             }
 
 

@@ -13,7 +13,7 @@ class ImageUploadCallback(private val viewModel : KPayManagerProjectReleaseViewM
     override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
         // A failed upload is reported to the listener as an empty string.
-        viewModel.mActivity?.runOnUiThread(UploadResultRunnable(viewModel ,"",progressBar))
+        viewModel.activity?.runOnUiThread(UploadResultRunnable(viewModel ,"",progressBar))
     }
 
     /**
@@ -22,7 +22,7 @@ class ImageUploadCallback(private val viewModel : KPayManagerProjectReleaseViewM
     override fun onUploadSucceed(info: UploadFileInfo?) {
         Log.e("上传完成", "")
         //上传图片完成后的callback
-        viewModel.mActivity?.runOnUiThread(UploadResultRunnable(viewModel,imageUrlRef.element,progressBar))
+        viewModel.activity?.runOnUiThread(UploadResultRunnable(viewModel,imageUrlRef.element,progressBar))
     }
 
     override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
@@ -34,7 +34,7 @@ class ImageUploadCallback(private val viewModel : KPayManagerProjectReleaseViewM
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // Only the first entry is kept. An empty list throws IndexOutOfBoundsException.
-        imageUrlRef.element = "${imagesList[0].imageURL}"
+        imageUrlRef.element = "${imagesList[0].ImageURL}"
         Log.e("图片地址：", imageUrlRef.element)
     }
 

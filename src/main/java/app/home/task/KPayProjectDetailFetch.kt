@@ -34,6 +34,7 @@ internal class KPayProjectDetailFetch(
             // indexOf matches substrings, so "4,10" sets both flags. The !! throws if user_group
             // is null.
             viewModel.enabledFlagB.set(data.user_group?.indexOf("4")!! >= 0)
+            viewModel.remarkField.set(data.schools)
             viewModel.extraField.set(data.school_names)
         }
     }

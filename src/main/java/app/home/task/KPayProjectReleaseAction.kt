@@ -7,13 +7,12 @@ import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
 
 internal class KPayProjectReleaseAction(
     private val viewModel: KPayManagerProjectReleaseViewModel,
-    private val selectedGroups: Ref.ObjectRef<List<String>>
+    private val selectedGroups: List<Int>
 ) {
     suspend operator fun invoke() {
         // The editing flag is cleared in both result branches below.
@@ -31,10 +30,10 @@ internal class KPayProjectReleaseAction(
         // Both !! checks throw before any request is sent when no bank account or no schools are
         // selected.
         val bank_account_id = viewModel.bankAccountField.get()!!.bank_account_id
-        val schools = viewModel.schoolIdsData.get()!!
+        val schools = viewModel.remarkField.get()!!
         // The groups are joined with commas, so ["1","4"] becomes "1,4" and an empty list becomes
         // "".
-        val userGroup = selectedGroups.element.joinToString(",")
+        val userGroup = selectedGroups.joinToString(",")
         val params = JSONObject()
         try {
             params.put("title", title)

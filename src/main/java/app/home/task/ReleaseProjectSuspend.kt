@@ -58,7 +58,7 @@ suspend fun releaseProject(viewModel : KPayManagerProjectReleaseViewModel){
             AppUtils.showToast("项目编辑成功！")
             // The page closes only on success. On error the user stays on it with the entered
             // data.
-            viewModel.mActivity?.finish()
+            viewModel.activity?.finish()
         }
         is NetResult.Error -> {
             viewModel.editing = false

@@ -8,7 +8,7 @@ class UploadResultRunnable(private val viewModel : KPayManagerProjectReleaseView
         Runnable {
     override fun run() {
         // An empty resultText means the upload failed. The bar is hidden in both cases.
-        viewModel.onListener?.invoke(resultText)
+        viewModel.onCallImageUrl?.invoke(resultText)
         progressBar?.visibility = View.GONE
     }
 

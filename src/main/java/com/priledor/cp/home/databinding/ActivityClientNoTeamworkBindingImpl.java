@@ -18,7 +18,7 @@ import app.home.task.NoTeamworkClientAddLoader;
 import app.home.task.NoTeamworkItemClickListener;
 import app.main.ui.widget.dialog.builder.DialogController;
 import app.main.ui.widget.dialog.params.ListDialogParams;
-import b.e.a.a.b;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
 
@@ -345,7 +345,7 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                         AppUtils.showToast("\u8bf7\u586b\u5199\u624b\u673a\u53f7");
                     } else {
                         Activity activity = viewModel.activity;
-                        b.a(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                         // The form values are read as strings at click time, so later edits do not
                         // reach this request.
                         h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,

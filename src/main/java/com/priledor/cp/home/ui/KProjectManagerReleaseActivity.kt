@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.util.AppUtils
 import app.core.common.filter.AmountInputFilter
-import app.core.common.image.selector.cache.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import app.home.listener.ProjectDetailObserver
 import app.home.listener.SubmitClickListener
 import app.home.task.DeniedPermissionHandler
@@ -50,7 +50,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.yalantis.ucrop.UCrop
 
-import b.j.a.c.g
+import com.permissionx.guolindev.PermissionX
 
 import java.io.File
 
@@ -65,7 +65,7 @@ import org.json.JSONArray
  */
 @Route(path = "/HomePage/project_release")
 class KProjectManagerReleaseActivity :
-    MvvmBaseActivity<KPayManagerProjectReleaseViewModel, ActivityKindergartenManagementProjectReleaseBinding>() {
+    MvvmBaseActivity<ActivityKindergartenManagementProjectReleaseBinding, KPayManagerProjectReleaseViewModel>() {
 
     /**
      * itemIndex is a key for package rows that only grows, so keys are never reused. itemCount is
@@ -107,7 +107,7 @@ class KProjectManagerReleaseActivity :
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): KPayManagerProjectReleaseViewModel {
         return ViewModelProviders.of(this).get(KPayManagerProjectReleaseViewModel::class.java)
     }
 
@@ -143,7 +143,7 @@ class KProjectManagerReleaseActivity :
      * 初始化封面图列表
      */
     fun initCoverList(covers: String?) {
-        val coverList = viewDataBinding?.recyclerView
+        val coverList = binding?.recyclerView
         val manager = LinearLayoutManager(this@KProjectManagerReleaseActivity)
         manager.orientation = LinearLayoutManager.HORIZONTAL
         coverList?.layoutManager = manager
@@ -203,35 +203,11 @@ class KProjectManagerReleaseActivity :
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                     )
 
-                    // Background location is split out by SDK level. On R and above, with target R
-                    // or above, it is handled separately. On Q it stays with the others. Below Q
-                    // it moves to dangerPermissions.
-                    val normalPermissions = HashSet(permissions)
-                    val dangerPermissions = HashSet<String>()
-                    var handleBackgroundLocationPermission = false
-                    if (normalPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && fragmentActivity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.R) {
-                            handleBackgroundLocationPermission = true
-                            normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            //Android 10 直接申请
-                        } else {
-                            normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                            dangerPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                        }
-                    }
-
-                    val request = g(
-                        fragmentActivity,
-                        null,
-                        normalPermissions,
-                        handleBackgroundLocationPermission,
-                        dangerPermissions
-                    )
-                    request.p = DeniedPermissionHandler(this)
-                    request.q = SelectPermissionHandler(this)
+                    val request = PermissionX.init(fragmentActivity).permissions(permissions)
+                    request.onExplainRequestReason(DeniedPermissionHandler(this))
+                    request.onForwardToSettings(SelectPermissionHandler(this))
                     //申请权限之后的处理
-                    request.b(PermissionGrantHandler(this, 0x38F))
+                    request.request(PermissionGrantHandler(this, 0x38F))
                 }
             }
 
@@ -281,7 +257,7 @@ class KProjectManagerReleaseActivity :
         packCount: String?,
         packPrice: String?
     ) {
-        val packageContainer = viewDataBinding?.llayPackage
+        val packageContainer = binding?.llayPackage
         /**
          * 套餐项
          */
@@ -305,10 +281,10 @@ class KProjectManagerReleaseActivity :
         } else {
             deleteIcon.visibility = View.VISIBLE
         }
-        if (!TextUtils.isEmpty(packName)) {
+        if (!TextUtils.isEmpty(packCount)) {
             packageTotalCount.setText("$packCount")
         }
-        if (!TextUtils.isEmpty(packCount)) {
+        if (!TextUtils.isEmpty(packName)) {
             packageTotalName.setText("$packName")
         }
         if (!TextUtils.isEmpty(packPrice)) {
@@ -349,7 +325,7 @@ class KProjectManagerReleaseActivity :
             val path = selectedImages!![0]
             viewModel!!.apply {
                 //裁剪选中的图片
-                val cropDir = File(CacheDirUtils.getCacheDirPath(activity))
+                val cropDir = File(CacheDirUtils.getCacheDir(activity))
                 // The cache directory is created first so UCrop has somewhere to write its output.
                 if (!cropDir.exists()) {
                     cropDir.mkdirs()
@@ -384,8 +360,8 @@ class KProjectManagerReleaseActivity :
             paths.add(path)
             // The progress bar is shown before the upload starts and is also handed to
             // ImageUploadCallback.
-            viewDataBinding?.pbLoading?.visibility = View.VISIBLE
-            val progressBar = viewDataBinding?.pbLoading
+            binding?.pbLoading?.visibility = View.VISIBLE
+            val progressBar = binding?.pbLoading
             viewModel!!.apply {
                 //上传裁剪后的图片
                 val upLoadBean = UpLoadBean()
@@ -453,10 +429,10 @@ class KProjectManagerReleaseActivity :
         // stays 0 and the page opens in entry mode.
         ARouter.getInstance().inject(this)
         val vm: KPayManagerProjectReleaseViewModel? = viewModel
-        viewDataBinding?.viewModel = vm
-        val editTitle = viewDataBinding?.editTitle!!
-        val editDescribe = viewDataBinding?.editDescribe!!
-        val editPersonNum = viewDataBinding?.editPersonNum!!
+        binding?.viewModel = vm
+        val editTitle = binding?.editTitle!!
+        val editDescribe = binding?.editDescribe!!
+        val editPersonNum = binding?.editPersonNum!!
         // The view model keeps the activity and input views. dateTypeField starts at 0 and is
         // replaced by the project id in detail mode.
         viewModel!!.apply {
@@ -492,7 +468,7 @@ class KProjectManagerReleaseActivity :
                     ProjectDetailObserver(this@KProjectManagerReleaseActivity)
                 )
             }
-            viewDataBinding?.let {
+            binding?.let {
                 it.titleBar.setTitle("项目详情")
                 //项目标题、描述、人数不可编辑
                 it.editTitle.isFocusable = false
@@ -502,9 +478,9 @@ class KProjectManagerReleaseActivity :
                 it.endDateView.isClickable = false
             }
         }
-        val submit = viewDataBinding?.submitView
+        val submit = binding?.submitView
         submit?.setOnClickListener(SubmitClickListener(this@KProjectManagerReleaseActivity))
-        val addView = viewDataBinding?.addPackageView
+        val addView = binding?.addPackageView
         addView?.setOnClickListener {
             addPackageItem(true, "", "", "")
         }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.databinding.ObservableField
 import app.util.AppUtils
 import app.util2.DateUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.BankAccountData
@@ -51,7 +52,7 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
 
     var editing: Boolean = false
 
-    var onDateChanged: ((String)->Unit)? = null
+    var onCallImageUrl: ((String)->Unit)? = null
 
     /**
      * type 0 sets the start date and any other value sets the end date. The picker opens only when
@@ -62,7 +63,7 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
             return
         }
         if (activity != null) {
-            b.e.a.a.b.a(activity)
+            KeyboardUtils.hideSoftInput(activity!!)
         }
         val c = Calendar.getInstance()
         // Without an activity no dialog is built. The picker starts on today's date.
