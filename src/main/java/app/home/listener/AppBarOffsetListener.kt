@@ -20,16 +20,16 @@ class AppBarOffsetListener(private val fragment: HomeFragment) : AppBarLayout.On
         //折叠超过80%时显示标题栏，并随折叠程度渐显
         if(percent > 0.8){
             (fragment.binding as HomeFragmentHomeBinding?)?.toolbar?.visibility = View.VISIBLE
-            (fragment.binding as HomeFragmentHomeBinding?)?.subtitleText?.visibility = View.VISIBLE
-            (fragment.binding as HomeFragmentHomeBinding?)?.titleText?.visibility = View.VISIBLE
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvSubTitle?.visibility = View.VISIBLE
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvTitle?.visibility = View.VISIBLE
             (fragment.binding as HomeFragmentHomeBinding?)?.toolbar?.alpha = 1 - (1-percent)*5
-            (fragment.binding as HomeFragmentHomeBinding?)?.subtitleText?.alpha = 1 - (1-percent)*5
-            (fragment.binding as HomeFragmentHomeBinding?)?.titleText?.alpha = 1 - (1-percent)*5
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvSubTitle?.alpha = 1 - (1-percent)*5
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvTitle?.alpha = 1 - (1-percent)*5
 
         }else{
             (fragment.binding as HomeFragmentHomeBinding?)?.toolbar?.visibility = View.GONE
-            (fragment.binding as HomeFragmentHomeBinding?)?.subtitleText?.visibility = View.GONE
-            (fragment.binding as HomeFragmentHomeBinding?)?.titleText?.visibility = View.GONE
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvSubTitle?.visibility = View.GONE
+            (fragment.binding as HomeFragmentHomeBinding?)?.tvTitle?.visibility = View.GONE
         }
     }
 

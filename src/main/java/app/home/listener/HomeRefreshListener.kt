@@ -1,15 +1,17 @@
 package app.home.listener
 
 import com.priledor.cp.home.ui.HomeFragment
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 internal class HomeRefreshListener(
 
     private val fragment: HomeFragment
 
-) : b.k.a.b.b.c.g_2 {
+) : OnRefreshListener {
 
-    override fun a(refreshLayout: b.k.a.b.b.a.f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Pull-to-refresh reloads all home data; the layout argument is unused.
-        fragment.getHomeViewModel().loadHomeData()
+        HomeFragment.getHomeViewModel(fragment)?.getCpIndex()
     }
 }

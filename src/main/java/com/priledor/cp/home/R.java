@@ -2116,6 +2116,11 @@ public final class R {
          * as "no id" cannot mistake one of these for them.
          */
         public static final int yes = 2131297564;
+        public static final int app_bar = 0x7f094000;
+        public static final int tv_sub_title = 0x7f094001;
+        public static final int lr_top = 0x7f094002;
+        public static final int lr_bottom = 0x7f094003;
+        public static final int top_container = 0x7f094004;
     }
 
     /**

@@ -85,17 +85,17 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
             , (TextView) bindings[6]
             , (TextView) bindings[15]
             );
-        this.avatarImage.setTag(null);
-        this.nameText.setTag(null);
-        this.tagText.setTag(null);
+        this.ivHead.setTag(null);
+        this.tvName.setTag(null);
+        this.tvInfo.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.teamworkStaticsLayout = (RelativeLayout) bindings[4];
         this.teamworkStaticsLayout.setTag(null);
         this.staticsLayout = (RelativeLayout) bindings[7];
         this.staticsLayout.setTag(null);
-        this.valueText3.setTag(null);
-        this.valueText5.setTag(null);
+        this.tvValue3.setTag(null);
+        this.tvTips1.setTag(null);
         setRootTag(root);
         // listeners
         staticsClickListener = new BindingClickListener(this, 3);
@@ -130,7 +130,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
         // 10 and 1 are the ids of viewModel and commUtils. Any other id returns false, so the
         // caller can see the variable is not used here.
         if (10 == variableId) {
-            setViewModel((HomeViewModel) variable);
+            setVm((HomeViewModel) variable);
         }
         else if (1 == variableId) {
             setCommUtils((CommToUtils) variable);
@@ -142,8 +142,8 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
     }
 
     @Override
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setVm(@Nullable HomeViewModel ViewModel) {
+        this.vm = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
     }
     @Override
     public void setCommUtils(@Nullable CommToUtils CommUtils) {
-        this.mCommUtils = CommUtils;
+        this.commUtils = CommUtils;
         synchronized(this) {
             // commUtils is read only when a click happens. Bit 0x4 falls outside both 0xb and 0x8,
             // so changing it alone rewrites no view.
@@ -193,7 +193,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = vm;
         // 0xb is 0x1, 0x2 and 0x8 together: indexInfo changed, viewModel replaced, or a full
         // rebind.
         long indexInfoDirtyFlags = dirtyFlags & 0xbL;
@@ -290,7 +290,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
         if ((dirtyFlags & 0x10L) != 0) {
             // an empty avatar falls back to the school logo
             if (avatarEmpty) {
-                avatarValue = AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.school_logo);
+                avatarValue = AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.school_logo);
             }
         }
         else {
@@ -300,7 +300,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
         // never left without a source.
         if (bindDirtyFlags != 0) {
             if (indexBeanIsNull) {
-                avatarValue = AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.school_logo);
+                avatarValue = AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.school_logo);
             }
         }
         else {
@@ -309,16 +309,16 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
         // Listeners never change, so they are attached only on a full rebind, which the
         // constructor triggers once.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.avatarImage.setOnClickListener(companyIntroduceClickListener);
+            this.ivHead.setOnClickListener(companyIntroduceClickListener);
             this.teamworkStaticsLayout.setOnClickListener(teamworkStaticsClickListener);
             this.staticsLayout.setOnClickListener(staticsClickListener);
         }
         if (bindDirtyFlags != 0) {
-            AppUtils.bindCircleImage(this.avatarImage, avatarValue);
-            TextViewBindingAdapter.setText(this.nameText, nameValue);
-            TextViewBindingAdapter.setText(this.tagText, helloText);
-            TextViewBindingAdapter.setText(this.valueText3, partnersNumText);
-            TextViewBindingAdapter.setText(this.valueText5, waitingAuditNumText);
+            AppUtils.bindCircleImage(this.ivHead, avatarValue);
+            TextViewBindingAdapter.setText(this.tvName, nameValue);
+            TextViewBindingAdapter.setText(this.tvInfo, helloText);
+            TextViewBindingAdapter.setText(this.tvValue3, partnersNumText);
+            TextViewBindingAdapter.setText(this.tvTips1, waitingAuditNumText);
         }
     }
 
@@ -330,7 +330,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = mCommUtils;
+                CommToUtils commUtils = commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {
@@ -342,7 +342,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = mCommUtils;
+                CommToUtils commUtils = commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {
@@ -354,7 +354,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = mCommUtils;
+                CommToUtils commUtils = commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {

@@ -2,6 +2,7 @@ package com.priledor.cp.home.ui
 
 import android.util.Log
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -21,7 +22,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 
 @Route(path = "/home/Home")
-class HomeFragment : MvvmLazyFragment() {
+class HomeFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
 
     var recommendAdapter: recommendAdapter? = null
 
@@ -38,11 +39,11 @@ class HomeFragment : MvvmLazyFragment() {
         super.onFragmentFirstVisible()
         val binding = binding as HomeFragmentHomeBinding?
         val viewModel = viewModel as HomeViewModel
-        binding?.viewModel = viewModel
-        binding?.commUtils = CommToUtils()
+        binding?.setVm(viewModel)
+        binding?.setCommUtils(CommToUtils())
         // Throws if the fragment has no host activity at this point.
         viewModel.activity = activity!!
-        viewModel.progressBar = binding?.headerBinding?.progressBar1
+        viewModel.growthProgressBar = binding?.header?.cpb1
         // Both counters are reset to 0 each time this setup runs.
         viewModel.auditCount.set(0)
         viewModel.partnersNum.set(0)
@@ -51,13 +52,13 @@ class HomeFragment : MvvmLazyFragment() {
         // Only role 0 shows the info and bottom layouts and hides the top one. A null role or any
         // other value gets the opposite.
         if (userRole != null && userRole == 0) {
-            binding?.headerBinding?.infoLayout?.visibility = View.VISIBLE
-            binding?.bottomLayout?.visibility = View.VISIBLE
-            binding?.topLayout?.visibility = View.GONE
+            binding?.header?.lrTop?.visibility = View.VISIBLE
+            binding?.lrBottom?.visibility = View.VISIBLE
+            binding?.lrTop?.visibility = View.GONE
         } else {
-            binding?.headerBinding?.infoLayout?.visibility = View.GONE
-            binding?.bottomLayout?.visibility = View.GONE
-            binding?.topLayout?.visibility = View.VISIBLE
+            binding?.header?.lrTop?.visibility = View.GONE
+            binding?.lrBottom?.visibility = View.GONE
+            binding?.lrTop?.visibility = View.VISIBLE
         }
         recommendAdapter = recommendAdapter()
 
@@ -72,9 +73,9 @@ class HomeFragment : MvvmLazyFragment() {
         binding?.recyclerView?.addItemDecoration(SpacesItemDecoration(16, 2))
         recommendAdapter?.setOnItemClickListener(GrowUpItemClickListener)
 
-        binding?.refreshLayout?.w(ClassicsHeader(activity))
-        binding?.refreshLayout?.v(ClassicsFooter(activity))
-        binding?.refreshLayout?.e0 = HomeRefreshListener(this)
+        binding?.refreshLayout?.setRefreshHeader(ClassicsHeader(activity))
+        binding?.refreshLayout?.setRefreshFooter(ClassicsFooter(activity))
+        binding?.refreshLayout?.setOnRefreshListener(HomeRefreshListener(this))
     }
 
     override fun onFragmentPause() {
@@ -95,7 +96,7 @@ class HomeFragment : MvvmLazyFragment() {
         // Each resume calls loadArticle() again and observes the result with this fragment as
         // lifecycle owner.
         val viewModel = viewModel as HomeViewModel?
-        viewModel?.loadArticle()?.observe(this, object : Observer<Any?> {
+        viewModel?.getCpIndex()?.observe(this, object : Observer<Any?> {
             override fun onChanged(response: Any?) {
                 // A non-null response that is not a List throws here.
                 val list = response as List<Any>?
@@ -109,7 +110,7 @@ class HomeFragment : MvvmLazyFragment() {
                     // non-empty list replaces the data.
                     recommendAdapter?.setNewData(list)
                     val binding = binding as HomeFragmentHomeBinding?
-                    binding?.refreshLayout?.l(true)
+                    binding?.refreshLayout?.finishRefresh(true)
                 }
             }
         })
