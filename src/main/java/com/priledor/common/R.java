@@ -1643,5 +1643,105 @@ public final class R {
         public static final int imageselector_clip_activity = 0x7f0c2004;
         public static final int imageselector_photo_activity = 0x7f0c2005;
         public static final int imageselector_adapter_image = 0x7f0c2006;
+        public static final int dialog_share = 0x7f0c2007;
+        public static final int item_share = 0x7f0c2008;
+        public static final int dialog_comment = 0x7f0c2009;
+        public static final int item_comment = 0x7f0c200a;
+        public static final int item_comment_reply = 0x7f0c200b;
+        public static final int comment_dialog_layout = 0x7f0c200c;
+        public static final int tablayout_item = 0x7f0c200d;
+    }
+
+    public static final class attr {
+        public static final int tb_title = 0x7f012000;
+        public static final int tb_right_text = 0x7f012001;
+        public static final int tb_right_icon = 0x7f012002;
+        public static final int arcHeight = 0x7f012003;
+        public static final int bgColor = 0x7f012004;
+        public static final int lgColor = 0x7f012005;
+        public static final int radius = 0x7f012006;
+        public static final int left_top_radius = 0x7f012007;
+        public static final int right_top_radius = 0x7f012008;
+        public static final int right_bottom_radius = 0x7f012009;
+        public static final int left_bottom_radius = 0x7f01200a;
+        public static final int mytab_indicator_show = 0x7f01200b;
+        public static final int pv_title = 0x7f01200c;
+        public static final int pv_radius = 0x7f01200d;
+        public static final int pv_titleTextColor = 0x7f01200e;
+        public static final int pv_titleTextSize = 0x7f01200f;
+        public static final int pv_percentTextColor = 0x7f012010;
+        public static final int pv_percentTextSize = 0x7f012011;
+        public static final int pv_titleText_marginTop = 0x7f012012;
+        public static final int pv_percentText_marginTop = 0x7f012013;
+        public static final int pv_percentText_typeface = 0x7f012014;
+        public static final int rcv_topLeftRadiu = 0x7f012015;
+        public static final int rcv_topRightRadiu = 0x7f012016;
+        public static final int rcv_bottomRightRadiu = 0x7f012017;
+        public static final int rcv_bottomLeftRadiu = 0x7f012018;
+        public static final int materialCardViewStyle = 0x7f012019;
+    }
+
+    public static final class color {
+        public static final int black = 0x7f062000;
+        public static final int black_light = 0x7f062001;
+        public static final int blue_bac = 0x7f062002;
+        public static final int green = 0x7f062003;
+        public static final int red = 0x7f062004;
+        public static final int white = 0x7f062005;
+        public static final int yellow = 0x7f062006;
+        public static final int yellow_enable = 0x7f062007;
+    }
+
+    public static final class dimen {
+        public static final int font_20 = 0x7f072000;
+    }
+
+    public static final class raw {
+        public static final int area = 0x7f0f2000;
+    }
+
+    public static final class string {
+        public static final int icon_friends = 0x7f102000;
+        public static final int icon_wechat = 0x7f102001;
+    }
+
+    public static final class style {
+        public static final int MyDialog = 0x7f112000;
+        public static final int MyDialogSheet = 0x7f112001;
+    }
+
+    /** Attribute arrays (ids ascending) and indices, of the attrs pinned above. */
+    public static final class styleable {
+        public static final int[] TitleBar = { 0x7f012000, 0x7f012001, 0x7f012002 };
+        public static final int TitleBar_tb_title = 0;
+        public static final int TitleBar_tb_right_text = 1;
+        public static final int TitleBar_tb_right_icon = 2;
+        public static final int[] ArcView = { 0x7f012003, 0x7f012004, 0x7f012005 };
+        public static final int ArcView_arcHeight = 0;
+        public static final int ArcView_bgColor = 1;
+        public static final int ArcView_lgColor = 2;
+        public static final int[] Custom_Round_Image_View = { 0x7f012006, 0x7f012007, 0x7f012008, 0x7f012009, 0x7f01200a };
+        public static final int Custom_Round_Image_View_radius = 0;
+        public static final int Custom_Round_Image_View_left_top_radius = 1;
+        public static final int Custom_Round_Image_View_right_top_radius = 2;
+        public static final int Custom_Round_Image_View_right_bottom_radius = 3;
+        public static final int Custom_Round_Image_View_left_bottom_radius = 4;
+        public static final int[] MyTablayout = { 0x7f01200b };
+        public static final int MyTablayout_mytab_indicator_show = 0;
+        public static final int[] PieView = { 0x7f01200c, 0x7f01200d, 0x7f01200e, 0x7f01200f, 0x7f012010, 0x7f012011, 0x7f012012, 0x7f012013, 0x7f012014 };
+        public static final int PieView_pv_title = 0;
+        public static final int PieView_pv_radius = 1;
+        public static final int PieView_pv_titleTextColor = 2;
+        public static final int PieView_pv_titleTextSize = 3;
+        public static final int PieView_pv_percentTextColor = 4;
+        public static final int PieView_pv_percentTextSize = 5;
+        public static final int PieView_pv_titleText_marginTop = 6;
+        public static final int PieView_pv_percentText_marginTop = 7;
+        public static final int PieView_pv_percentText_typeface = 8;
+        public static final int[] RadiusCardView = { 0x7f012015, 0x7f012016, 0x7f012017, 0x7f012018 };
+        public static final int RadiusCardView_rcv_topLeftRadiu = 0;
+        public static final int RadiusCardView_rcv_topRightRadiu = 1;
+        public static final int RadiusCardView_rcv_bottomRightRadiu = 2;
+        public static final int RadiusCardView_rcv_bottomLeftRadiu = 3;
     }
 }

@@ -41,7 +41,7 @@ class CommentDialog : BaseBottomSheetDialog() {
     private var commentAdapter: CommentAdapter? = null
     /**
      * -1 means no comment is selected. An item click sets this to that comment's id, and the value
-     * is passed unchanged to onSubmitListener.
+     * is passed unchanged to onPutContent.
      */
     private var replyId = -1
 
@@ -58,7 +58,7 @@ class CommentDialog : BaseBottomSheetDialog() {
                 replyId = -1
                 // Replaces the list instead of appending to it, and clears any reply target left
                 // from an earlier load.
-                commentAdapter?.setNewData(result.data)
+                commentAdapter?.setNewInstance(result.data.toMutableList())
                 contentEdit?.hint = "\u6709\u7231\u8bc4\u8bba,\u8bf4\u70b9\u597d\u542c\u7684"
                 titleView?.text = total.toString() + "\u6761\u8bc4\u8bba"
             }
@@ -89,7 +89,7 @@ class CommentDialog : BaseBottomSheetDialog() {
         submitButton?.setOnClickListener {
             // isEmpty does not trim, so text of only spaces is still submitted.
             if (!TextUtils.isEmpty(contentEdit?.text.toString())) {
-                onSubmitListener?.invoke(replyId, contentEdit?.text.toString())
+                onPutContent?.invoke(replyId, contentEdit?.text.toString())
             } else {
                 AppUtils.showToast("\u6570\u636e\u4e0d\u80fd\u4e3a\u7a7a!")
             }
@@ -104,14 +104,14 @@ class CommentDialog : BaseBottomSheetDialog() {
 
     override fun onStart() {
         super.onStart()
-        bottomSheet?.let {
+        bottomSheetLayout?.let {
             it.layoutParams.apply {
                 val lp = this as CoordinatorLayout.LayoutParams
                 // Two thirds of getScreenHeight, e.g. 1800 * 2 / 3 = 1200.
                 lp.height = getScreenHeight() * 2 / 3
                 it.layoutParams = lp
             }
-            behavior = BottomSheetBehavior.from(it).apply {
+            bottomSheetBehavior = BottomSheetBehavior.from(it).apply {
                 // With 1800 this is 900. The sheet then opens expanded, so it starts at the full
                 // height set above.
                 peekHeight = getScreenHeight() / 2
@@ -124,5 +124,5 @@ class CommentDialog : BaseBottomSheetDialog() {
         super.onDestroyView()
     }
 
-    var onSubmitListener: ((Int, String) -> Unit)? = null
+    var onPutContent: ((Int, String) -> Unit)? = null
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.common.feature.binding.listener.ClickListenerImpl;
 import app.user.form.ProvinceCityCallback;
-import app.base.common.feature.task.AreaTask;
+import app.base.module.user.task.RegionLoadTask;
 import app.util.AppUtils;
 import app.storage.local.prefs.AppConfig;
 import app.text.format.util.AddressFormatter;
@@ -328,8 +328,8 @@ public class UserIncludePrefectSchoolInfoBindingImpl extends UserIncludePrefectS
             if (certType == null || certType.intValue() != 2) {
                 // The task runs without a loading view and cannot be cancelled. The result goes to
                 // a ProvinceCityCallback for this view model.
-                AreaTask areaTask = new AreaTask(viewModel.activity);
-                areaTask.showLoading = false;
+                RegionLoadTask areaTask = new RegionLoadTask(viewModel.activity);
+                areaTask.showDialog = false;
                 areaTask.cancelable = false;
                 areaTask.callback = new ProvinceCityCallback(viewModel);
                 // Passes the stored province, city and district from AppConfig, in that order.

@@ -46,7 +46,7 @@ class CommentAdapter:BaseQuickAdapter<CommentListBean, BaseViewHolder>(R.layout.
         mRecyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = CommentReplyAdapter()
         mRecyclerView.adapter = adapter
-        adapter.setNewInstance(bean.sub_comments)
+        adapter.setNewInstance(bean.sub_comments?.toMutableList())
 
         // Expanded state lives in bean.isShow, so it survives row recycling.
         if (bean.isShow){
