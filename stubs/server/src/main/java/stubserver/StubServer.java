@@ -33,7 +33,7 @@ public final class StubServer {
         Object handle(Req r) throws Exception;
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
     /** what the seed's own files (files/seed-...) serve: a 1x1 grey PNG */
     private static final byte[] SEED_PNG = java.util.Base64.getDecoder().decode(
