@@ -1,6 +1,6 @@
 package app.splash.countdown
 
-import rx.function.Mapper
+import io.reactivex.functions.Function
 
 /**
  * 倒计时剩余值映射器。
@@ -9,8 +9,8 @@ import rx.function.Mapper
  *
  * @property startMillis 倒计时起始值
  */
-class CountdownRemainingMapper<T, R>(private val startMillis: Long) : Mapper {
-    override fun apply(t: Any): Any {
+class CountdownRemainingMapper<T, R>(private val startMillis: Long) : Function<Long, Long> {
+    override fun apply(t: Long): Long {
         val current = t as Long
         // The input must be a Long or the cast throws. For example, start 5 and count 2 give 3.
         return startMillis - current

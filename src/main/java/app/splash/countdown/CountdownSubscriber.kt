@@ -2,7 +2,7 @@ package app.splash.countdown
 
 import com.priledor.cp.main.viewModel.SplashViewModel
 import reactive.Subscriber
-import reactive.Subscription
+import org.reactivestreams.Subscription
 
 /**
  * 倒计时订阅器。

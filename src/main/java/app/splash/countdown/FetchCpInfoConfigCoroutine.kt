@@ -26,7 +26,7 @@ suspend fun fetchCpInfoConfig(viewModel: SplashViewModel) {
             // Success data must be a non-null CompleteConfigBean, because the cast on the next
             // line requires it.
             viewModel.config = result.data as CompleteConfigBean?
-            LoginServiceImplWrap.userRole = if (!(result.data as CompleteConfigBean).is_first_user) 1 else 0
+            LoginServiceImplWrap.setUserRole(if (!(result.data as CompleteConfigBean).is_first_user) 1 else 0)
             // The countdown starts only after a successful fetch; an Error or any other result
             // leaves it unstarted here.
             viewModel.startCountdown()

@@ -2,8 +2,8 @@ package app.splash.ui
 
 import android.view.View
 import android.widget.TextView
-import app.dialog.circle.Message
-import app.dialog.circle.holder.DialogController
+import app.message.Message
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
 import app.imageselector.callback.Action
 import com.priledor.common.router.CommToUtils
 import com.priledor.common.warp.LoginServiceImplWrap
@@ -57,8 +57,8 @@ class AgreementDialogBinder(
             when (index) {
                 0 -> {
                     // 同意：继续启动流程，将 first 标记设为 "true"，关闭弹窗
-                    SplashActivity.startNavigation(binder.activity)
-                    LoginServiceImplWrap.first = "true"
+                    binder.activity.navigateNext()
+                    LoginServiceImplWrap.setFirst("true")
                     binder.dialog.dismiss()
                 }
                 1 -> {

@@ -1,8 +1,8 @@
 package app.splash.ui
 
 import app.dialog.PermissionDialog
-import app.permission.callback.NoticeCallback
-import app.permission.scope.NoticeScope
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam
+import com.permissionx.guolindev.request.ExplainScope
 import com.priledor.cp.main.MainActivity
 import com.priledor.cp.main.R
 
@@ -12,12 +12,12 @@ import com.priledor.cp.main.R
  * 以 common_Permission_notice 文案构造 [PermissionDialog]，
  * 并交给 [NoticeScope] 展示。
  */
-class MainPermissionDeniedHandler(private val activity: MainActivity) : NoticeCallback {
-    override fun onNotice(scope: NoticeScope, deniedList: List<String>, doNotAskAgain: Boolean) {
+class MainPermissionDeniedHandler(private val activity: MainActivity) : ExplainReasonCallbackWithBeforeParam {
+    override fun onExplainReason(scope: ExplainScope, deniedList: List<String>, doNotAskAgain: Boolean) {
         val notice = activity.resources.getString(R.string.common_Permission_notice)
         val dialog = PermissionDialog(activity, notice, deniedList)
         // This passes true where the select handler passes false; doNotAskAgain is unused, so the
         // same dialog shows either way.
-        scope.builder.showDialog(scope.task, true, dialog)
+        scope.showRequestReasonDialog(dialog)
     }
 }

@@ -1,8 +1,8 @@
 package app.splash.ui
 
 import app.dialog.PermissionDialog
-import app.permission.callback.SelectCallback
-import app.permission.scope.SelectScope
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.request.ForwardScope
 import com.priledor.cp.main.MainActivity
 import com.priledor.cp.main.R
 
@@ -12,12 +12,12 @@ import com.priledor.cp.main.R
  * 以 common_Permission_select 文案构造 [PermissionDialog]，
  * 并交给 [SelectScope] 展示。
  */
-class MainPermissionSelectHandler(private val activity: MainActivity) : SelectCallback {
-    override fun onSelect(scope: SelectScope, deniedList: List<String>) {
+class MainPermissionSelectHandler(private val activity: MainActivity) : ForwardToSettingsCallback {
+    override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         val notice = activity.resources.getString(R.string.common_Permission_select)
         val dialog = PermissionDialog(activity, notice, deniedList)
         // The flag is false here and true in the notice handler; both build the dialog from
         // deniedList and differ in text.
-        scope.builder.showDialog(scope.task, false, dialog)
+        scope.showForwardToSettingsDialog(dialog)
     }
 }

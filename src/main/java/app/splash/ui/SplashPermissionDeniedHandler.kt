@@ -1,8 +1,8 @@
 package app.splash.ui
 
 import app.dialog.PermissionDialog
-import app.permission.callback.NoticeCallback
-import app.permission.scope.NoticeScope
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam
+import com.permissionx.guolindev.request.ExplainScope
 import com.priledor.cp.main.R
 import com.priledor.cp.main.SplashActivity
 
@@ -13,12 +13,12 @@ import com.priledor.cp.main.SplashActivity
  * 并交给 [NoticeScope] 展示。与 [SplashPermissionSelectHandler]
  * 的区别在于弹窗提示文案及传入的标记不同。
  */
-class SplashPermissionDeniedHandler(private val activity: SplashActivity) : NoticeCallback {
-    override fun onNotice(scope: NoticeScope, deniedList: List<String>, doNotAskAgain: Boolean) {
+class SplashPermissionDeniedHandler(private val activity: SplashActivity) : ExplainReasonCallbackWithBeforeParam {
+    override fun onExplainReason(scope: ExplainScope, deniedList: List<String>, doNotAskAgain: Boolean) {
         val notice = activity.resources.getString(R.string.common_Permission_notice)
         val dialog = PermissionDialog(activity, notice, deniedList)
         // This passes true where SplashPermissionSelectHandler passes false; doNotAskAgain is
         // unused, so the dialog is the same either way.
-        scope.builder.showDialog(scope.task, true, dialog)
+        scope.showRequestReasonDialog(dialog)
     }
 }

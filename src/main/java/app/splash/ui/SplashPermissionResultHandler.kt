@@ -2,9 +2,9 @@ package app.splash.ui
 
 import android.text.TextUtils
 import android.view.Gravity
-import app.dialog.circle.holder.DialogController
-import app.dialog.circle.input.CircleInputParams
-import app.permission.callback.ResultCallback
+import com.permissionx.guolindev.callback.RequestCallback
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
+import com.priledor.common.weight.circledialog.CircleInputParams
 import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.cp.main.R
 import com.priledor.cp.main.SplashActivity
@@ -15,11 +15,11 @@ import com.priledor.cp.main.SplashActivity
  * - 若全部授权通过且 first 标记为空，则弹出隐私协议对话框（通过 [AgreementDialogBinder] 绑定视图）。
  * - 若有权限被拒绝，则直接关闭启动页 Activity。
  */
-class SplashPermissionResultHandler(private val activity: SplashActivity) : ResultCallback {
+class SplashPermissionResultHandler(private val activity: SplashActivity) : RequestCallback {
     override fun onResult(allGranted: Boolean, deniedList: List<String>, grantedList: List<String>) {
         if (allGranted) {
             // 隐私协议弹窗
-            if (TextUtils.isEmpty(LoginServiceImplWrap.first)) {
+            if (TextUtils.isEmpty(LoginServiceImplWrap.getFirst())) {
                 // Agreeing sets first to "true", which skips this block later; while first is null
                 // or empty, every full grant shows the dialog.
                 val controller = DialogController()

@@ -1,8 +1,8 @@
 package app.splash.ui
 
 import app.dialog.PermissionDialog
-import app.permission.callback.SelectCallback
-import app.permission.scope.SelectScope
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.request.ForwardScope
 import com.priledor.cp.main.R
 import com.priledor.cp.main.SplashActivity
 
@@ -12,12 +12,12 @@ import com.priledor.cp.main.SplashActivity
  * 以 common_Permission_select 文案构造 [PermissionDialog]，
  * 并交给 [SelectScope] 展示。
  */
-class SplashPermissionSelectHandler(private val activity: SplashActivity) : SelectCallback {
-    override fun onSelect(scope: SelectScope, deniedList: List<String>) {
+class SplashPermissionSelectHandler(private val activity: SplashActivity) : ForwardToSettingsCallback {
+    override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         val notice = activity.resources.getString(R.string.common_Permission_select)
         val dialog = PermissionDialog(activity, notice, deniedList)
         // This matches the denied handler except for the string and the false flag; deniedList
         // goes to the dialog as given.
-        scope.builder.showDialog(scope.task, false, dialog)
+        scope.showForwardToSettingsDialog(dialog)
     }
 }

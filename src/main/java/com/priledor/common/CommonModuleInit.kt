@@ -1,15 +1,14 @@
 package com.priledor.common
 
-import b.e.a.a.c
-import b.h.a.a.d
-
 import com.priledor.base.base.BaseApplication
 import com.priledor.base.loadsir.EmptyCallback
 import com.priledor.base.loadsir.ErrorCallback
 import com.priledor.base.loadsir.LoadingCallback
 import com.priledor.base.loadsir.TimeoutCallback
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
+import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
@@ -29,22 +28,19 @@ class CommonModuleInit : IModuleInit {
         SmartRefreshLayout.setDefaultRefreshInitializer(RefreshInitializer)
 
         //初始化状态切换
-        val builder = d.a()
-        // Callback instances are added before b is assigned, and LoadingCallback is both added
-        // here and used as b.
-        builder.a.add(ErrorCallback())
-        builder.a.add(LoadingCallback())
-        builder.a.add(EmptyCallback())
-        builder.a.add(TimeoutCallback())
-        builder.b = LoadingCallback::class.java
-        // The configured builder is stored back through d.a().
-        d.a().a = builder
+        LoadSir.beginBuilder()
+            .addCallback(ErrorCallback())
+            .addCallback(LoadingCallback())
+            .addCallback(EmptyCallback())
+            .addCallback(TimeoutCallback())
+            .setDefaultCallback(LoadingCallback::class.java)
+            .commit()
 
         //初始化Utils
         Utils.init(application)
 
         //输出初始化完成日志
-        c.f(4, c.d.a(), "基础层初始化完毕 -- onInitAhead:")
+        LogUtils.i("基础层初始化完毕 -- onInitAhead:")
         return false
     }
 

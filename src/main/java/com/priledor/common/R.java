@@ -1634,4 +1634,12 @@ public final class R {
         public static final int provider_paths = 2131951619;
         public static final int util_code_provider_paths = 2131951620;
     }
+
+    public static final class layout {
+        public static final int base_layout_empty = 0x7f0c1003;
+        public static final int base_layout_error = 0x7f0c1004;
+        public static final int base_layout_loading = 0x7f0c1005;
+        public static final int base_layout_timeout = 0x7f0c1006;
+        public static final int common_dialog_permission = 0x7f0c1007;
+    }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.StatusBarUtils;
-import b.h.a.a.c;
-import b.h.a.a.d;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import com.priledor.base.adapter.ScreenAutoAdapter;
 
@@ -20,7 +20,7 @@ import com.priledor.base.adapter.ScreenAutoAdapter;
  * design width in dp.
  */
 public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM> extends AppCompatActivity {
-    public c loadService;
+    public LoadService loadService;
     public V binding;
     public VM viewModel;
     public boolean contentShown = false;
@@ -31,11 +31,15 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM> extends Ap
     public void showLoadSirSuccess() {
         if (loadService != null) {
             contentShown = true;
-            loadService.a();
+            loadService.showSuccess();
         }
     }
 
     public abstract void onRetry();
+
+    public V getViewDataBinding() {
+        return binding;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,7 +86,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM> extends Ap
     public void setLoadSir(View view) {
         // Only the first view passed in gets wrapped; later calls are ignored.
         if (loadService == null) {
-            loadService = d.a().b(view, v -> onRetry());
+            loadService = LoadSir.getDefault().register(view, v -> onRetry());
         }
     }
 }

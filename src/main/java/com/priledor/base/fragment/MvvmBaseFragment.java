@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.AppUtils;
 import app.util.DismissCallbackTask;
-import b.h.a.a.c;
-import b.h.a.a.d;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import com.priledor.base.adapter.ScreenAutoAdapter;
 import com.priledor.base.loadsir.EmptyCallback;
@@ -35,7 +35,7 @@ import java.util.List;
 public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends ViewModel> extends Fragment {
     public String logTag = this.getClass().getSimpleName();
     public View rootView = null;
-    public c loadService;
+    public LoadService loadService;
     public V binding;
     public VM viewModel;
     public boolean viewCreated = false; //是否调用过onCreateView()
@@ -103,6 +103,14 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
         }
     }
 
+    public V getViewDataBinding() {
+        return binding;
+    }
+
+    public VM getViewModel() {
+        return viewModel;
+    }
+
     public void onFragmentFirstVisible() {
         Log.d(logTag, "onFragmentFirstVisible  第一次可见");
     }
@@ -132,12 +140,12 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
         if (rootView == null) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = binding.getRoot();
-            loadService = d.a().b(rootView, v -> loadData());
+            loadService = LoadSir.getDefault().register(rootView, v -> loadData());
         }
         viewCreated = true;
 
         Log.d(logTag, " : onCreateView");
-        return loadService.a;
+        return loadService.getLoadLayout();
     }
 
     @Override
@@ -230,13 +238,13 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
 
     public void showLoading() {
         if (this.loadService != null) {
-            this.loadService.a.c(LoadingCallback.class);
+            this.loadService.showCallback(LoadingCallback.class);
         }
     }
 
     public void showEmpty() {
         if (loadService != null) {
-            loadService.a.c(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
             AppUtils.showCallbackDelayed(this.loadService, EmptyCallback.class);
         }
     }
@@ -245,7 +253,7 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
         // Afterwards a task holding loadService is posted to the main looper to run 1000 ms later,
         // whatever thread calls this.
         if (loadService != null) {
-            loadService.a();
+            loadService.showSuccess();
             //DismissCallbackTask 消失的任务
             new Handler(Looper.getMainLooper())
                     .postDelayed(new DismissCallbackTask(this.loadService), 1000L);

@@ -99,6 +99,10 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM> extends Fr
     }
 
     //这几个方法，获取用户可见的状态回调，只在实现时需要用到
+    public V getViewDataBinding() {
+        return binding;
+    }
+
     public void onFragmentFirstVisible() {
         Log.d(logTag, "onFragmentFirstVisible  第一次可见");
     }

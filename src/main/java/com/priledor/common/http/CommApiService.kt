@@ -102,7 +102,7 @@ interface CommApiService {
             @Query("page_size") page_size: Int,
             @Query("comment_type") comment_type: Int,
             @Query("comment_type_id") comment_type_id: Int
-    ): BaseResult<List<CommentListBean?>>
+    ): BaseResult<List<CommentListBean>>
 
     /**
      * 添加评论
@@ -160,6 +160,6 @@ interface CommApiService {
     * 获取银行卡列表
     * */
     @GET("/bank_account_list/")
-    suspend fun getBankAccountList(): BaseResult<List<BankAccountData?>>
+    suspend fun getBankAccountList(): BaseResult<List<BankAccountData>>
 
 }

@@ -27,9 +27,13 @@ class CommRepository : BaseRepository() {
          * lazy uses its synchronized mode by default, so every thread shares the one instance
          * built on first access.
          */
+        @get:JvmName("sharedInstance")
         val instance: CommRepository by lazy {
             CommRepository()
         }
+
+        @JvmStatic
+        fun getInstance() = instance
     }
 
     suspend fun getCpIsCompleteInfoConfig() : NetResult<CompleteConfigBean> {

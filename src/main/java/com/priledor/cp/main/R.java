@@ -2204,4 +2204,10 @@ public final class R {
         public static final int provider_paths = 2131951619;
         public static final int util_code_provider_paths = 2131951620;
     }
+
+    public static final class layout {
+        public static final int main_activity_splash = 0x7f0c1000;
+        public static final int agreement_dialog = 0x7f0c1001;
+        public static final int main_activity_main = 0x7f0c1002;
+    }
 }

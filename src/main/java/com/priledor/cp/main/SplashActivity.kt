@@ -8,10 +8,11 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
-import app.permission.core.request.PermissionRequest
 import app.splash.ui.SplashPermissionDeniedHandler
 import app.splash.ui.SplashPermissionResultHandler
 import app.splash.ui.SplashPermissionSelectHandler
+import app.splash.countdown.fetchCpInfoConfig
+import com.permissionx.guolindev.PermissionX
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.base.base.BaseApplication
 import com.priledor.common.aliyun.video.AlivicShortVideoPlayerView
@@ -52,7 +53,7 @@ open class SplashActivity : MvvmBaseActivity<ViewDataBinding, SplashViewModel>()
         if (LoginServiceImplWrap.isLogin()) {
             showLoadSirSuccess()
             viewModel.viewModelScope.launch {
-                viewModel.fetchCpInfoConfigCoroutine()
+                fetchCpInfoConfig(viewModel)
 
             }
         } else {
@@ -94,15 +95,9 @@ open class SplashActivity : MvvmBaseActivity<ViewDataBinding, SplashViewModel>()
             }
         }
         // Same background-location split as the permission request in MainActivity.
-        val permissionRequest = PermissionRequest(
-            this,
-            null,
-            permissionsSet,
-            shouldRequestBackgroundLocationPermission,
-            backgroundPermissionOptionList
-        )
-        permissionRequest.deniedHandler = SplashPermissionDeniedHandler(this)
-        permissionRequest.selectHandler = SplashPermissionSelectHandler(this)
+        val permissionRequest = PermissionX.init(this).permissions(ArrayList(permissionsSet))
+        permissionRequest.onExplainRequestReason(SplashPermissionDeniedHandler(this))
+        permissionRequest.onForwardToSettings(SplashPermissionSelectHandler(this))
         permissionRequest.request(SplashPermissionResultHandler(this))
 
         // navigateNext is called here only when getFirst is non-empty. Otherwise this method does

@@ -12,10 +12,10 @@ import com.priledor.common.http.bean.CompleteConfigBean
 import com.priledor.common.router.CommToUtils
 import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.common.warp.RolesServiceImplWrap
-import h.a.e_2
-import h.a.w.a.a
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
-import reactive.c
+import org.reactivestreams.Subscription
 
 /**
  * Drives the splash screen: counts down, then picks the next page from login state and config.
@@ -25,7 +25,7 @@ class SplashViewModel: MvmBaseViewModel() {
     var skipView: TextView? = null
     var videoView: AlivicShortVideoPlayerView? = null
 
-    var subscription: c? = null
+    var subscription: Subscription? = null
 
     private val logTag: String = "SplashViewModel:"
 
@@ -45,14 +45,13 @@ class SplashViewModel: MvmBaseViewModel() {
         skipView?.setOnClickListener(SkipCountdownClickListener(this))
         // 计时
         val until: Long = countdownSeconds
-        // First tick comes at once, then one per second. The chain uses safe calls, so a null step
-        // stops the countdown without an error.
-        e_2.a(0, 1, TimeUnit.SECONDS)
-            ?.e()
-            ?.h(until) // until
-            ?.c(CountdownRemainingMapper(until)) // map count down
-            ?.d(a.a()) // update view must be main thread
-            ?.b(CountdownSubscriber(this))
+        // First tick comes at once, then one per second.
+        Flowable.interval(0, 1, TimeUnit.SECONDS)
+            .onBackpressureDrop()
+            .take(until) // until
+            .map(CountdownRemainingMapper<Any, Any>(until)) // map count down
+            .observeOn(AndroidSchedulers.mainThread()) // update view must be main thread
+            .subscribe(CountdownSubscriber(this))
     }
 
     /**
@@ -80,7 +79,7 @@ class SplashViewModel: MvmBaseViewModel() {
 
         // 判断跳转
         RolesServiceImplWrap.onPageIndex(
-            !config!!.is_first_user,
+            if (!config!!.is_first_user) 1 else 0,
             config?.plat_is_audit as Int,
             config?.is_completed as Boolean
         )

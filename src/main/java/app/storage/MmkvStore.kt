@@ -1,0 +1,8 @@
+package app.storage
+
+import com.tencent.mmkv.MMKV
+
+object MmkvStore {
+    val mmkv: MMKV
+        get() = MMKV.defaultMMKV()
+}

@@ -1,0 +1,14 @@
+package com.priledor.base.loadsir;
+
+import com.kingja.loadsir.callback.Callback;
+import com.priledor.common.R;
+
+/**
+ * LoadSir state view: loading.
+ */
+public class LoadingCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        return R.layout.base_layout_loading;
+    }
+}
