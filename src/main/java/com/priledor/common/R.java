@@ -1636,6 +1636,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int base_layout_empty = 0x7f0c1003;
+        public static final int base_layout_error = 0x7f0c1004;
+        public static final int base_layout_loading = 0x7f0c1005;
+        public static final int base_layout_timeout = 0x7f0c1006;
+        public static final int common_dialog_permission = 0x7f0c1007;
         public static final int imageselector_select_activity = 0x7f0c2000;
         public static final int imageselector_adapter_images_item = 0x7f0c2001;
         public static final int imageselector_adapter_folder = 0x7f0c2002;
