@@ -17,8 +17,8 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
             // content and only toasts. Neither happens without loadService.
             val tip = if(projectActivity!=null){projectActivity.getString(R.string.base_fine_no_data)}else{null}
             projectActivity.loadService?.let {
-                if(!projectActivity.getContentShown){
-                    it.loadLayout.showCallback(ErrorCallback::class.java)
+                if(!projectActivity.contentShown){
+                    it.showCallback(ErrorCallback::class.java)
                 }else{
                     AppUtils.showToast(tip)
                 }
@@ -26,7 +26,7 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
             return;
         }
         // isRefresh false means a load-more page. Items are appended and load-more is finished.
-        if(!ProjectManageActivity.getViewModel(projectActivity).isRefresh){
+        if(!ProjectManageActivity.getViewModel(projectActivity)!!.firstLoad){
             projectActivity.showLoadSirSuccess()
             projectActivity.childAdapter?.addData(t)
             (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.finishLoadMore(true);
@@ -43,8 +43,8 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
                 (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
                 val tip = if(projectActivity!=null){projectActivity.getString(R.string.base_fine_no_data)}else{null}
                 projectActivity.loadService?.let {
-                    if(!projectActivity.getContentShown){
-                        it.loadLayout.showCallback(ErrorCallback::class.java)
+                    if(!projectActivity.contentShown){
+                        it.showCallback(ErrorCallback::class.java)
                     }else{
                         AppUtils.showToast(tip)
                     }

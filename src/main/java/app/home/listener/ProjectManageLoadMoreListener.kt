@@ -24,7 +24,7 @@ class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity)
             // value posted just above.
             loadFinished.observe(activity, { finished ->
                 if (!finished) {
-                    activity.binding?.refreshLayout?.j()
+                    activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             })
         }

@@ -40,7 +40,7 @@ class ProjectManageActivity : MvvmBaseActivity<ActivityProjectManageBinding, Pro
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewDataBinding?.viewModel = viewModel
+        viewDataBinding?.setViewModel(viewModel)
         viewModel!!.activity = this
         childAdapter = ProjectChildAdapter()
         viewModel?.activity = this
@@ -59,6 +59,7 @@ class ProjectManageActivity : MvvmBaseActivity<ActivityProjectManageBinding, Pro
         // view model through the companion getters below.
         viewDataBinding?.refreshLayout?.setOnRefreshListener(ProjectManageRefreshListener(this))
         viewDataBinding?.refreshLayout?.setOnLoadMoreListener(ProjectManageLoadMoreListener(this))
+        viewModel?.getProjectList()
     }
 
     override fun onResume() {
