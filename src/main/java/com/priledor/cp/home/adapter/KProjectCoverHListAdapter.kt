@@ -7,13 +7,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class KProjectCoverHListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_kindergarten_management_project_cover_list) {
+class KProjectCoverHListAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemKindergartenManagementProjectCoverListBinding>>(R.layout.item_kindergarten_management_project_cover_list) {
 
     /**
      * Items must be ProjectCoverImgData or the cast throws. Pending bindings run now so the
      * recycled cover updates at once.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectCoverListBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as ProjectCoverImgData
         val binding = viewHolder.binding as ItemKindergartenManagementProjectCoverListBinding?
