@@ -120,4 +120,18 @@ public class AppUtils {
         values.put(MediaStore.Images.Media.DATA, path);
         return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
+
+    // ---- image selector (widgets-selector) ----
+
+    /** A new image selector launch: fill its config, then start(activity, requestCode). */
+    public static com.priledor.common.weight.imageselector.ImageSelectorTask createEmptyTask() {
+        return new com.priledor.common.weight.imageselector.ImageSelectorTask();
+    }
+
+    /**
+     * Called before the selector opens. Nothing needs registering: the selector reads the media
+     * store afresh each time it opens.
+     */
+    public static void registerMediaObserver(Context context) {
+    }
 }

@@ -1706,8 +1706,8 @@ public final class R {
     }
 
     public static final class string {
-        public static final int icon_friends = 0x7f102000;
-        public static final int icon_wechat = 0x7f102001;
+        public static final int icon_friends = 0x7f100199;
+        public static final int icon_wechat = 0x7f10019b;
     }
 
     public static final class style {
