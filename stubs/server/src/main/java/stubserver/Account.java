@@ -52,6 +52,7 @@ final class Account {
         if (q.str("key") == null || q.str("key").isEmpty()) throw new ApiError(400, "签名错误");
         String code = String.format("%04d", StubServer.RANDOM.nextInt(10000));
         q.srv.smsCodes.put(mobile, code);
+        q.srv.sentCodes.put(mobile, code);
         System.out.println("stub-server: SMS code for " + mobile + " is " + code);
         return new JsonObject();
     }

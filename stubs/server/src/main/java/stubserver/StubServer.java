@@ -42,7 +42,9 @@ public final class StubServer {
     private final HttpServer http;
     final Store db;
     private final Map<String, Route> routes = new HashMap<>();
+    /** codes waiting to be used (a login or register uses one up), and the last code sent per mobile */
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, String> sentCodes = new ConcurrentHashMap<>();
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** one-time upload token -> file id; file id -> bytes and content type */
     final Map<String, String> uploadAuths = new ConcurrentHashMap<>();
@@ -82,7 +84,7 @@ public final class StubServer {
 
     /** The last SMS code made up for this mobile, or null. */
     public String lastSmsCode(String mobile) {
-        return smsCodes.get(mobile);
+        return sentCodes.get(mobile);
     }
 
     public void stop() {
