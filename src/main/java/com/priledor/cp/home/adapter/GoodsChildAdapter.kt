@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class GoodsChildAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_goods_child) {
+class GoodsChildAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemGoodsChildBinding>>(R.layout.item_goods_child) {
     /**
      * Items must be PayCostData or the cast throws. A holder without a binding is left unbound.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemGoodsChildBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as PayCostData
         val binder = viewHolder.binding as ItemGoodsChildBinding?

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class KProjectOrderAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_kindergarten_management_project_order) {
+class KProjectOrderAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemKindergartenManagementProjectOrderBinding>>(R.layout.item_kindergarten_management_project_order) {
     /**
      * Receives (type, position, name) from both row clicks and the nested child list. Nothing
      * fires while it is null.
      */
     var callback: ((Int, Int, String) -> Unit)? = null
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as StatisticsData
         val binding = viewHolder.binding as ItemKindergartenManagementProjectOrderBinding?
@@ -27,7 +27,7 @@ class KProjectOrderAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
             // A new child adapter and layout manager are made on every bind, so nested list state
             // does not survive recycling.
             val orderChildAdapter = KProjectOrderChildAdapter()
-            mRecyclerview.apply {
+            recyclerView.apply {
                 adapter = orderChildAdapter
                 layoutManager = LinearLayoutManager(this@KProjectOrderAdapter.context)
             }
