@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  *@desc :商品详情
  */
 @Route(path = "/HomePage/audit_goods_detail")
-class AuditGoodsDetailActivity: MvvmBaseActivity(){
+class AuditGoodsDetailActivity: MvvmBaseActivity<ViewDataBinding, ViewModel>(){
 
     /**
      * Filled from the "goods_id" intent extra by the inject call in onCreate. It stays 0 when the

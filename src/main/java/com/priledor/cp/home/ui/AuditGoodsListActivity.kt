@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -20,7 +21,7 @@ import com.google.android.material.tabs.TabLayout
  *@desc :审核商品
  */
 @Route(path = "/HomePage/audit_goods")
-class AuditGoodsListActivity: MvvmBaseActivity(){
+class AuditGoodsListActivity: MvvmBaseActivity<ViewDataBinding, ViewModel>(){
 
     /**
      * Read from the "merchant_id" extra, or 0 when it is missing. The value feeds both the view

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.util.Log
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
@@ -20,7 +21,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
  *@classType: Fragment
  *@desc :校园动态
  */
-class CampusDynamicFragment: MvvmBaseFragment(){
+class CampusDynamicFragment: MvvmBaseFragment<ViewDataBinding, ViewModel>(){
 
     /**
      * Created on first visibility. Until then, the observer's adapter calls do nothing.

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 @Route(path = "/HomePage/event_detail")
-class HappyDetailActivity : MvvmBaseActivity() {
+class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
 
     /**
      * Assigned from the "pId" intent extra during ARouter injection; it stays 0 when that extra is

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,7 +10,7 @@ import com.priledor.cp.home.adapter.ProjectChildAdapter
 import com.priledor.cp.home.databinding.FragmentKindergartenProjectManagerChildBinding
 import com.priledor.cp.home.viewModel.KProjectManagerChildViewModel
 
-class KProjectKeChildFragment : MvvmLazyFragment() {
+class KProjectKeChildFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
 
     var state: Int? = 0
 

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import com.priledor.cp.home.viewModel.KPayManagerOrderViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/HomePage/Kindergarten_project_order")
-class KProjectManagerOrderActivity : MvvmBaseActivity() {
+class KProjectManagerOrderActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
 
     override fun getVariableId(): Int {
         return 0

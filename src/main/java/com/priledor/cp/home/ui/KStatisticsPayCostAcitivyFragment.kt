@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
@@ -15,7 +16,7 @@ import com.priledor.cp.home.viewModel.KStatisticsPayCostProjectViewModle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment{
+class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment<ViewDataBinding, Any>{
 
     private var pieView: PieView? = null
     private var childAdapter: KStatisticsPayCostProjectChildAdapter? = null

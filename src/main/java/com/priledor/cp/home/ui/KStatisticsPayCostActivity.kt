@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import com.priledor.base.activity.MvvmBaseActivity
@@ -13,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
  * ARouter opens this screen by this path, so callers must be updated if it changes.
  */
 @Route(path = "/HomePage/statics")
-class KStatisticsPayCostActivity :MvvmBaseActivity {
+class KStatisticsPayCostActivity :MvvmBaseActivity<ViewDataBinding, Any> {
 
     private lateinit var pagerAdapter: KStatisticsPayCostPagerAdapter
     private var mTitleList: MutableList<String> = ArrayList()

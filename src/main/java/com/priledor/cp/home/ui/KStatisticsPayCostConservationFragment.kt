@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import com.priledor.cp.home.viewModel.KStatisticsPayCostConservationViewModle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class KStatisticsPayCostConservationFragment : MvvmLazyFragment{
+class KStatisticsPayCostConservationFragment : MvvmLazyFragment<ViewDataBinding, Any>{
 
      private var adapter: KStatisticsPayCostConservationAdapter? = null
 

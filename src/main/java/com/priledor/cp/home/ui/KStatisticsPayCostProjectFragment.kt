@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -21,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.launch
 
-class KStatisticsPayCostProjectFragment : MvvmLazyFragment{
+class KStatisticsPayCostProjectFragment : MvvmLazyFragment<ViewDataBinding, Any>{
 
     private var projectAdapter: KStatisticsPayCostProjectapter? = null
     private var detailAdapter :KStatisticsPayCostProjectapter2? = null

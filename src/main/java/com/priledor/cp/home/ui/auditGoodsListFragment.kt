@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -18,7 +19,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
  * Goods list page, set up on first visibility rather than in onCreateView, and shown as a
  * two-column staggered grid.
  */
-class auditGoodsListFragment : MvvmLazyFragment() {
+class auditGoodsListFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
 
     private var position = 1
     private var merchantId: Int = 0
