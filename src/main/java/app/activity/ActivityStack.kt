@@ -10,7 +10,7 @@ import java.util.Stack
  */
 object ActivityStack : Application.ActivityLifecycleCallbacks {
     @JvmField
-    var activities: Stack<Activity?>? = Stack()
+    var activities: Stack<Activity>? = Stack()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         activities?.push(activity)

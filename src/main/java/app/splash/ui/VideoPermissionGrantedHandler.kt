@@ -1,6 +1,6 @@
 package app.splash.ui
 
-import app.permission.callback.ResultCallback
+import com.permissionx.guolindev.callback.RequestCallback
 import app.util.AppUtils
 import com.priledor.common.aliyun.AliVideroLoadManager
 
@@ -10,7 +10,7 @@ import com.priledor.common.aliyun.AliVideroLoadManager
  * - 若全部授权通过，则调用 [AliVideroLoadManager] 的 gotoRelease()。
  * - 否则提示用户权限申请失败。
  */
-object VideoPermissionGrantedHandler : ResultCallback {
+object VideoPermissionGrantedHandler : RequestCallback {
     override fun onResult(allGranted: Boolean, deniedList: List<String>, grantedList: List<String>) {
         if (allGranted) {
             val manager = AliVideroLoadManager.get()

@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.common.base.weight.circledialog.params.CloseParams;
-import app.common.base.weight.circledialog.utils.DisplayUtils;
-import app.common.base.weight.circledialog.view.DividerView;
+import com.priledor.common.weight.circledialog.params.CloseParams;
+import com.priledor.common.weight.circledialog.utils.DisplayUtils;
 
 /**
  * Vertical stack holding the close image and an optional divider, laid out from a CloseParams.
