@@ -10,6 +10,9 @@ import android.os.Looper;
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodInfo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -113,6 +116,11 @@ public class VODUploadClientImpl {
             if (status / 100 == 2) return null;
             InputStream err = conn.getErrorStream();
             String body = err == null ? "" : read(err);
+            try {
+                body = new JSONObject(body).optString("message", body);
+            } catch (JSONException notJson) {
+                // the body itself is the message
+            }
             return new String[]{String.valueOf(status), body.isEmpty() ? "HTTP " + status : body};
         } catch (Exception e) {
             return new String[]{"UploadError", String.valueOf(e.getMessage())};
