@@ -25,7 +25,8 @@ class CommentSubmitLambda(val activity:VideoPlayActivity) : (Int, String) -> Uni
             )
         }
         activity.viewModel?.also {
-            it.viewModelScope.launch(block = PostCommentCoroutine(it, map))
+            @Suppress("UNCHECKED_CAST")
+            it.viewModelScope.launch { PostCommentCoroutine.execute(it, map as Map<String, Any>) }
             // Each submit adds one more observer, bound to the activity's lifecycle.
             it.singleEvent?.observe(activity, CommentCountObserver(this))
         }

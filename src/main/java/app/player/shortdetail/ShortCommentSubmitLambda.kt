@@ -23,7 +23,8 @@ class ShortCommentSubmitLambda(val activity:VideoShortDetailActivity) : (Int, St
             )
         }
             activity.viewModel?.also {
-                it.viewModelScope.launch(block = SubmitShortCommentJob(it, map))
+                @Suppress("UNCHECKED_CAST")
+                it.viewModelScope.launch { SubmitShortCommentJob.execute(it, map as Map<String, Any>) }
                 // Each submit adds one more observer to resultEvent, bound to the activity's
                 // lifecycle.
                 it.resultEvent?.observe(activity,ShortCommentCountObserver(this))

@@ -14,7 +14,7 @@ class ShortVideoRefreshListener(val activity:VideoShortDetailActivity) : AlivcVi
     override fun onRefresh() {
         // Refresh reloads the list in the view model's scope; with no view model it throws instead
         // of doing nothing.
-        activity.viewModel?.also { it.viewModelScope.launch(block = VideoShortGrowUpListCoroutine(it)) } ?: throw NullPointerException()
+        activity.viewModel?.also { it.viewModelScope.launch { VideoShortGrowUpListCoroutine.execute(it) } } ?: throw NullPointerException()
     }
 
 }

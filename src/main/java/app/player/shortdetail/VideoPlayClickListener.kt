@@ -27,7 +27,7 @@ class VideoPlayClickListener (val activity:VideoPlayActivity) : onVideoPlayClick
         // A null check state counts as not liked and is sent as 0.
         val isLike = if (isChecked == true) 1 else 0
         activity.viewModel?.also {
-            it.viewModelScope.launch(block = AddFavoriteCoroutine(id, isLike))
+            it.viewModelScope.launch { AddFavoriteCoroutine.execute(id, isLike) }
         }
     }
 

@@ -31,7 +31,7 @@ class VideoShortDetailClickListener(private val activity: VideoShortDetailActivi
 
 
     override fun onCommentClick(commentNum: Int, liveType: Int) {
-        activity.commentNum = commentNum
+        activity.index = commentNum
         // init only runs when a view model exists; the show below runs either way.
         activity.viewModel?.let {
             it.viewModelScope.launch {

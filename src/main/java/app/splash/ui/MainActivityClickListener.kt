@@ -11,6 +11,6 @@ import com.priledor.cp.main.MainActivity
 class MainActivityClickListener(private val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // The clicked view is ignored; every click re-runs the permission request.
-        MainActivity.requestAppPermissions(activity)
+        activity.requestAppPermissions(activity)
     }
 }

@@ -3320,4 +3320,18 @@ public final class R {
         public static final int provider_paths = 2131951619;
         public static final int util_code_provider_paths = 2131951620;
     }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class color {
+        public static final int black = 0x7f064001;
+        public static final int black_light = 0x7f064002;
+        public static final int blue_bac = 0x7f064003;
+    }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class layout {
+        public static final int activity_editor = 0x7f0c600a;
+        public static final int activity_web_data = 0x7f0c6010;
+    }
+
 }

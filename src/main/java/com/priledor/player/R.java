@@ -1465,4 +1465,10 @@ public final class R {
          */
         public static final int yes = 2131297564;
     }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class layout {
+        public static final int player_video_short_activty = 0x7f0c600b;
+    }
+
 }

@@ -1,7 +1,7 @@
 package editor.ui.listeners
 
 import android.view.View
-import com.priledor.editor.ui.WebDataActivity
+import editor.ui.WebDataActivity
 
 class WebDataCloseListener(val activity: WebDataActivity) : View.OnClickListener {
 

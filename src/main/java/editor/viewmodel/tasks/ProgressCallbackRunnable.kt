@@ -8,7 +8,7 @@ class ProgressCallbackRunnable(val model: EditViewModel, val text: String, val i
 
     override fun run() {
         // the listener is only called once it has been set
-        model.onListener?.invoke(text, index)
+        model.resultCallback?.invoke(text, index)
         // The bar is hidden even when no listener has been set.
         progressBar?.visibility = View.GONE
     }

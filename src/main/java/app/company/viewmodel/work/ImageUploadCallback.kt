@@ -3,7 +3,6 @@ package app.company.viewmodel.work
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.user.api.CompanyRepository
-import app.user.api.PostSchoolBrandCoroutine
 import app.util.AppUtils
 import com.priledor.common.aliyun.AaliUploadCallback
 import com.priledor.common.aliyun.bean.ImageAuthBean
@@ -26,15 +25,14 @@ class ImageUploadCallback(
     override fun onCallImageUrl(imagesList: List<ImageAuthBean>) {
         // Keeps only the first URL; an empty list throws IndexOutOfBoundsException.
         // onUploadSucceed relies on this having run first.
-        viewModel.companyCode = imagesList[0].imageURL
+        viewModel.companyCode = imagesList[0].ImageURL.toString()
     }
 
     override fun onUploadFailed(uploadFileInfo: UploadFileInfo, errorCode: String, errorMsg: String) {
         Log.e("上传失败", errorMsg)
         progressBar?.setProgress(0)
-        // The listener is still called on failure, so the bar gets hidden; with a null mActivity
-        // nothing runs and the bar stays shown.
-        viewModel.mActivity?.runOnUiThread(UploadCompleteRunnable(viewModel, "", progressBar))
+        // The listener is still called on failure, so the bar gets hidden.
+        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, "", progressBar))
     }
 
     override fun onUploadProgress(uploadFileInfo: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
@@ -56,11 +54,11 @@ class ImageUploadCallback(
         // Throws NullPointerException if companyCode was never set by onCallImageUrl before
         // success arrives.
         val Url = viewModel.companyCode!!
-        viewModel.mActivity?.runOnUiThread(UploadCompleteRunnable(viewModel, Url, progressBar))
+        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, Url, progressBar))
         // Runs in viewModelScope, so the post is cancelled if the view model is cleared first.
         viewModel.viewModelScope.launch {
             val vm = viewModel
-            CompanyRepository.instance.value.run {
+            CompanyRepository.instance.run {
                 val object_id = "${vm.companyCode}"
                 val jsonObject = JSONObject()
                 try {
@@ -68,7 +66,7 @@ class ImageUploadCallback(
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                when (val result = callRequest(PostSchoolBrandCoroutine(this, jsonObject))) {
+                when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
                     is NetResult.Success -> AppUtils.showToast("上传成功！")
                 }
             }

@@ -1,7 +1,6 @@
 package app.company.viewmodel.work
 
 import app.user.api.CompanyRepository
-import app.user.api.PostSchoolBrandCoroutine
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.company.viewModel.CompanyViewModel
@@ -15,7 +14,7 @@ class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
 
     suspend fun submit() {
         val vm = viewModel
-        CompanyRepository.instance.value.run {
+        CompanyRepository.instance.run {
             // A null companyCode is sent as the text "null", because the string template converts
             // it.
             val object_id = "${vm.companyCode}"
@@ -28,7 +27,7 @@ class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
                 e.printStackTrace()
             }
             // Only success gives feedback; a failed post shows nothing.
-            when (val result = callRequest(PostSchoolBrandCoroutine(this, jsonObject))) {
+            when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
                 is NetResult.Success -> AppUtils.showToast("上传成功！")
             }
         }

@@ -1,7 +1,6 @@
 package app.company.viewmodel.work
 
 import app.user.api.CompanyRepository
-import app.user.api.GetSchoolBrandCoroutine
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.company.viewModel.CompanyViewModel
 
@@ -14,10 +13,10 @@ class SchoolBrandLoader(private val viewModel: CompanyViewModel) {
      * run off the main thread.
      */
     suspend fun load() {
-        CompanyRepository.instance.value.run {
+        CompanyRepository.instance.run {
             // Only success is handled; on any other result companyInfo and brandMienList keep
             // their previous values.
-            when (val result = callRequest(GetSchoolBrandCoroutine(this))) {
+            when (val result = callRequest { getSchoolBrand() }) {
                 is NetResult.Success -> {
                     viewModel.companyInfo.set(result.data)
                     viewModel.brandMienList.postValue(result.data.school_brand_mien_list)

@@ -18,7 +18,7 @@ class UploadCompleteRunnable(
      * hides the bar.
      */
     override fun run() {
-        viewModel.onListener?.invoke(message)
+        viewModel.textCopiedListener?.invoke(message)
         progressBar?.visibility = View.GONE
     }
 }

@@ -1,6 +1,7 @@
 package app.company.viewmodel.work
 
 import app.util.AppUtils
+import com.permissionx.guolindev.callback.RequestCallback
 import com.priledor.common.aliyun.AliVideroLoadManager
 import com.priledor.cp.company.viewModel.CompanyViewModel
 
@@ -10,14 +11,14 @@ import com.priledor.cp.company.viewModel.CompanyViewModel
 class VideoPermissionGrantHandler(
     private val viewModel: CompanyViewModel,
     private val mode: Int
-) : b.j.a.a.d {
+) : RequestCallback {
 
-    override fun a(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+    override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         // If any permission is denied, nothing happens and neither picker nor editor opens.
         if (allGranted) {
             // Modes other than 0 and 1 do nothing even when every permission is granted.
             if (mode == 0) {
-                AppUtils.registerMediaObserver(viewModel.mActivity)
+                AppUtils.registerMediaObserver(viewModel.activity)
                 val builder = AppUtils.createEmptyTask()
                 val config = builder.config
                 config.enableCamera = true
@@ -25,7 +26,7 @@ class VideoPermissionGrantHandler(
                 config.enableCrop = true
                 // Picking is limited to a single image, with camera, preview and crop enabled.
                 config.maxSelectCount = 1
-                builder.start(viewModel.mActivity, 300)
+                builder.start(viewModel.activity, 300)
             } else if (mode == 1) {
                 AliVideroLoadManager.get().jumpToEditor(true)
             }

@@ -14,7 +14,7 @@ object VideoPlayGrowInfoCoroutine {
                    // Unchecked cast: a payload that is not a VideoDetailBean throws
                    // ClassCastException.
                    var detailBean = it.data as VideoDetailBean
-                   play.position.set(detailBean.comment_num)
+                   play.commentNum.set(detailBean.comment_num)
                    play.videoList.add(GrowInfoManager.setVideoBean(detailBean, "video"))
                    play.playerView?.refreshVideoList(play.videoList)
                    // Cleared after the refresh, so the refresh gets only this one item and the

@@ -17,12 +17,14 @@ object VideoShortGrowUpListCoroutine {
                    short.currentPosition = data.total_page
                    // This empties the old list object before the reference is replaced.
                    short.growInfoList.clear()
-                   short.growInfoList = GrowInfoManager.setGrowInfoList(short.lastPosition,data.grow_up_list as MutableList<GrowInfoListBean.GrowUpList>)
+                   short.growInfoList = GrowInfoManager.setGrowInfoList(short.lastPosition,data.grow_up_list as MutableList<GrowInfoListBean.GrowUpList>).toMutableList()
+                   // The next load asks for the following page, from its first item.
+                   short.pageNum += 1
+                   short.lastPosition = 0
                    Log.e(short.tag,"vidList:sieze=${short.growInfoList.size}")
                    // Detail requests run one after another, because each suspend call finishes
                    // before the next starts.
                    for (i in 0 until short.growInfoList.size){
-                       short.index = i
                        val bean = short.growInfoList[i]
                        CommRepository.getInstance().getGrowUpinfo(bean.contentType,bean.id,bean.videoId).let { info->
                          when(info){
@@ -30,7 +32,7 @@ object VideoShortGrowUpListCoroutine {
                                  // videoList is never cleared here, so items add up across calls.
                                  short.videoList.add(GrowInfoManager.setVideoBean(info.data as VideoDetailBean, "video"))
                                  // 加载最后一条
-                                 if (short.index == short.growInfoList.size -1){
+                                 if (i == short.growInfoList.size -1){
                                      short.isLoading = true
                                  }
                                  if (short.isLoading){

@@ -16,7 +16,7 @@ class CompanyMienListAdapter : BaseQuickAdapter<CompanyInfoBean.SchoolBrandMienL
         val  binding  =  holder.dataBinding
         val  data  =  item
         binding?.let {
-            binding.brandMien =  data
+            binding.setBrandMien(data)
             binding.executePendingBindings()
         }
     }

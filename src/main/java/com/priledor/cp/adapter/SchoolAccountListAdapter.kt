@@ -11,15 +11,15 @@ class SchoolAccountListAdapter : BaseQuickAdapter<BankAccountData, BaseDataBindi
         val  binding  =  holder.dataBinding
         val  data  =  item
         binding?.let {
-            binding.data =  data
+            binding.setBankAccountData(data)
             binding.executePendingBindings()
             val mPosition = holder.adapterPosition
             // Rows alternate backgrounds: positions 0, 2 and 4 get the _b shape, and odd positions
             // get the _r shape. It is set on every bind so recycled rows don't keep the other one.
             if (mPosition % 2 == 0) {
-                binding.itemView.background = context.resources.getDrawable(R.drawable.school_shape_account_b)
+                binding.clAccount.background = context.resources.getDrawable(R.drawable.school_shape_account_b)
             } else {
-                binding.itemView.background = context.resources.getDrawable(R.drawable.school_shape_account_r)
+                binding.clAccount.background = context.resources.getDrawable(R.drawable.school_shape_account_r)
             }
         }
     }

@@ -1765,4 +1765,42 @@ public final class R {
       public static final int provider_paths=0x7f130003;
       public static final int util_code_provider_paths=0x7f130004;
     }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class color {
+        public static final int blue_bac = 0x7f064003;
+    }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class layout {
+        public static final int activity_company = 0x7f0c6002;
+        public static final int activity_kpay_manager_account_create = 0x7f0c6003;
+        public static final int activity_main = 0x7f0c6004;
+        public static final int activity_school_account_list = 0x7f0c6005;
+        public static final int dailog_company_map_search = 0x7f0c6006;
+        public static final int item_company_mien_list = 0x7f0c6007;
+        public static final int school_account_footview = 0x7f0c6008;
+        public static final int school_item_account = 0x7f0c6009;
+        public static final int item_company_map = 0x7f0c600f;
+    }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class string {
+        public static final int common_Permission_notice = 0x7f100175;
+        public static final int common_Permission_select = 0x7f100176;
+        public static final int kindergarten_bank_empty_address = 0x7f106000;
+        public static final int kindergarten_bank_empty_error = 0x7f106001;
+        public static final int kindergarten_bank_empty_neme = 0x7f106002;
+        public static final int kindergarten_bank_empty_num = 0x7f106003;
+        public static final int kindergarten_bank_empty_type = 0x7f106004;
+        public static final int school_account_type_pri = 0x7f106005;
+        public static final int school_account_type_pub = 0x7f106006;
+        public static final int school_fencai_card = 0x7f106007;
+        public static final int school_fencai_user_card = 0x7f106008;
+        public static final int school_fencai_user_card_info = 0x7f106009;
+        public static final int school_id = 0x7f10600a;
+        public static final int school_type_private = 0x7f10600b;
+        public static final int school_type_public = 0x7f10600c;
+    }
+
 }

@@ -8,13 +8,11 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.annotation.DrawableRes
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityStack
-import app.permission.core.request.PermissionRequest
 import app.splash.ui.MainActivityClickListener
 import app.splash.ui.MainPermissionDeniedHandler
 import app.splash.ui.MainPermissionSelectHandler
@@ -30,11 +28,11 @@ import com.priledor.cp.main.adapter.MainPageAdapter
 import com.priledor.cp.main.databinding.MainActivityMainBinding
 import com.priledor.cp.main.viewModel.MainViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.permissionx.guolindev.PermissionX
 import com.aliyun.apsara.alivclittlevideo.constants.LittleVideoParamConfig
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
-import me.majiajie.pagerbottomtabstrip.internal.CustomItemLayout
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView
 
@@ -69,9 +67,7 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
      */
     private fun getTabItem(@DrawableRes dfts: Int, @DrawableRes sle: Int, title: String?): BaseTabItem {
         val normalItemView = NormalItemView(this)
-        normalItemView.d = ContextCompat.getDrawable(normalItemView.context, dfts)
-        normalItemView.e = ContextCompat.getDrawable(normalItemView.context, sle)
-        normalItemView.b.setText(title)
+        normalItemView.initialize(dfts, sle, title)
         normalItemView.setTextDefaultColor(this.resources.getColor(R.color.black_dark))
         normalItemView.setTextCheckedColor(this.resources.getColor(R.color.black_dark))
         return normalItemView
@@ -101,15 +97,9 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
                 backgroundPermissionOptionList.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             }
         }
-        val permissionRequest = PermissionRequest(
-            activity,
-            null,
-            permissionsSet,
-            shouldRequestBackgroundLocationPermission,
-            backgroundPermissionOptionList
-        )
-        permissionRequest.deniedHandler = MainPermissionDeniedHandler(activity)
-        permissionRequest.selectHandler = MainPermissionSelectHandler(activity)
+        val permissionRequest = PermissionX.init(activity).permissions(ArrayList(permissionsSet))
+        permissionRequest.onExplainRequestReason(MainPermissionDeniedHandler(activity))
+        permissionRequest.onForwardToSettings(MainPermissionSelectHandler(activity))
         // VideoPermissionGrantedHandler is passed as an object, not constructed, so every request
         // shares one instance.
         permissionRequest.request(VideoPermissionGrantedHandler)
@@ -162,48 +152,20 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
 
         viewModel.activity = this
         val manager = supportFragmentManager
-        navigationView = viewDataBinding!!.bottomView
-        navigationView!!.let { navigationView ->
-            val items: MutableList<BaseTabItem> = ArrayList()
-            items.add(getTabItem(R.mipmap.ai_tab_home_off, R.mipmap.ai_tab_home, "首页"))
-            items.add(getTabItem(R.mipmap.ai_tab_my_off, R.mipmap.ai_tab_my, "我的"))
+        navigationView = binding!!.bottomView
+        // Home first, then info, matching the fragment order above; the first tab starts selected.
+        val controller = navigationView!!.custom()
+            .addItem(getTabItem(R.mipmap.ai_tab_home_off, R.mipmap.ai_tab_home, "首页"))
+            .addItem(getTabItem(R.mipmap.ai_tab_my_off, R.mipmap.ai_tab_my, "我的"))
+            .build()
 
-
-            // The list always holds two items here. The check only matters if the tabs become
-            // conditional.
-            if (items.size == 0) {
-                throw RuntimeException("must add a navigation item")
-            } else {
-                val layout: CustomItemLayout = CustomItemLayout(navigationView.context)
-                layout.a.clear()
-                layout.a.addAll(items)
-                // Every item is added unchecked. Then only index 0 is checked, so exactly one tab
-                // starts selected.
-                for (i in 0 until layout.a.size) {
-                    val item = layout.a[i]
-                    item.setChecked(false)
-                    layout.addView(item)
-                    item.setOnClickListener(k.a.a.d.a(layout, item))
-                }
-                //默认选中第一个
-                layout.d = 0
-                layout.a[0].setChecked(true)
-                layout.setPadding(0, navigationView.a, 0, navigationView.b)
-                navigationView.removeAllViews()
-                navigationView.addView(layout)
-                navigationView.c = k.a.a.c(navigationView.b_2(null), layout)
-                navigationView.c.b.a(navigationView.f)
-            }
-        }
-
-        val controller = navigationView!!.c
         pageAdapter = MainPageAdapter(
             supportFragmentManager, 0)
-        val vp = viewDataBinding!!.cvContentView
+        val vp = binding!!.cvContentView
         // One page on each side stays alive, which covers both tabs.
         vp.offscreenPageLimit = 1
         vp.setAdapter(pageAdapter)
-        controller.a.b(vp)
+        controller.setupWithViewPager(vp)
         // The adapter may start without a list. Create one before adding, or addAll would be
         // skipped by the safe call.
         if (pageAdapter?.fragments == null) {
@@ -224,7 +186,7 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
         // this line are not passed in here.
         locationUtils.locationClient!!.setLocationOption(locationUtils.locationOption)
         locationUtils.locationClient!!.startLocation()
-        val fabView = viewDataBinding!!.gotoReleaseView
+        val fabView = binding!!.gotoReleaseView
         fabView?.setOnClickListener(MainActivityClickListener(this))
 
     }

@@ -2210,4 +2210,9 @@ public final class R {
         public static final int agreement_dialog = 0x7f0c1001;
         public static final int main_activity_main = 0x7f0c1002;
     }
+
+    /** Added for the shell screens; new values from this area's entry range 0x6000-0x6fff, shared names keep the value another R gives them. */
+    public static final class color {
+        public static final int black_dark = 0x7f066000;
+    }
 }

@@ -24,7 +24,7 @@ class EditViewModel : MvmBaseViewModel() {
 
     val content: ObservableField<String> = ObservableField()
 
-    var resultCallback: ((content: String?, categoryId: Int) -> Unit)? = null
+    var resultCallback: ((content: String, categoryId: Int) -> Unit)? = null
 
     fun requestStoragePermission(requestCode: Int) {
         val permissions = arrayOf(
@@ -103,7 +103,7 @@ class EditViewModel : MvmBaseViewModel() {
             override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
                 Log.e("图片地址：", imagesList[0].toString())
                 // Only the first URL is kept; an empty list throws here.
-                path = imagesList[0].imageURL.toString()
+                path = imagesList[0].ImageURL.toString()
                 Log.e("图片地址：", path)
 
 

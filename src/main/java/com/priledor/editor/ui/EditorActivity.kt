@@ -48,7 +48,7 @@ import java.io.File
  * </pre>
  */
 @Route(path = "/Editor/index")
-class EditorActivity: MvvmBaseActivity(), View.OnClickListener{
+class EditorActivity: MvvmBaseActivity<ActivityEditorBinding, EditViewModel>(), View.OnClickListener{
 
     /**
      * 编辑框
@@ -121,7 +121,7 @@ class EditorActivity: MvvmBaseActivity(), View.OnClickListener{
      * Because the view model is scoped to this activity by ViewModelProviders, it survives
      * configuration changes.
      */
-    override fun createViewModel(): Any? {
+    override fun createViewModel(): EditViewModel {
         return ViewModelProviders.of(this).get(EditViewModel::class.java)
     }
 
@@ -288,9 +288,9 @@ class EditorActivity: MvvmBaseActivity(), View.OnClickListener{
                     if(flag == 2){
                         // Tasks launched in viewModelScope are cancelled when the view model is
                         // cleared.
-                        releaseModel.viewModelScope.launch(block = SchoolBrandAddTask(releaseModel, title, cover, htmllstr))
+                        releaseModel.viewModelScope.launch { SchoolBrandAddTask(releaseModel, title, cover, htmllstr).run() }
                     }else{
-                        releaseModel.viewModelScope.launch(block = SchoolBrandEditTask(releaseModel, brand_mien_id, title, cover, htmllstr))
+                        releaseModel.viewModelScope.launch { SchoolBrandEditTask(releaseModel, brand_mien_id, title, cover, htmllstr).run() }
                     }
                 }
             }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * 短视频播放界面
  */
 @Route(path = "/PlayVideo/class_detail2")
-class VideoPlayActivity : MvvmBaseActivity() {
+class VideoPlayActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, VideoPlayViewModel>() {
     /**
      * Filled by the ARouter inject in onCreate; null makes onCreate return before any setup.
      */
@@ -60,7 +60,7 @@ class VideoPlayActivity : MvvmBaseActivity() {
         return R.layout.player_video_short_activty
     }
 
-    override fun createViewModel(): Any? {
+    override fun createViewModel(): VideoPlayViewModel {
         return ViewModelProviders.of(this).get(VideoPlayViewModel::class.java)
     }
 
@@ -85,15 +85,15 @@ class VideoPlayActivity : MvvmBaseActivity() {
         // the view.
         viewModelOf(this).playerView = playerView
         // growInfo is non-null here, but a null content type or id throws at the !!.
-        viewModelOf(this).viewModelScope.launch(
-            block = VideoPlayGrowInfoCoroutine(
-                viewModelOf(this),
-                growInfo?.getContentType()!!, growInfo?.getId()!!, growInfo?.getVideoId()
+        viewModelOf(this).viewModelScope.launch {
+            VideoPlayGrowInfoCoroutine.execute(
+                viewModelOf(this@VideoPlayActivity),
+                growInfo?.contentType!!, growInfo?.id!!, growInfo!!.videoId
             )
-        )
+        }
 
         commentDialog = CommentDialog()
-        commentDialog!!.onPutContent = CommentSubmitLambda(this)
+        commentDialog!!.onSubmitListener = CommentSubmitLambda(this)
         playerView?.setonVideoPlayClickListener(VideoPlayClickListener(this))
         wxApi = WXAPIFactory.createWXAPI(this, appId, true)
         wxApi!!.registerApp(appId)

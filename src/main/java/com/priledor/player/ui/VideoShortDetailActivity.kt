@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * 短视频播放界面
  */
 @Route(path = "/PlayVideo/class_detail")
-class VideoShortDetailActivity : MvvmBaseActivity() {
+class VideoShortDetailActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, VideoShortViewModel>() {
     @Autowired(name = "GrowInfoBean")
     @JvmField
     var growInfo: GrowInfoBean? = null
@@ -62,7 +62,7 @@ class VideoShortDetailActivity : MvvmBaseActivity() {
 
         //加载列表数据并观察flagEvent
         fun observeState(activity: VideoShortDetailActivity) {
-            viewModelOf(activity).viewModelScope.launch(block = VideoShortGrowUpListCoroutine(viewModelOf(activity)))
+            viewModelOf(activity).viewModelScope.launch { VideoShortGrowUpListCoroutine.execute(viewModelOf(activity)) }
             // postValue lands on the main thread later. The observer added next still receives
             // true, since LiveData gives new active observers the latest value.
             viewModelOf(activity).flagEvent.postValue(true)
@@ -80,7 +80,7 @@ class VideoShortDetailActivity : MvvmBaseActivity() {
         return R.layout.player_video_short_activty
     }
 
-    override fun createViewModel(): Any? {
+    override fun createViewModel(): VideoShortViewModel {
         return ViewModelProviders.of(this).get(VideoShortViewModel::class.java)
     }
 
@@ -101,16 +101,16 @@ class VideoShortDetailActivity : MvvmBaseActivity() {
             playerView!!.setLayoutParams(layoutParams)
         }
         commentDialog = CommentDialog()
-        commentDialog!!.onPutContent = ShortCommentSubmitLambda(this)
+        commentDialog!!.onSubmitListener = ShortCommentSubmitLambda(this)
         playerView?.setOnRefreshDataListener(ShortVideoRefreshListener(this))
         playerView?.setonVideoPlayClickListener(VideoShortDetailClickListener(this))
 
-        viewModelOf(this).viewModelScope.launch(
-            block = VideoShortGrowInfoCoroutine(
-                viewModelOf(this),
-                growInfo?.getContentType()!!, growInfo?.getId()!!, growInfo?.getVideoId()
+        viewModelOf(this).viewModelScope.launch {
+            VideoShortGrowInfoCoroutine.execute(
+                viewModelOf(this@VideoShortDetailActivity),
+                growInfo?.contentType!!, growInfo?.id!!, growInfo!!.videoId
             )
-        )
+        }
         var idx = position
         viewModelOf(this).playerView = playerView
         // pageSize must be non-zero, or the division throws ArithmeticException.
@@ -125,7 +125,7 @@ class VideoShortDetailActivity : MvvmBaseActivity() {
             viewModelOf(this).lastPosition = idx - size
         }
         Log.d(
-            viewModelOf(this).TAG,
+            viewModelOf(this).tag,
             "position= ${viewModelOf(this).lastPosition}------start=${viewModelOf(this).pageNum}"
         )
 

@@ -17,9 +17,9 @@ class VideoPlayViewModel :MvmBaseViewModel() {
      * Null until a view assigns it; check before every use.
      */
     var playerView: AlivicShortVideoPlayerView ?= null
-    var videoList: List<BeenJsonbean> = ArrayList<BeenJsonbean>()
+    var videoList: MutableList<BeenJsonbean> = ArrayList<BeenJsonbean>()
     /**
      * Created without an initial value, so get() returns null until first set.
      */
-    var position: ObservableField<Int>  =ObservableField<Int>()
+    var commentNum: ObservableField<Int>  =ObservableField<Int>()
 }

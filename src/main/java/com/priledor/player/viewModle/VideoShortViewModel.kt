@@ -25,8 +25,8 @@ class VideoShortViewModel : MvmBaseViewModel() {
     /**
      * Both lists start empty rather than null, so they can be read before any load.
      */
-    var growInfoList: List<GrowInfoBean> = ArrayList<GrowInfoBean>()
-    var videoList: List<BeenJsonbean> = ArrayList<BeenJsonbean>()
+    var growInfoList: MutableList<GrowInfoBean> = ArrayList<GrowInfoBean>()
+    var videoList: MutableList<BeenJsonbean> = ArrayList<BeenJsonbean>()
     val singleEvent = SingleLiveEvent<Any>()
 
 

@@ -2,7 +2,6 @@ package com.priledor.cp.company.databinding
 
 import android.Manifest
 import android.content.ClipData
-import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -23,16 +22,15 @@ import click.callback.ItemClickWrapper
 import app.company.viewmodel.work.PermissionDeniedHandler
 import app.company.viewmodel.work.SelectPermissionDeniedHandler
 import app.company.viewmodel.work.VideoPermissionGrantHandler
-import b.j.a.c.g_2
+import com.permissionx.guolindev.PermissionX
 import com.priledor.common.http.bean.CompanyInfoBean
 import com.priledor.common.router.CommToUtils
 import com.priledor.common.weight.TitleBar
-import com.priledor.cp.company.BR
+import com.chad.library.BR
 import com.priledor.cp.company.R
 import com.priledor.cp.company.viewModel.CompanyViewModel
 import com.aliyun.svideo.base.widget.CircleProgressBar
 import com.amap.api.maps.MapView
-import java.util.Arrays
 
 /**
  * The base receives 2 as the count of observed fields, companyInfo and companyName. Each bindings
@@ -48,7 +46,7 @@ open class ActivityCompanyBindingImpl private constructor(bindingComponent: Data
         bindings[6] as TextView?, bindings[3] as TextView?, bindings[4] as TextView?,
         bindings[19] as TextView?, bindings[9] as TextView?, bindings[2] as TextView?,
         bindings[18] as TextView?, bindings[8] as TextView?, bindings[17] as TextView?,
-        bindings[7] as TextView?), ItemClickWrapper.Listener {
+        bindings[7] as TextView?), ItemClickWrapper.ItemClickCallback {
 
     /**
      * Bit layout: 0x1 companyInfo changed, 0x2 companyName changed, 0x4 viewModel set, 0x8 utils
@@ -121,37 +119,12 @@ open class ActivityCompanyBindingImpl private constructor(bindingComponent: Data
                         // model.activity must be a FragmentActivity, or this cast throws.
                         val activity = model.activity as FragmentActivity
 
-                        val permissions = arrayOf(
+                        PermissionX.init(activity).permissions(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                        // This is copied into a mutable HashSet so that entries can be removed
-                        // below; duplicate entries collapse.
-                        val permissionList = ArrayList(Arrays.asList(*permissions))
-                        val normalPermissions = HashSet(permissionList)
-                        val permissionsWontRequest = HashSet<String>()
-                        // background location is requested separately, or skipped below Android 10
-                        val requireBackgroundLocation: Boolean
-                        if (normalPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                            val sdkInt = Build.VERSION.SDK_INT
-                            val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-                            if (sdkInt >= 30 && targetSdkVersion >= 30) {
-                                normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                                requireBackgroundLocation = true
-                            } else {
-                                if (sdkInt < 29) {
-                                    normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                                    permissionsWontRequest.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                                }
-                                requireBackgroundLocation = false
-                            }
-                        } else {
-                            requireBackgroundLocation = false
-                        }
-
-                        val request = g_2(activity, null, normalPermissions, requireBackgroundLocation, permissionsWontRequest)
-                        request.p = PermissionDeniedHandler(model)
-                        request.q = SelectPermissionDeniedHandler(model)
-                        request.b(VideoPermissionGrantHandler(model, 0))
+                                .onExplainRequestReason(PermissionDeniedHandler(model))
+                                .onForwardToSettings(SelectPermissionDeniedHandler(model))
+                                .request(VideoPermissionGrantHandler(model, 0))
                     } else {
                         AppUtils.showToast("对不起您没有权限")
                     }

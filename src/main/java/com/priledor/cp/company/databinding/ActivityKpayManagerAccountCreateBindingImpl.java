@@ -19,11 +19,15 @@ import com.priledor.common.http.bean.BardData;
 
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Binds the account form to KPayManagerAccountViewModel.status and validates and submits the form
  * when submitButton is clicked.
  */
-public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayManagerAccountCreateBinding implements ItemClickWrapper.OnClickHandler {
+public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayManagerAccountCreateBinding implements ItemClickWrapper.ItemClickCallback {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -246,7 +250,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.priledor.cp.company.viewModel.KPayManagerAccountViewModel viewModel = mViewModel;
@@ -259,14 +263,14 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
         if (viewModelJavaLangObjectNull) {
             // Input is read from the view model's EditText fields, not from this binding's views.
             // A null field becomes the text "null", which is non-empty.
-            EditText nameInput = viewModel.bankNameEdit;
+            EditText nameInput = viewModel.nameEdit;
             String message = null;
             String bankName = String.valueOf(nameInput != null ? nameInput.getText() : null);
-            EditText cardInput = viewModel.bankCardEdit;
+            EditText cardInput = viewModel.accountEdit;
             String bankCard = String.valueOf(cardInput != null ? cardInput.getText() : null);
-            EditText typeInput = viewModel.bankTypeEdit;
+            EditText typeInput = viewModel.bankEdit;
             String bankType = String.valueOf(typeInput != null ? typeInput.getText() : null);
-            EditText addressInput = viewModel.bankAddressEdit;
+            EditText addressInput = viewModel.phoneEdit;
             String bankAddress = String.valueOf(addressInput != null ? addressInput.getText() : null);
             // Checks run in this order: name, card, card format, type, address. The first failure
             // shows its toast and stops.
@@ -308,7 +312,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
                         }
                     }
                     AppUtils.showToast(message);
-                } else if (viewModel.requestCode == 906) {
+                } else if (viewModel.payType == 906) {
                     // hand the entered account back to the caller instead of submitting it
                     BardData data = new BardData();
                     data.setBankName(bankName);
@@ -320,7 +324,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
                     intent.putExtra("val_bard_prefect_info_kindergarten_result", data);
                     Activity resultActivity = viewModel.activity;
                     if (resultActivity != null) {
-                        resultActivity.setResult(viewModel.requestCode, intent);
+                        resultActivity.setResult(viewModel.payType, intent);
                     }
                     Activity finishActivity = viewModel.activity;
                     if (finishActivity != null) {
@@ -329,8 +333,8 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
                 } else {
                     // Any other request code hands the four values to BankAccountSubmitter along
                     // with the view model's scope.
-                    h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new BankAccountSubmitter(viewModel, bankCard, bankName, bankType, bankAddress, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new BankAccountSubmitter(viewModel, bankCard, bankName, bankType, bankAddress).submit(continuation));
                 }
             } else {
                 Activity activity = viewModel.activity;

@@ -13,14 +13,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.home.base.util.UriUtils
 import app.home.common.imageselector.handler.cache.CacheDirUtils
 import app.company.viewmodel.work.ImageUploadCallback
+import app.company.viewmodel.work.SchoolBrandLoader
 import app.company.listener.CompanyImageUrlLambda
 import app.company.listener.CompanyMapTouchListener
 import app.company.listener.NoOpMyLocationListener
 import app.company.listener.SchoolBrandItemClickListener
-import app.utils.data.prefs.PrefsStore
+import app.util.AppUtils
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.aliyun.AliImgUploadManager
 import com.priledor.common.aliyun.bean.UpLoadBean
@@ -40,6 +40,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
+import com.blankj.utilcode.util.SPUtils
 import com.yalantis.ucrop.UCrop
 import kotlinx.coroutines.launch
 import java.io.File
@@ -81,7 +82,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
 
     }
 
-    override fun initViewModel(): CompanyViewModel {
+    override fun createViewModel(): CompanyViewModel {
         return ViewModelProviders.of(this).get(CompanyViewModel::class.java)
     }
 
@@ -104,11 +105,11 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             val path = select_result!![0]
 
             //裁剪后的图片保存目录
-            val cropDir = File(CacheDirUtils.getImageCacheDir(mViewModel.activity))
+            val cropDir = File(CacheDirUtils.getImageCacheDir(viewModel.activity))
             if (!cropDir.exists()) {
                 cropDir.mkdirs()
             }
-            mViewModel.activity?.let { activity ->
+            viewModel.activity?.let { activity ->
                 val uCrop = UCrop.of(Uri.parse("file://" + path), Uri.parse(cropDir.absolutePath + "/userLogo.png"))
                 val options = UCrop.Options()
                 options.setAllowedGestures(3, 0, 3)
@@ -123,8 +124,8 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
                 options.setDimmedLayerColor(Color.parseColor("#AA000000"))
                 options.setToolbarColor(Color.parseColor("#000000"))
                 options.setStatusBarColor(Color.parseColor("#000000"))
-                options.setCropGridColor(mViewModel.activity!!.resources.getColor(R.color.blue_bac))
-                options.setCropFrameColor(mViewModel.activity!!.resources.getColor(R.color.blue_bac))
+                options.setCropGridColor(viewModel.activity!!.resources.getColor(R.color.blue_bac))
+                options.setCropFrameColor(viewModel.activity!!.resources.getColor(R.color.blue_bac))
                 // Output is square and at most 80x80 px, written to userLogo.png in the cache dir,
                 // so each crop overwrites the previous one.
                 uCrop.withOptions(options).withAspectRatio(1f, 1f).withMaxResultSize(80, 80).start(activity)
@@ -135,7 +136,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             // Only a successful crop is uploaded; a cancelled crop leaves the current image
             // unchanged.
             val croppedFileUri = UCrop.getOutput(data)
-            val path = UriUtils.getPathForUri(this, croppedFileUri)
+            val path = AppUtils.getFilePath(this, croppedFileUri)
             val img =  ArrayList<String>()
             img.add(path)
             val progressBar = binding?.progressBar
@@ -148,7 +149,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             bean.imagesPath = img
 
             // The upload runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-            AliImgUploadManager().addUpLoad(mViewModel.viewModelScope, bean, ImageUploadCallback(mViewModel, progressBar))
+            AliImgUploadManager().addUpLoad(viewModel.viewModelScope, bean, ImageUploadCallback(viewModel, progressBar))
 
         }
     }
@@ -156,16 +157,16 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding?.setViewModel(mViewModel)
-        binding?.setCommToUtils(CommToUtils())
+        binding?.setViewModel(viewModel)
+        binding?.setUtils(CommToUtils())
 
-        mViewModel.activity = this
+        viewModel.activity = this
         // The ViewModel holds this activity and the clipboard, and it reads the activity back for
         // cropping.
-        mViewModel.clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        viewModel.clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //读取本地存储的地址信息
-        mViewModel.companyName.set(PrefsStore.getInstance().getString("address"))
+        viewModel.companyName.set(SPUtils.getInstance().getString("address"))
         mapView = binding?.mapView
         // MapView must receive onCreate with the saved state before its map is read at the aMap
         // setup below.
@@ -181,7 +182,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             addItemDecoration(SpacesItemDecoration(10, 3))
         }
 
-        mViewModel.textCopiedListener = CompanyImageUrlLambda(this)
+        viewModel.textCopiedListener = CompanyImageUrlLambda(this)
 
         mienAdapter?.setOnItemClickListener(SchoolBrandItemClickListener)
 
@@ -195,22 +196,30 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
         aMap!!.setOnMyLocationChangeListener(NoOpMyLocationListener)
 
 
+        aMap?.setOnMapTouchListener(CompanyMapTouchListener(this))
+    }
+
+    /**
+     * Centres the map and sets its markers. Called once the company data has loaded, so its own
+     * position is used when it has an address.
+     */
+    fun showCompanyPosition() {
         //公司信息中有地址时使用其经纬度和地址，否则使用本地存储的
-        val longitude: Float? = if (mViewModel?.companyInfo != null) {
-                if(!TextUtils.isEmpty(mViewModel?.companyInfo!!.get()?.address))
-                    mViewModel?.companyInfo!!.get()?.location_longitude
-                else PrefsStore.getInstance().getFloat("longitude")
-            } else PrefsStore.getInstance().getFloat("longitude")
-        val latitude: Float? = if (mViewModel?.companyInfo != null) {
-                if(!TextUtils.isEmpty(mViewModel?.companyInfo!!.get()?.address))
-                    mViewModel?.companyInfo!!.get()?.location_longitude
-                else PrefsStore.getInstance().getFloat("latitude")
-            } else PrefsStore.getInstance().getFloat("latitude")
-        val addressTitle: String? = if (mViewModel?.companyInfo != null) {
-                if(!TextUtils.isEmpty(mViewModel?.companyInfo!!.get()?.address))
-                    mViewModel?.companyInfo!!.get()?.address
-                else PrefsStore.getInstance().getString("address")
-            } else PrefsStore.getInstance().getString("address")
+        val longitude: Float? = if (viewModel?.companyInfo != null) {
+                if(!TextUtils.isEmpty(viewModel?.companyInfo!!.get()?.address))
+                    viewModel?.companyInfo!!.get()?.location_longitude
+                else SPUtils.getInstance().getFloat("longitude")
+            } else SPUtils.getInstance().getFloat("longitude")
+        val latitude: Float? = if (viewModel?.companyInfo != null) {
+                if(!TextUtils.isEmpty(viewModel?.companyInfo!!.get()?.address))
+                    viewModel?.companyInfo!!.get()?.location_latitude
+                else SPUtils.getInstance().getFloat("latitude")
+            } else SPUtils.getInstance().getFloat("latitude")
+        val addressTitle: String? = if (viewModel?.companyInfo != null) {
+                if(!TextUtils.isEmpty(viewModel?.companyInfo!!.get()?.address))
+                    viewModel?.companyInfo!!.get()?.address
+                else SPUtils.getInstance().getString("address")
+            } else SPUtils.getInstance().getString("address")
 
 
         // A longitude of exactly -1f is taken to mean there is no stored position, so the map
@@ -281,8 +290,6 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
                 aMap!!.addMarker(markerOptions)
             }
         }
-
-        aMap?.setOnMapTouchListener(CompanyMapTouchListener(this))
     }
 
     override fun onResume() {
@@ -290,13 +297,12 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
         //在activity执行onResume时执行mapView.onResume ()，实现地图生命周期管理
         mapView?.onResume()
         // brandList is reloaded and an observer is registered on every resume.
-        mViewModel?.let { viewModel ->
-            viewModel.viewModelScope.launch { viewModel.brandList() }
+        viewModel?.let { viewModel ->
+            viewModel.viewModelScope.launch { SchoolBrandLoader(viewModel).load() }
             viewModel.brandMienList?.observe(this, Observer {
 
-                // mienList is the emitted list itself, so appending the add tile also changes the
-                // LiveData's value.
-                mienList = it
+                // mienList is a copy of the emitted list, so the add tile is appended to the copy.
+                mienList = it.toMutableList()
                 val mienListIterator = mienList.iterator()
                 while (mienListIterator.hasNext()) {
                     val bean: CompanyInfoBean.SchoolBrandMienListBean = mienListIterator.next()
@@ -325,6 +331,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
                 }
 
                 mienAdapter?.setNewData(mienList)
+                showCompanyPosition()
             })
         }
     }

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * 条线：(付款管理-账户管理-新增账户)
  */
 @Route(path = "/cp/pay_account_create")
-class KPayManagerAccountCreateActivity : MvvmBaseActivity() {
+class KPayManagerAccountCreateActivity : MvvmBaseActivity<ActivityKpayManagerAccountCreateBinding, KPayManagerAccountViewModel>() {
 
     @JvmField
     @Autowired(name = "requestCode")
@@ -42,8 +42,8 @@ class KPayManagerAccountCreateActivity : MvvmBaseActivity() {
         return false
     }
 
-    override fun createViewModel(): Any? {
-        return ViewModelProviders.of(this!!).get(KPayManagerAccountViewModel::class.java!!)
+    override fun createViewModel(): KPayManagerAccountViewModel {
+        return ViewModelProviders.of(this).get(KPayManagerAccountViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class KPayManagerAccountCreateActivity : MvvmBaseActivity() {
         }
 
         (binding as ActivityKpayManagerAccountCreateBinding?)?.apply {
-            viewModel = this@KPayManagerAccountCreateActivity.viewModel as KPayManagerAccountViewModel?
+            setViewModel(this@KPayManagerAccountCreateActivity.viewModel)
         }
 
         (viewModel as KPayManagerAccountViewModel).apply {
@@ -87,10 +87,10 @@ class KPayManagerAccountCreateActivity : MvvmBaseActivity() {
             this.payType = requestCode
 
             // 银行
-            nameEdit = (binding as ActivityKpayManagerAccountCreateBinding?)?.nameEdit
-            accountEdit = (binding as ActivityKpayManagerAccountCreateBinding?)?.addressEdit
-            bankEdit = (binding as ActivityKpayManagerAccountCreateBinding?)?.bankTypeEdit
-            phoneEdit = (binding as ActivityKpayManagerAccountCreateBinding?)?.cardNumberEdit
+            nameEdit = binding.nameEdit
+            accountEdit = binding.addressEdit
+            bankEdit = binding.bankTypeEdit
+            phoneEdit = binding.cardNumberEdit
         }.let { model ->
             val data = bardData
             if (data != null) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.company.viewmodel.work.BankAccountListLoader
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.http.bean.BankAccountData
 import com.priledor.common.http.bean.BardData
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  * 条线：(银行账户列表)
  */
 @Route(path = "/cp/card_list")
-class SchoolAccountListActivity : MvvmBaseActivity() {
+class SchoolAccountListActivity : MvvmBaseActivity<ActivitySchoolAccountListBinding, SchoolAccountViewModel>() {
 
     @JvmField
     @Autowired(name = "Flag")
@@ -53,8 +54,8 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
         return true
     }
 
-    override fun createViewModel(): Any? {
-        return ViewModelProviders.of(this!!).get(SchoolAccountViewModel::class.java!!)
+    override fun createViewModel(): SchoolAccountViewModel {
+        return ViewModelProviders.of(this).get(SchoolAccountViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +72,7 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
             footView = View.inflate(this, R.layout.school_account_footview, null)
 
             adapter = SchoolAccountListAdapter().also { adapter ->
-                (binding as ActivitySchoolAccountListBinding?)?.recyclerView!!.also {
+                (binding as ActivitySchoolAccountListBinding?)?.mRecyclerView!!.also {
                     it.adapter = adapter
                     it.layoutManager = LinearLayoutManager(this)
                 }
@@ -79,11 +80,11 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
 
             if (flag == 1) { //公户
                 (binding as ActivitySchoolAccountListBinding?)?.apply {
-                    titleBar?.setTitle(resources.getString(R.string.school_fencai_card))
+                    titlebar?.setTitle(resources.getString(R.string.school_fencai_card))
                 }
             } else if (flag == 2) { //私户
                 (binding as ActivitySchoolAccountListBinding?)?.apply {
-                    titleBar?.setTitle(resources.getString(R.string.school_fencai_user_card_info))
+                    titlebar?.setTitle(resources.getString(R.string.school_fencai_user_card_info))
                 }
 
                 adapter?.addFooterView(footView!!)
@@ -100,7 +101,7 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
                 }
             } else { //不限
                 (binding as ActivitySchoolAccountListBinding?)?.apply {
-                    titleBar?.setTitle(resources.getString(R.string.school_fencai_user_card))
+                    titlebar?.setTitle(resources.getString(R.string.school_fencai_user_card))
                 }
             }
 
@@ -125,9 +126,9 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
                             bardData.bankCard = "${data.bank_card_id}"
                             bardData.bankName = "${data.account_name}"
                             bardData.bankTypeName = "${data.account_bank}"
-                            // Throws if is_company() is null; such entries only appear in this
+                            // Throws if is_company is null; such entries only appear in this
                             // list when flag is 0.
-                            bardData.iscompany = data.is_company()!!
+                            bardData.iscompany = data.is_company!!
                             CommToUtils().onKindergartenManagementPayAccountCreate(this@SchoolAccountListActivity, 918, bardData)
                         }
                     }
@@ -143,7 +144,7 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
             // Runs on every resume, not just the first create, so the list is fetched again each
             // time the screen comes back.
             viewModelScope.launch {
-                loadBankAccounts()
+                BankAccountListLoader(this@apply).load()
             }
             bankAccounts?.observe(this@SchoolAccountListActivity, Observer {
                 (it as List<BankAccountData>?)?.let {
@@ -154,15 +155,15 @@ class SchoolAccountListActivity : MvvmBaseActivity() {
                         val filterList = mutableListOf<BankAccountData>()
                          for (item in it) {
                              // flag 1 keeps company accounts, flag 2 keeps private accounts, and
-                             // any other value keeps both but drops items whose is_company() is
+                             // any other value keeps both but drops items whose is_company is
                              // null.
                              val flagCheck = if (flag == 1) {
-                                 item.is_company() == true
+                                 item.is_company == true
                              } else {
                                  if (flag == 2) {
-                                     item.is_company() == false
+                                     item.is_company == false
                                  } else {
-                                     item.is_company() == false || item.is_company() == true
+                                     item.is_company == false || item.is_company == true
                                  }
                              }
                              if (flagCheck) {

@@ -121,7 +121,7 @@ public class VideoIContrillerView extends RelativeLayout {
             mLike.setVisibility(INVISIBLE);
             animationView.setVisibility(VISIBLE);
             mIvLike2.setVisibility(VISIBLE);
-            animationView.d();
+            animationView.playAnimation();
         } else {
             VideoData.setLikeNum(VideoData.getLikeNum() - 1);
             mLike.setVisibility(VISIBLE);

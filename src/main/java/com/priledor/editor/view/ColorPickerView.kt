@@ -1,0 +1,66 @@
+package com.priledor.editor.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * A horizontal colour bar: touching or dragging along it picks the colour under the finger and
+ * reports it to the [ColorChangeListener].
+ */
+class ColorPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+
+    interface ColorChangeListener {
+        fun onColorChanged(picker: ColorPickerView, color: Int)
+        fun onStartTrackingTouch(picker: ColorPickerView)
+        fun onStopTrackingTouch(picker: ColorPickerView)
+    }
+
+    private val colors = intArrayOf(Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA, Color.WHITE)
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var listener: ColorChangeListener? = null
+
+    fun setOnColorPickerChangeListener(listener: ColorChangeListener?) {
+        this.listener = listener
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        paint.shader = LinearGradient(0f, 0f, w.toFloat(), 0f, colors, null, Shader.TileMode.CLAMP)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> listener?.onStartTrackingTouch(this)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                listener?.onStopTrackingTouch(this)
+                return true
+            }
+        }
+        listener?.onColorChanged(this, colorAt(event.x))
+        return true
+    }
+
+    /** The colour at [x] along the bar, blended between the two nearest stops. */
+    private fun colorAt(x: Float): Int {
+        val pos = (x / width.coerceAtLeast(1)).coerceIn(0f, 1f) * (colors.size - 1)
+        val i = pos.toInt().coerceAtMost(colors.size - 2)
+        val f = pos - i
+        val a = colors[i]
+        val b = colors[i + 1]
+        return Color.rgb(
+            (Color.red(a) + (Color.red(b) - Color.red(a)) * f).toInt(),
+            (Color.green(a) + (Color.green(b) - Color.green(a)) * f).toInt(),
+            (Color.blue(a) + (Color.blue(b) - Color.blue(a)) * f).toInt()
+        )
+    }
+}
