@@ -16,7 +16,7 @@ class SearchTextWatcher(val dialog: MapSearchDialog): TextWatcher {
         if (words.isNotEmpty()) {
             dialog.searchPoi(dialog.pageNum, dialog.pageSize, words)
         } else {
-            dialog.searchNearby(dialog.latitude, dialog.longitude)
+            dialog.searchNearby(dialog.latitude.toDouble(), dialog.longitude.toDouble())
         }
     }
 

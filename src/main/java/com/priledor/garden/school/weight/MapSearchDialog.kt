@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.map.search.DialogTouchListener
 import app.map.search.SearchResultClickListener
 import app.map.search.SearchTextWatcher
-import b.e.a.a.e_2
+import com.blankj.utilcode.util.SPUtils
 import com.priledor.common.weight.BaseBottomSheetDialog
 import com.priledor.cp.adapter.MapSearchAdapter
 import com.priledor.cp.bean.AddressData
@@ -59,11 +59,11 @@ class MapSearchDialog : BaseBottomSheetDialog(), PoiSearch.OnPoiSearchListener,
         recyclerView = rootView?.findViewById(R.id.recyclerview)
         keyEdit = rootView?.findViewById(R.id.ed_key)
 
-        address = e_2.b().d("address")
+        address = SPUtils.getInstance().getString("address")
 
-        city = e_2.b().d("city")
-        latitude = e_2.b().a("latitude")
-        longitude = e_2.b().a("longitude")
+        city = SPUtils.getInstance().getString("city")
+        latitude = SPUtils.getInstance().getFloat("latitude")
+        longitude = SPUtils.getInstance().getFloat("longitude")
         keyEdit?.setText(address)
         // 有保存的坐标时搜索周边，否则按地址关键字搜索
         if (latitude != -1f) {
@@ -213,9 +213,9 @@ class MapSearchDialog : BaseBottomSheetDialog(), PoiSearch.OnPoiSearchListener,
                     "onPoiSearched:",
                     result.pois?.size.toString() + "-----totalNum+${pageCount}"
                 )
-                // addressList is emptied only when page 1 arrives. For any other page, it keeps
-                // the entries of earlier pages.
-                if (pageNum == 1) {
+                // addressList is emptied when a first page (0 from the start, 1 from a new keyword)
+                // arrives. For any other page, it keeps the entries of earlier pages.
+                if (pageNum <= 1) {
                     addressList.clear()
                 }
                 result.pois.forEach {
@@ -228,13 +228,8 @@ class MapSearchDialog : BaseBottomSheetDialog(), PoiSearch.OnPoiSearchListener,
                         addressList.add(this)
                     }
                 }
-                // Page 0 replaces the adapter's data, while any later page passes the whole of
-                // addressList to addData.
-                if (pageNum == 0) {
-                    adapter?.setNewData(addressList)
-                } else {
-                    adapter?.addData(addressList)
-                }
+                // addressList holds every page of this keyword, so the adapter shows a copy of it.
+                adapter?.setNewData(addressList.toMutableList())
             } else {
                 Log.e("onPoiSearched:", "无搜索结果")
 

@@ -1,0 +1,7 @@
+package resolver;
+
+/**
+ * What a ClassResolver finds for a class.
+ */
+public interface Resolution {
+}
