@@ -1,33 +1,28 @@
 package com.priledor.cp.main.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-
-import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 /**
- * Base binding for the main screen: the bottom tabs, the page container and the release button,
- * with no bindable variables.
+ * Holds the main screen's bottom tabs, the page container and the release button.
  */
-public abstract class MainActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final PageNavigationView bottomView;
+public abstract class MainActivityMainBinding extends androidx.databinding.ViewDataBinding {
 
-  @NonNull
-  public final ViewPager cvContentView;
-
-  @NonNull
-  public final ImageView gotoReleaseView;
-
-  public MainActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageNavigationView bottomView, ViewPager cvContentView, ImageView gotoReleaseView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bottomView = bottomView;
-    this.cvContentView = cvContentView;
-    this.gotoReleaseView = gotoReleaseView;
-  }
+    public MainActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , me.majiajie.pagerbottomtabstrip.PageNavigationView bottomView
+        , androidx.viewpager.widget.ViewPager cvContentView
+        , android.widget.ImageView gotoReleaseView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomView = bottomView;
+        this.cvContentView = cvContentView;
+        this.gotoReleaseView = gotoReleaseView;
+    }
+    @NonNull
+    public final me.majiajie.pagerbottomtabstrip.PageNavigationView bottomView;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager cvContentView;
+    @NonNull
+    public final android.widget.ImageView gotoReleaseView;
 }

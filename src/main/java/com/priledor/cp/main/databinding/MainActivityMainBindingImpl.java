@@ -8,27 +8,21 @@ import androidx.annotation.Nullable;
 public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
 
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 0 is the root RelativeLayout, so mapBindings needs 4 slots.
-        sViewsWithIds.put(com.priledor.cp.main.R.id.cv_content_view, 1);
-        sViewsWithIds.put(com.priledor.cp.main.R.id.bottom_view, 2);
-        sViewsWithIds.put(com.priledor.cp.main.R.id.gotoRelease, 3);
+        // Slot 0 is the root layout, so id-only views start at 1.
+        viewIdMap.put(com.priledor.cp.main.R.id.bottom_view, 1);
+        viewIdMap.put(com.priledor.cp.main.R.id.cv_content_view, 2);
+        viewIdMap.put(com.priledor.cp.main.R.id.gotoRelease, 3);
     }
-    // bit flags of the bindings that still have to run
-    public long mDirtyFlags = -1L;
-    // views
-    @NonNull
-    public final android.widget.RelativeLayout mboundView0;
 
     public MainActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
     private MainActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -36,6 +30,9 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
         setRootTag(root);
         invalidateAll();
     }
+
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
 
     @Override
     public void invalidateAll() {
@@ -71,4 +68,6 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
 }
