@@ -8,7 +8,5 @@ public class AMapLocationClientOption {
     private long interval = 2000L;
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) { this.locationMode = mode; return this; }
-    public AMapLocationMode getLocationMode() { return locationMode; }
     public AMapLocationClientOption setInterval(long interval) { this.interval = interval; return this; }
-    public long getInterval() { return interval; }
 }

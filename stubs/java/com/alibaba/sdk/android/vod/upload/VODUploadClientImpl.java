@@ -52,7 +52,6 @@ public class VODUploadClientImpl {
     public void addFile(String filePath, VodInfo vodInfo) {
         Job job = new Job();
         job.info.setFilePath(filePath);
-        job.info.setVodInfo(vodInfo);
         jobs.add(job);
     }
 
