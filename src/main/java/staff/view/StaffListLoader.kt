@@ -6,7 +6,7 @@ import com.priledor.cp.staff.viewModel.StaffViewModel
 
 import org.json.JSONArray
 
-import app.common.text.format.AddressFormatter
+import app.helper.AddressFormatter
 
 import staff.data.StaffListRequest
 import staff.data.StaffRepository

@@ -1,6 +1,6 @@
 package app.home.task
 
-import app.common.net.error.AddressFormatter
+import app.helper.AddressFormatter
 import app.cp.api.HomeRepository
 import app.cp.api.PostAddProjectContinuation
 import app.util.AppUtils

@@ -2,7 +2,7 @@ package app.home.task
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import app.util2.DateUtils
 import com.priledor.cp.home.viewModel.KStatisticsTeacherViewModle
 import java.util.Calendar

@@ -2,7 +2,7 @@ package app.home.task
 
 import app.cp.api.HomeRepository
 import app.cp.api.MerchantsInfoShowContinuation
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import com.priledor.cp.home.viewModel.AuditCommercialViewModel
 import com.priledor.common.http.model.NetResult
 import org.json.JSONArray

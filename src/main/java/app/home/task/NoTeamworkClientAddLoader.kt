@@ -1,6 +1,6 @@
 package app.home.task
 
-import app.common.util.AddressFormatter
+import app.helper.AddressFormatter
 import app.cp.api.AddNoTeamworkClientLambda
 import app.cp.api.HomeRepository
 import com.priledor.common.http.model.NetResult

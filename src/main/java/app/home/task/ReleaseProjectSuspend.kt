@@ -2,7 +2,7 @@ package app.home.task
 
 import app.cp.api.HomeRepository
 import app.cp.api.PostEditProjectContinuation
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel

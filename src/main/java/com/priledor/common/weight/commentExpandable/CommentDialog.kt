@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import app.util.AppUtils
-import app.support.outline.helper.OutlineSupport
+import app.helper.AddressFormatter
 
 class CommentDialog : BaseBottomSheetDialog() {
 
@@ -63,7 +63,7 @@ class CommentDialog : BaseBottomSheetDialog() {
                 titleView?.text = total.toString() + "\u6761\u8bc4\u8bba"
             }
             is NetResult.Error -> {
-                OutlineSupport.handleError(result)
+                AddressFormatter.handleError(result)
             }
         }
     }
@@ -97,7 +97,7 @@ class CommentDialog : BaseBottomSheetDialog() {
         commentAdapter?.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.data[position] as CommentListBean
             replyId = bean.id
-            contentEdit?.hint = OutlineSupport.newStringBuilder("\u56de\u590d:").append(bean.from_user_name).toString()
+            contentEdit?.hint = AddressFormatter.newStringBuilder("\u56de\u590d:").append(bean.from_user_name).toString()
         }
         return rootView
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.support.text.format.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.priledor.cp.home.R;
 import com.priledor.cp.home.bean.ProjectTaoCanData;

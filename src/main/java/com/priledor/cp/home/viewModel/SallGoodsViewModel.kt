@@ -3,7 +3,7 @@ package com.priledor.cp.home.viewModel
 import android.app.Activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.address.AddressFormatter
+import app.helper.AddressFormatter
 import app.cp.api.AuditGoodsListContinuation
 import app.cp.api.FamilyRepository
 import com.priledor.base.model.SingleLiveEvent

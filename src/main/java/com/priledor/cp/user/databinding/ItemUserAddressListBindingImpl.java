@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shared.text.util.format.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.priledor.cp.user.R;
 import com.priledor.cp.user.bean.AddressBean;

@@ -18,7 +18,7 @@ import app.user.form.ProvinceCityCallback;
 import app.base.module.user.task.RegionLoadTask;
 import app.util.AppUtils;
 import app.storage.local.prefs.AppConfig;
-import app.text.format.util.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.user.R;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.util.text.builder.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.aliyun.apsara.alivclittlevideo.R;
