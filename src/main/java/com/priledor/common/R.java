@@ -1643,5 +1643,10 @@ public final class R {
         public static final int imageselector_clip_activity = 0x7f0c2004;
         public static final int imageselector_photo_activity = 0x7f0c2005;
         public static final int imageselector_adapter_image = 0x7f0c2006;
+        public static final int base_layout_empty = 0x7f0c1003;
+        public static final int base_layout_error = 0x7f0c1004;
+        public static final int base_layout_loading = 0x7f0c1005;
+        public static final int base_layout_timeout = 0x7f0c1006;
+        public static final int common_dialog_permission = 0x7f0c1007;
     }
 }
