@@ -1,6 +1,6 @@
 package app.user.form
 
-import app.common.format.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.PostAddAddressSuspend
 import app.user.api.UserRepository
 import app.util.AppUtils

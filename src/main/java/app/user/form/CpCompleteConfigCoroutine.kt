@@ -1,6 +1,6 @@
 package app.user.form
 
-import app.format.AddressFormatter
+import app.helper.AddressFormatter
 import com.priledor.common.http.CommRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.common.router.CommToUtils

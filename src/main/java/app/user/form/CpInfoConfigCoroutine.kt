@@ -1,6 +1,6 @@
 package app.user.form
 
-import app.format.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.GetCpInfoConfigSuspend
 import app.user.api.UserRepository
 import com.priledor.common.http.bean.ConfigBean

@@ -4,7 +4,7 @@ import app.user.api.GetUserInfoSuspend
 import app.user.api.UserRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.user.viewModel.InfoViewModel
-import support.format.AddressFormatter
+import app.helper.AddressFormatter
 
 /**
  * Copies the profile fields into the view model. Errors go to AddressFormatter.handleError.

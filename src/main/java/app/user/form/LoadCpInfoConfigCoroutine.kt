@@ -6,7 +6,7 @@ import com.priledor.common.router.CommToUtils
 import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.common.warp.RolesServiceImplWrap
 import com.priledor.cp.user.viewModel.PreFectInfoStaffViewModel
-import support.format.AddressFormatter
+import app.helper.AddressFormatter
 
 /**
  * @package app.user.form

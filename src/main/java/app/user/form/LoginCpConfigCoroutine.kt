@@ -6,7 +6,7 @@ import com.priledor.common.router.CommToUtils
 import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.common.warp.RolesServiceImplWrap
 import com.priledor.cp.user.viewModel.LoginViewModel
-import common.support.AddressFormatter
+import app.helper.AddressFormatter
 
 suspend fun loginCpConfigCoroutine(loginViewModel: LoginViewModel) {
     val response = CommRepository.getInstance().getCpIsCompleteInfoConfig()

@@ -1,7 +1,7 @@
 package app.user.form
 
 import androidx.lifecycle.viewModelScope
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.LoginSuspend
 import app.user.api.UserRepository
 import com.priledor.common.http.model.NetResult

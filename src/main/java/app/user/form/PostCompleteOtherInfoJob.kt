@@ -1,7 +1,7 @@
 package app.user.form
 
 import androidx.lifecycle.viewModelScope
-import app.common.format.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.UserRepository
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult

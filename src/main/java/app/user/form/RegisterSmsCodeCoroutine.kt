@@ -3,7 +3,7 @@ package app.user.form
 import app.user.api.UserRepository
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
-import common.support.AddressFormatter
+import app.helper.AddressFormatter
 
 suspend fun registerSmsCodeCoroutine(phone: String) {
     // Same "aicp" argument as the login code request; failures go to handleError, not a toast.

@@ -1,6 +1,6 @@
 package app.user.form
 
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.RegisterLambda
 import app.user.api.UserRepository
 import com.priledor.common.http.model.NetResult

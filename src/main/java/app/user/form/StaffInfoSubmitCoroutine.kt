@@ -5,7 +5,7 @@ import app.user.api.UserRepository
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.user.viewModel.PreFectInfoStaffViewModel
-import common.support.AddressFormatter
+import app.helper.AddressFormatter
 import kotlinx.coroutines.launch
 
 suspend fun staffInfoSubmitCoroutine(viewModel: PreFectInfoStaffViewModel) {

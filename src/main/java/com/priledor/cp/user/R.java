@@ -2709,4 +2709,51 @@ public final class R {
         public static final int provider_paths = 2131951619;
         public static final int util_code_provider_paths = 2131951620;
     }
+
+    public static final class layout {
+        public static final int activity_about_us = 0x7f0c3000;
+        public static final int item_garten_qualification = 0x7f0c3001;
+        public static final int item_my_collection = 0x7f0c3002;
+        public static final int item_my_deloply = 0x7f0c3003;
+        public static final int item_user_address_list = 0x7f0c3004;
+        public static final int personal_home_header = 0x7f0c3005;
+        public static final int user_activity_address_edit = 0x7f0c3006;
+        public static final int user_activity_address_list = 0x7f0c3007;
+        public static final int user_activity_agreement = 0x7f0c3008;
+        public static final int user_activity_audit_school = 0x7f0c3009;
+        public static final int user_activity_card = 0x7f0c300a;
+        public static final int user_activity_help = 0x7f0c300b;
+        public static final int user_activity_info = 0x7f0c300c;
+        public static final int user_activity_login = 0x7f0c300d;
+        public static final int user_activity_prefect_infomation = 0x7f0c300e;
+        public static final int user_activity_prefect_infomation_boss = 0x7f0c300f;
+        public static final int user_activity_prefect_infomation_card = 0x7f0c3010;
+        public static final int user_activity_register = 0x7f0c3011;
+        public static final int user_activity_sysset = 0x7f0c3012;
+        public static final int user_dialog_btn = 0x7f0c3013;
+        public static final int user_dialog_input_msg = 0x7f0c3014;
+        public static final int user_fragment_mycollection = 0x7f0c3015;
+        public static final int user_fragment_mydeploy = 0x7f0c3016;
+        public static final int user_fragment_user = 0x7f0c3017;
+        public static final int user_include_audit_school_cards_info = 0x7f0c3018;
+        public static final int user_include_audit_school_gartent_info = 0x7f0c3019;
+        public static final int user_include_audit_school_school_info = 0x7f0c301a;
+        public static final int user_include_prefect_cards_info = 0x7f0c301b;
+        public static final int user_include_prefect_gartent_info = 0x7f0c301c;
+        public static final int user_include_prefect_school_info = 0x7f0c301d;
+        public static final int user_include_staff_prefect_info = 0x7f0c301e;
+        public static final int user_item_account = 0x7f0c301f;
+    }
+
+    public static final class color {
+        public static final int base_line_color = 0x7f064000;
+        public static final int blue = 0x7f063000;
+        public static final int blue_bac = 0x7f062002;
+        public static final int def_bac = 0x7f064005;
+        public static final int yellow = 0x7f062006;
+    }
+
+    public static final class style {
+        public static final int dialogWindowAnim = 0x7f114000;
+    }
 }

@@ -8,7 +8,8 @@ import app.util.AppUtils
 import app.user.api.GetPartnersCustomerDetailSuspend
 import app.user.api.UserRepository
 import app.user.form.AuditCompanyJob
-import app.kit.android.ext.Helpers
+import android.text.TextUtils
+import app.helper.AddressFormatter
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.model.NetResult
@@ -88,7 +89,7 @@ class AuditSchoolViewModel : MvmBaseViewModel() {
                     }
                 }
                 is NetResult.Error -> {
-                    Helpers.handleError(result)
+                    AddressFormatter.handleError(result)
                     // Null tells observers the load failed.
                     schoolInfoEvent.postValue(null)
                 }
@@ -110,7 +111,7 @@ class AuditSchoolViewModel : MvmBaseViewModel() {
         var reason = ""
         var isPass = true
         if (type == 1) {
-            if (Helpers.isEmpty(reasonInput?.text)) {
+            if (TextUtils.isEmpty(reasonInput?.text)) {
                 AppUtils.showToast("拒绝原因不能为空！")
                 return
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.user.api.GetFavoriteListSuspend
 import app.user.api.UserRepository
-import app.ext.net.result.showError
+import app.helper.AddressFormatter
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.MyDeployData
@@ -42,7 +42,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
                     // Null is posted on error so observers still learn the load ended; observers
                     // must handle a null list.
                     favoriteListLiveData.postValue(null)
-                    home.showError()
+                    AddressFormatter.showError(home)
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.user.api.GetMyPushListSuspend
 import app.user.api.UserRepository
-import app.ext.net.result.showError
+import app.helper.AddressFormatter
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.aliyun.bean.GrowInfoListBean
@@ -47,7 +47,7 @@ class MyDeployViewModel : MvmBaseViewModel() {
                     // A null list tells observers the load failed; they must handle null before
                     // using the list.
                     growUpListLiveData.postValue(null)
-                    info.showError()
+                    AddressFormatter.showError(info)
                 }
 
             }
