@@ -538,6 +538,8 @@ public final class R {
      * the inflated layout makes findViewById return null.
      */
     public static final class id {
+        /** Added for the audit screen's status icon; value from this area's range 0x3000-0x3fff. */
+        public static final int iv_status = 0x7f093000;
 
         /**
          * These upper-case names come first and hold the lowest values (entries 1 to 4), because
