@@ -44,7 +44,7 @@ class RoleServiceImpl : IPermissionsService {
                     // The teacher page is opened first; then every tracked activity not already
                     // finishing is finished.
                     CommToUtils().onPrefectInfoTeacher()
-                    val lastElement: Activity = ActivityStack.activities!!.lastElement()
+                    val lastElement: Activity? = ActivityStack.activities!!.lastElement()
                     //销毁栈中的Activity
                     for (i in 0 until ActivityStack.activities!!.size) {
                         if (null != ActivityStack.activities!![i]) {

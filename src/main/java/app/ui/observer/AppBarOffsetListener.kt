@@ -14,14 +14,14 @@ class AppBarOffsetListener(private val fragment: UserFragment) :
         val percentage = abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange
         if (percentage > 0.8) {
             fragment.binding?.toolbar?.visibility = View.VISIBLE
-            fragment.binding?.nameText?.visibility = View.VISIBLE
+            fragment.binding?.tvName?.visibility = View.VISIBLE
             // alpha runs from 0 at 80% collapsed up to 1 when fully collapsed
             fragment.binding?.toolbar?.alpha = 1f - (1f - percentage) * 5
-            fragment.binding?.nameText?.alpha = 1f - (1f - percentage) * 5
+            fragment.binding?.tvName?.alpha = 1f - (1f - percentage) * 5
         } else {
             // Below the threshold the views are removed from layout, not just faded.
             fragment.binding?.toolbar?.visibility = View.GONE
-            fragment.binding?.nameText?.visibility = View.GONE
+            fragment.binding?.tvName?.visibility = View.GONE
         }
     }
 }

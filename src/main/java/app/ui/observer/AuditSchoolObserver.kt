@@ -43,7 +43,7 @@ class AuditSchoolObserver(private val activity: AuditSchoolActivity): Observer<A
         }
 
         // 更新适配器
-        activity.addOtherQualificationItem()
+        AuditSchoolActivity.addOtherQualificationItem(activity)
         activity.adapter?.setNewData(activity.qualifications)
     }
 }

@@ -56,7 +56,7 @@ class BossCompanyInfoObserver(private val activity: PreFectInfoBossActivity) : O
         }
 
         // 更新适配器
-        activity.addOtherQualificationIfNeeded()
+        PreFectInfoBossActivity.addOtherQualificationIfNeeded(activity)
         activity.qualificationAdapter?.setNewData(activity.qualifications)
     }
 }

@@ -43,7 +43,7 @@ class BusinessImageUrlUpdater(
 
                 // The full list is reset after a non-license upload so any row added by
                 // addOtherQualificationIfNeeded is shown.
-                activity.addOtherQualificationIfNeeded()
+                PreFectInfoBossActivity.addOtherQualificationIfNeeded(activity)
                 activity.qualificationAdapter?.setNewData(activity.qualifications)
                 view.requestLayout()
             }

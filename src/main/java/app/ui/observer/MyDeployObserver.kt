@@ -3,20 +3,20 @@ package app.ui.observer
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.priledor.cp.user.R
-import com.priledor.cp.user.bean.AiCollectionPostTemplateDto
+import com.priledor.common.aliyun.bean.GrowInfoListBean.GrowUpList
 import com.priledor.cp.user.ui.MyDeployFragment
 
 /**
  * 我的招聘数据监听器
  */
-class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<List<AiCollectionPostTemplateDto>> {
-    override fun onChanged(jobTemplateList: List<AiCollectionPostTemplateDto>?) {
+class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<List<GrowUpList>> {
+    override fun onChanged(jobTemplateList: List<GrowUpList>?) {
         if (jobTemplateList == null) {
             // 无数据
             fragment.activity?.getString(R.string.base_fine_no_data)
         } else {
             // 分页数据处理
-            if (!fragment.viewModel.isRefresh) {
+            if (!fragment.viewModel.hasMore) {
                 // 加载更多
                 fragment.adapter?.addData(jobTemplateList)
                 // Ends the load-more animation only after the new rows are added.
@@ -24,12 +24,12 @@ class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<List<A
             } else {
                 // 刷新数据
                 if (jobTemplateList.size > 0) {
-                    fragment.binding?.refreshLayout?.B = true
-                    fragment.binding?.refreshLayout?.s(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(true)
                     Log.e("----+----","有数据")
                 } else {
-                    fragment.binding?.refreshLayout?.B = false
-                    fragment.binding?.refreshLayout?.s(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(false)
                     Log.e("--------","无数据")
                 }
                 fragment.adapter?.setNewData(jobTemplateList)

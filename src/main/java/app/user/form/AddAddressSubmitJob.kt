@@ -26,7 +26,7 @@ class AddAddressSubmitJob(
     suspend fun submit() {
         val repo = UserRepository.getInstance()
         // is_default must be set before submitting, or the !! throws.
-        val isDefault = viewModel.is_default.get()!!
+        val isDefault = viewModel.isDefault.get()!!
         val jsonObject = JSONObject()
         try {
             jsonObject.put("name", name)

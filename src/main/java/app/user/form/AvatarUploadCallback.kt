@@ -16,25 +16,25 @@ class AvatarUploadCallback(
     private val progressBar: CircleProgressBar?
 ) : AaliUploadCallback {
 
-    override fun onUploadStarted(info: UploadFileInfo) {
+    override fun onUploadStarted(info: UploadFileInfo?) {
         Log.e("开始上传", "")
         progressBar?.setProgress(0)
     }
 
-    override fun onUploadSucceed(info: UploadFileInfo) {
-        Log.e("上传完成回调", info.filePath)
+    override fun onUploadSucceed(info: UploadFileInfo?) {
+        Log.e("上传完成回调", info?.filePath)
         progressBar?.setProgress(0)
         // Relies on onCallImageUrl having stored the URL in tag first; tag!! throws while tag is
         // still null.
         viewModel.updateUserInfo(2, "avatar", viewModel.tag!!)
     }
 
-    override fun onUploadFailed(info: UploadFileInfo, code: String?, message: String) {
+    override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
         progressBar?.setProgress(0)
     }
 
-    override fun onUploadProgress(info: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "$uploadedSize==$totalSize")
         // Rounds up, so any sent byte shows: 1 of 300 bytes is 0.33 and displays as 1.
         val progress = Math.ceil(uploadedSize * 100.0 / totalSize)
@@ -43,6 +43,6 @@ class AvatarUploadCallback(
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // Only the first image is kept; an empty list throws.
-        viewModel.tag = imagesList[0].imageURL
+        viewModel.tag = imagesList[0].ImageURL
     }
 }

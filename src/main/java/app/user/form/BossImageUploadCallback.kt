@@ -18,25 +18,25 @@ class BossImageUploadCallback(
      * Reads urlRef at call time, so onCallImageUrl must have stored the URL first. Otherwise the
      * field gets the earlier value.
      */
-    override fun onUploadSucceed(info: UploadFileInfo) {
+    override fun onUploadSucceed(info: UploadFileInfo?) {
         // UI updates go through runOnUiThread. If mActivity is null, nothing runs and the bar
         // stays visible.
-        viewModel.mActivity?.runOnUiThread {
+        viewModel.activity?.runOnUiThread {
             progressBar?.progress = 100
             progressBar?.visibility = View.GONE
             viewModel.licenseField.set(urlRef.element)
         }
     }
 
-    override fun onUploadFailed(info: UploadFileInfo, code: String?, message: String?) {
+    override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
-        viewModel.mActivity?.runOnUiThread {
+        viewModel.activity?.runOnUiThread {
             progressBar?.progress = 0
             progressBar?.visibility = View.GONE
         }
     }
 
-    override fun onUploadProgress(info: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "${uploadedSize}==${totalSize}")
         // Ceiling rounds any partial percent up. For example, 1 of 3 bytes gives 33.3, shown as
         // 34.
@@ -45,9 +45,9 @@ class BossImageUploadCallback(
     }
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
-        Log.e("图片地址www：", imagesList[0].imageURL.toString())
+        Log.e("图片地址www：", imagesList[0].ImageURL.toString())
         // Only the first image is kept. An empty list throws IndexOutOfBoundsException.
-        urlRef.element = imagesList[0].imageURL.toString()
+        urlRef.element = imagesList[0].ImageURL.toString()
     }
 
     override fun onUploadStarted(info: UploadFileInfo?) {

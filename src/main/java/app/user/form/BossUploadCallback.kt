@@ -17,19 +17,19 @@ class BossUploadCallback(
     private val progressBar: ProgressBar?,
     private val urlRef: Ref.ObjectRef<String>
 ) : AaliUploadCallback {
-    override fun onUploadSucceed(info: UploadFileInfo) {
+    override fun onUploadSucceed(info: UploadFileInfo?) {
         Log.e("上传完成", "")
         // urlRef.element is read now, so onCallImageUrl has to run before success to pass the real
         // URL.
-        viewModel.mActivity?.runOnUiThread(UploadResultRunnable(viewModel,urlRef.element,progressBar))
+        viewModel.activity?.runOnUiThread(UploadResultRunnable(viewModel,urlRef.element,progressBar))
     }
 
-    override fun onUploadFailed(info: UploadFileInfo, code: String?, message: String?) {
+    override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
-        viewModel.mActivity?.runOnUiThread(UploadResultRunnable(viewModel,"",progressBar))
+        viewModel.activity?.runOnUiThread(UploadResultRunnable(viewModel,"",progressBar))
     }
 
-    override fun onUploadProgress(info: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "${uploadedSize}==${totalSize}")
         // 1 of 3 bytes gives 33.3, rounded up to 34.
         val i = Math.ceil(uploadedSize.toDouble().div(totalSize).times(100.0))
@@ -38,7 +38,7 @@ class BossUploadCallback(
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // An empty image list throws IndexOutOfBoundsException here.
-        urlRef.element = imagesList[0].imageURL.toString()
+        urlRef.element = imagesList[0].ImageURL.toString()
         Log.e("图片地址：", urlRef.element)
 
     }

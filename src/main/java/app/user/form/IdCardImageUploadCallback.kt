@@ -3,7 +3,7 @@ package app.user.form
 import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
-import b.e.a.a.e_2
+import com.blankj.utilcode.util.SPUtils
 import com.priledor.common.aliyun.AaliUploadCallback
 import com.priledor.common.aliyun.bean.ImageAuthBean
 import com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
@@ -17,22 +17,22 @@ class IdCardImageUploadCallback(
     private val progressBar: ProgressBar?,
     private val side: Int?
 ) : AaliUploadCallback {
-    override fun onUploadSucceed(info: UploadFileInfo) {
-        viewModel.mActivity?.runOnUiThread {
+    override fun onUploadSucceed(info: UploadFileInfo?) {
+        viewModel.activity?.runOnUiThread {
             progressBar?.progress = 100
             progressBar?.visibility = View.GONE
         }
     }
 
-    override fun onUploadFailed(info: UploadFileInfo, code: String?, message: String?) {
+    override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
-        viewModel.mActivity?.runOnUiThread {
+        viewModel.activity?.runOnUiThread {
             progressBar?.progress = 0
             progressBar?.visibility = View.GONE
         }
     }
 
-    override fun onUploadProgress(info: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "${uploadedSize}==${totalSize}")
         // Ceiling rounds partial progress up, so 99.01 percent already shows 100.
         val i = Math.ceil(uploadedSize.toDouble().div(totalSize).times(100.0))
@@ -47,9 +47,9 @@ class IdCardImageUploadCallback(
         // Side 1 stores under val_image_path_f and side 2 under val_image_path_b. Null or any
         // other side stores nothing.
         if (side == 1) {
-            e_2.b().f("val_image_path_f", imagesList[0].imageURL)
+            SPUtils.getInstance().put("val_image_path_f", imagesList[0].ImageURL)
         } else if (side == 2) {
-            e_2.b().f("val_image_path_b", imagesList[0].imageURL)
+            SPUtils.getInstance().put("val_image_path_b", imagesList[0].ImageURL)
         }
     }
 

@@ -2,7 +2,7 @@ package app.user.form
 
 import android.util.Log
 import android.widget.ProgressBar
-import b.e.a.a.e_2
+import com.blankj.utilcode.util.SPUtils
 import com.priledor.common.aliyun.AaliUploadCallback
 import com.priledor.common.aliyun.bean.ImageAuthBean
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
@@ -14,15 +14,15 @@ class ImageUploadCallback(
     private val progressBar: ProgressBar?,
     private val side: Int?
 ) : AaliUploadCallback {
-    override fun onUploadSucceed(info: UploadFileInfo) {
+    override fun onUploadSucceed(info: UploadFileInfo?) {
         progressBar?.progress = 100
     }
 
-    override fun onUploadFailed(info: UploadFileInfo, code: String?, message: String?) {
+    override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
         Log.e("上传失败", message)
     }
 
-    override fun onUploadProgress(info: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(info: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "${uploadedSize}==${totalSize}")
         val i = Math.ceil(uploadedSize.toDouble().div(totalSize).times(100.0))
         // For example, 50 of 200 bytes gives exactly 25. Any fraction rounds up.
@@ -36,9 +36,9 @@ class ImageUploadCallback(
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         Log.e("图片地址：", imagesList[0].toString())
         if (side == 1) {
-            e_2.b().f("val_image_path_f", imagesList[0].imageURL)
+            SPUtils.getInstance().put("val_image_path_f", imagesList[0].ImageURL)
         } else if (side == 2) {
-            e_2.b().f("val_image_path_b", imagesList[0].imageURL)
+            SPUtils.getInstance().put("val_image_path_b", imagesList[0].ImageURL)
         }
     }
 

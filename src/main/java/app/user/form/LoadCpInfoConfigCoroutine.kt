@@ -23,7 +23,7 @@ class LoadCpInfoConfigCoroutine(val viewModel: PreFectInfoStaffViewModel) {
                 viewModel.completeConfig = result.data
                 // The role is stored before the login check, so it is set even when the user is
                 // logged out. The first user gets 0, others 1.
-                LoginServiceImplWrap.setUserRole(if (result.data.is_first_user()){0}else{1})
+                LoginServiceImplWrap.setUserRole(if (result.data.is_first_user){0}else{1})
 
                 // A logged-out user is sent to login and this screen closes.
                 if (!LoginServiceImplWrap.isLogin()) {
@@ -36,13 +36,13 @@ class LoadCpInfoConfigCoroutine(val viewModel: PreFectInfoStaffViewModel) {
                         viewModel.activity?.finish()
                     } else {
                         RolesServiceImplWrap.onPageIndex(
-                            if (viewModel.completeConfig?.is_first_user()!!) {
+                            if (viewModel.completeConfig?.is_first_user!!) {
                                 0
                             } else {
                                 1
                             },
-                            viewModel.completeConfig?.getPlat_is_audit()!!,
-                            viewModel.completeConfig?.is_completed()!!
+                            viewModel.completeConfig?.plat_is_audit!!,
+                            viewModel.completeConfig?.is_completed!!
                         )
                         viewModel.activity?.finish()
                     }

@@ -27,7 +27,7 @@ class UpdateAddressSubmitJob(
         // selectedIndex is sent as the address_id of the record being edited.
         val addressId = viewModel.selectedIndex
         // is_default must be set, or the !! throws.
-        val isDefault = viewModel.is_default.get()!!
+        val isDefault = viewModel.isDefault.get()!!
         val jsonObject = JSONObject()
         try {
             jsonObject.put("address_id", addressId)

@@ -58,7 +58,7 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
 
     var cardProgressBar: ProgressBar? = null     //银行卡进度条
 
-    private val qualifications = mutableListOf<QualificationData>()
+    val qualifications = mutableListOf<QualificationData>()
 
     var addEnabled = true
 
@@ -67,7 +67,7 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
         // Must run before loadSchoolInfo reads categoryId below, or the request is made with 0.
         ARouter.getInstance().inject(this)
         //添加viewModel实现类
-        viewDataBinding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         //设置园所名字
         val SchoolInfo = findViewById<View>(R.id.include_prefect_school_info)
         val schoolNameInput = SchoolInfo.findViewById<EditText>(R.id.edit_name)
@@ -75,7 +75,7 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
         //设置园长信息
         val directorInfo = findViewById<View>(R.id.include_prefect_gartent_info)
         val directorNameInput = directorInfo.findViewById<EditText>(R.id.edit_auth)
-        directorProgressBar = directorNameInput.findViewById<ProgressBar>(R.id.tv_progressbar2)
+        directorProgressBar = directorInfo.findViewById<ProgressBar>(R.id.tv_progressbar2)
         val cardInfo = findViewById<View>(R.id.include_prefect_cards_info)
         val accountNameInput = cardInfo.findViewById<EditText>(R.id.edit_account_name)
         val accountBankInput = cardInfo.findViewById<EditText>(R.id.edit_card_name)
@@ -87,7 +87,7 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
             val fragmentManager = supportFragmentManager
             // Throws if the binding is null. The reason field comes from the binding itself, not
             // from an included layout.
-            val reasonInput = viewDataBinding?.editWhy!!
+            val reasonInput = binding?.inputEdit!!
             this.activity = this@AuditSchoolActivity
             this.schoolNameInput = schoolNameInput
             this.principalInput = directorNameInput

@@ -14,8 +14,8 @@ import app.user.form.ImageUploadCallback
 import app.user.form.NoOpPermissionHandler
 import app.user.form.PermissionDeniedHandler
 import app.util.UriUtils
-import b.e.a.a.e
-import b.j.a.c.g
+import com.blankj.utilcode.util.SPUtils
+import com.permissionx.guolindev.PermissionX
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.aliyun.AliImgUploadManager
 import com.priledor.common.aliyun.bean.UpLoadBean
@@ -117,7 +117,7 @@ class CardActivity : MvvmBaseActivity<UserActivityCardBinding, CardViewModel>() 
         // Must run before requestCode and state are copied into the view model, or both are read
         // as 0.
         ARouter.getInstance().inject(this)
-        viewDataBinding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         (viewModel as CardViewModel).apply {
             val fragmentManager = supportFragmentManager
             activity = this@CardActivity
@@ -125,38 +125,18 @@ class CardActivity : MvvmBaseActivity<UserActivityCardBinding, CardViewModel>() 
             // onActivityResult.
             cropType = this@CardActivity.requestCode
             cropStatus.set(this@CardActivity.state)
-            imagePath.set(e.b().d("val_image_path_f"))
-            imageUrl.set(e.b().d("val_image_path_b"))
+            imagePath.set(SPUtils.getInstance().getString("val_image_path_f"))
+            imageUrl.set(SPUtils.getInstance().getString("val_image_path_b"))
             //申请存储读写权限
-            val fragmentActivity = activity as FragmentActivity
-            // Only storage read and write are requested. The background-location branch below
-            // applies only when that permission is in this set.
-            val normalPermissions = HashSet(arrayListOf(
+            PermissionX.init(activity as FragmentActivity).permissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE))
-            val permissionsWontRequest = HashSet<String>()
-            var requireBackgroundLocation = false
-            if (normalPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                val osVersion = Build.VERSION.SDK_INT
-                val targetSdkVersion = fragmentActivity.applicationInfo.targetSdkVersion
-                // On API 30 or higher with target 30 or higher, background location is taken out
-                // of the set and flagged on its own. Below API 29 it is dropped and listed as not
-                // requested.
-                if (osVersion >= 30 && targetSdkVersion >= 30) {
-                    normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                    requireBackgroundLocation = true
-                } else if (osVersion < 29) {
-                    normalPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                    permissionsWontRequest.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                }
-            }
-            val permissions = g(fragmentActivity, null, normalPermissions, requireBackgroundLocation, permissionsWontRequest)
-            permissions.p = PermissionDeniedHandler(viewModel as CardViewModel)
-            permissions.q = CardPermissionHandler(viewModel as CardViewModel)
-            permissions.b(NoOpPermissionHandler)
+                Manifest.permission.READ_EXTERNAL_STORAGE)
+                .onExplainRequestReason(PermissionDeniedHandler(viewModel as CardViewModel))
+                .onForwardToSettings(CardPermissionHandler(viewModel as CardViewModel))
+                .request(NoOpPermissionHandler)
 
         }
         // Assigned after the view model setup. onActivityResult reads it later and handles null.
-        progressBar = viewDataBinding?.progressBar
+        progressBar = binding?.progressBar
     }
 }

@@ -33,18 +33,18 @@ class HelpActivity : MvvmBaseActivity<UserActivityHelpBinding, UserHelpModel>() 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val settings: WebSettings? = viewDataBinding?.webView?.settings
+        val settings: WebSettings? = binding?.webView?.settings
         // JavaScript is on, but every kind of file access is off, so page scripts cannot load or
         // read file URLs.
         settings?.javaScriptEnabled = true
         settings?.allowFileAccess = false
         settings?.allowFileAccessFromFileURLs = false
         settings?.allowUniversalAccessFromFileURLs = false
-        viewDataBinding?.webView?.loadUrl("http://mozilla.github.io/pdf.js/web/viewer.html?file=http://docs.example/%E4%BC%81%E4%B8%9A%E7%89%88%E5%9B%BE%E6%96%87%E5%B8%AE%E5%8A%A9%E6%89%8B%E5%86%8C20210623-%E5%B7%B2%E5%8E%8B%E7%BC%A9.pdf")
+        binding?.webView?.loadUrl("http://mozilla.github.io/pdf.js/web/viewer.html?file=http://docs.example/%E4%BC%81%E4%B8%9A%E7%89%88%E5%9B%BE%E6%96%87%E5%B8%AE%E5%8A%A9%E6%89%8B%E5%86%8C20210623-%E5%B7%B2%E5%8E%8B%E7%BC%A9.pdf")
     }
     override fun onDestroy() {
         // The WebView is destroyed before super.onDestroy, while the binding still holds it.
-        viewDataBinding?.webView?.destroy()
+        binding?.webView?.destroy()
         super.onDestroy()
     }
 }

@@ -84,7 +84,7 @@ class MyCollectionFragment : MvvmLazyFragment() {
                     override fun onChanged(t: Boolean) {
                         // Only a false value acts here; true is ignored by this observer.
                         if (!t) {
-                            (this@MyCollectionFragment.binding as UserFragmentMycollectionBinding?)?.refreshLayout?.j()
+                            (this@MyCollectionFragment.binding as UserFragmentMycollectionBinding?)?.refreshLayout?.finishLoadMoreWithNoMoreData()
                         }
                     }
                 })

@@ -18,9 +18,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.ui.observer.MyDeployObserver
-import b.k.a.b.b.a.f_2
-import b.k.a.b.b.c.e_2
-import b.k.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MyDeployFragment : MvvmLazyFragment<UserFragmentMydeployBinding, MyDeployViewModel>() {
     var adapter: MyDeployAdapter? = null
@@ -52,17 +50,17 @@ class MyDeployFragment : MvvmLazyFragment<UserFragmentMydeployBinding, MyDeployV
         binding?.recyclerView?.adapter = adapter
         // The spacing's 3 matches the grid's span count.
         binding?.recyclerView?.addItemDecoration(SpacesItemDecoration(30, 3))
-        binding?.refreshLayout?.w(ClassicsHeader(mActivity))
-        binding?.refreshLayout?.v(ClassicsFooter(mActivity))
+        binding?.refreshLayout?.setRefreshHeader(ClassicsHeader(mActivity))
+        binding?.refreshLayout?.setRefreshFooter(ClassicsFooter(mActivity))
         // Pull-to-refresh restarts paging at page 1 and re-enables hasMore before reloading.
-        binding?.refreshLayout?.e0 = g_2 { refreshlayout: f_2? ->
+        binding?.refreshLayout?.setOnRefreshListener { refreshlayout: RefreshLayout ->
             viewModel.page = 1
             viewModel.hasMore = true
             viewModel.getMypushList()
         }
         // Load-more fetches only while totalPage > page. With totalPage 3 and page 2, page becomes
         // 3 and another fetch runs. With page 3, nothing is fetched and false is posted.
-        binding?.refreshLayout?.u(e_2 { refreshlayout: f_2? ->
+        binding?.refreshLayout?.setOnLoadMoreListener { refreshlayout: RefreshLayout ->
             viewModel.hasMore = false
             val totalPage = viewModel.totalPage
             val page = viewModel.page
@@ -75,8 +73,8 @@ class MyDeployFragment : MvvmLazyFragment<UserFragmentMydeployBinding, MyDeployV
             }
             // Only a false value calls j() on the refresh layout. A true value leaves it
             // untouched.
-            viewModel.finishEvent.observe(this@MyDeployFragment, Observer<Any?> { s: Any? -> if (!(s as Boolean)) binding?.refreshLayout?.j() })
-        })
+            viewModel.finishEvent.observe(this@MyDeployFragment, Observer<Any?> { s: Any? -> if (!(s as Boolean)) binding?.refreshLayout?.finishLoadMoreWithNoMoreData() })
+        }
         adapter?.setOnItemClickListener(GrowInfoClickListener())
         // Only the fragment created with position 0 loads data on first show. Other positions wait
         // for a refresh.

@@ -78,7 +78,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
     var selectedImageType=-1
 
   companion object{
-      private fun getViewModel(activity: PreFectInfoBossActivity)=activity.viewModel
+      fun getViewModel(activity: PreFectInfoBossActivity)=activity.viewModel
 
       /**
        * Appends the "other qualification file" entry (flag 2) only while the view model's field is
@@ -134,7 +134,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
         super.onCreate(savedInstanceState)
         //依赖注入
         ARouter.getInstance().inject(this)
-        binding?.viewModel=viewModel
+        binding?.setViewModel(viewModel)
 
         //获取基本信息页面数据
        val includePrefectSchoolInfo=findViewById<View>(R.id.include_prefect_school_info)

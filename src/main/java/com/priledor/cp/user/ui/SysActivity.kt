@@ -24,7 +24,7 @@ class SysActivity : MvvmBaseActivity<UserActivitySyssetBinding, InfoViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding?.viewModel=viewModel
+        binding?.setViewModel(viewModel)
         // The view model gets this activity and its supportFragmentManager after super.onCreate
         // has set them up.
         viewModel.attach(this,supportFragmentManager)

@@ -38,7 +38,7 @@ class UserFragment : MvvmLazyFragment<UserFragmentUserBinding, UssrFragmentViewM
     override fun onFragmentFirstVisible() {
         super.onFragmentFirstVisible()
         tabLayout = binding!!.tabLayout
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         viewModel.activity=activity
         binding?.toolbar?.setContentInsetsAbsolute(0, 0)
@@ -55,7 +55,7 @@ class UserFragment : MvvmLazyFragment<UserFragmentUserBinding, UssrFragmentViewM
         // The adapter is assigned before this call, so the tabs are created from its pages.
         tabLayout?.setupWithViewPager(viewPager, true)
         tabLayout?.setItemTabView(tabItems)
-        binding?.appBarLayout?.addOnOffsetChangedListener(AppBarOffsetListener(this))
+        binding?.appbarlayout?.addOnOffsetChangedListener(AppBarOffsetListener(this))
     }
 
     override fun onFragmentResume() {

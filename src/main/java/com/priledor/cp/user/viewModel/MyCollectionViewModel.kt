@@ -35,6 +35,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
             val home = repository.callRequest { repository.GetFavoriteListSuspend(page, pageSize) }
             when (home) {
                 is NetResult.Success -> {
+                    totalPage = (home.data as MyDeployData).total_page
                     favoriteListLiveData.postValue((home.data as MyDeployData).favorite_list as MutableList<MyDeployData.FavoriteListBean>)
                 }
 
