@@ -27,7 +27,7 @@ class UpdateAddressSubmitJob(
         // selectedIndex is sent as the address_id of the record being edited.
         val addressId = viewModel.selectedIndex
         // is_default must be set, or the !! throws.
-        val isDefault = viewModel.is_default.get()!!
+        val isDefault = viewModel.isDefault.get()!!
         val jsonObject = JSONObject()
         try {
             jsonObject.put("address_id", addressId)
@@ -41,7 +41,7 @@ class UpdateAddressSubmitJob(
         }
         val body =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
-        when (val result = repo.callRequest(PostEditAddressLambda(repo, body))) {
+        when (val result = repo.callRequest { PostEditAddressLambda(repo, body)() }) {
             is NetResult.Success -> {
                 AppUtils.showToast("操作成功！")
                 // Closes the screen only after a successful edit.
