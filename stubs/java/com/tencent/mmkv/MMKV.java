@@ -1,16 +1,47 @@
-// LOCAL ONLY (not committed): lets home-area compile until binding-stubs' MMKV lands.
+// Stand-in for MMKV (com.tencent.mmkv), written from the app's callers: its native library can't
+// load here, so values go to SharedPreferences of the Application context.
 package com.tencent.mmkv;
+
 import android.content.Context;
-import java.util.HashMap;
+import android.content.SharedPreferences;
+
+/** A key-value store; {@link #initialize} must run first (the app does it in CommonModuleInit). */
 public class MMKV {
-    private static final HashMap<String, Object> map = new HashMap<>();
-    public static String initialize(Context c) { return ""; }
-    public static MMKV defaultMMKV() { return new MMKV(); }
-    public String decodeString(String k) { return (String) map.get(k); }
-    public String decodeString(String k, String d) { return map.containsKey(k) ? (String) map.get(k) : d; }
-    public int decodeInt(String k) { return decodeInt(k, 0); }
-    public int decodeInt(String k, int d) { return map.containsKey(k) ? (Integer) map.get(k) : d; }
-    public boolean encode(String k, String v) { map.put(k, v); return true; }
-    public boolean encode(String k, int v) { map.put(k, v); return true; }
-    public boolean encode(String k, boolean v) { map.put(k, v); return true; }
+    private static Context appContext;
+    private static MMKV defaultInstance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    /** Keeps the Application context; returns the store's folder. */
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        }
+        return defaultInstance;
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public String decodeString(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public int decodeInt(String key) {
+        return prefs.getInt(key, 0);
+    }
 }

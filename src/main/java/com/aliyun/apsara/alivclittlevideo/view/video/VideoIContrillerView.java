@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.util.text.builder.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.aliyun.apsara.alivclittlevideo.R;
@@ -121,7 +121,7 @@ public class VideoIContrillerView extends RelativeLayout {
             mLike.setVisibility(INVISIBLE);
             animationView.setVisibility(VISIBLE);
             mIvLike2.setVisibility(VISIBLE);
-            animationView.d();
+            animationView.playAnimation();
         } else {
             VideoData.setLikeNum(VideoData.getLikeNum() - 1);
             mLike.setVisibility(VISIBLE);
