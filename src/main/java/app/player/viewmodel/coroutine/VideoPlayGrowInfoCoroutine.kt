@@ -21,6 +21,7 @@ object VideoPlayGrowInfoCoroutine {
                    // list is empty afterwards.
                    play.videoList.clear()
                }
+               is NetResult.Error -> {}
 
            }
 

@@ -21,6 +21,7 @@ object VideoShortGrowInfoCoroutine {
                     // the item is added and dropped without a refresh.
                     short.videoList.clear()
                 }
+                is NetResult.Error -> {}
             }
         }
     }

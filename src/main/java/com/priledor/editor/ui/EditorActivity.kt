@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 
 import app.helper.AddressFormatter
-import app.imageselector.handler.cache.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import app.util.AppUtils
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.http.bean.CompanyInfoBean
@@ -299,7 +299,7 @@ class EditorActivity: MvvmBaseActivity<ActivityEditorBinding, EditViewModel>(), 
                 (viewModel as EditViewModel?)?.requestStoragePermission(908)
             }
             R.id.tv_main_preview -> {
-                CommToUtils().onOpenEditDetail(editor!!.html)
+                CommToUtils().onOpenEditDetail(editor!!.html ?: "")
             }
             // Every format button follows the same pattern. Turning on shows the icon whose name
             // ends in "_", tinted black. Turning off shows the plain icon, tinted black_light. The
@@ -503,7 +503,7 @@ class EditorActivity: MvvmBaseActivity<ActivityEditorBinding, EditViewModel>(), 
             // 裁剪封面图片，结果保存到缓存目录
             val newPath = "/cover"
             // UCrop writes its output into this directory, so it is created if it does not exist.
-            val cacheDir = File(CacheDirUtils.getCacheDirPath(model!!.activity))
+            val cacheDir = File(CacheDirUtils.getCacheDir(model!!.activity))
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs()
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.home.common.imageselector.handler.cache.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import app.company.viewmodel.work.ImageUploadCallback
 import app.company.viewmodel.work.SchoolBrandLoader
 import app.company.listener.CompanyImageUrlLambda
@@ -105,7 +105,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             val path = select_result!![0]
 
             //裁剪后的图片保存目录
-            val cropDir = File(CacheDirUtils.getImageCacheDir(viewModel.activity))
+            val cropDir = File(CacheDirUtils.getCacheDir(viewModel.activity))
             if (!cropDir.exists()) {
                 cropDir.mkdirs()
             }
