@@ -9,11 +9,11 @@ import org.json.JSONArray
 class ProjectDetailObserver<T>(private val activity: KProjectManagerReleaseActivity) : Observer<T> {
 
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Only ProjectDetailData may be delivered. A null or any other value fails this cast.
         t as ProjectDetailData
         // img_list must be non-null, or !! throws.
-        KProjectManagerReleaseActivity.loadCoverImages(activity, t.img_list!!)
+        activity.initCoverList(t.img_list!!)
         // combo_list must hold JSON array text. Malformed text throws JSONException.
         val comboList = JSONArray(t.combo_list)
         for (i in 0..comboList.length() - 1) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import app.util.AppUtils
 import com.priledor.base.loadsir.ErrorCallback
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.ProjectList
 import com.priledor.cp.home.databinding.ActivityProjectManageBinding
 import com.priledor.cp.home.ui.ProjectManageActivity
 
@@ -28,7 +29,7 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
         // isRefresh false means a load-more page. Items are appended and load-more is finished.
         if(!ProjectManageActivity.getViewModel(projectActivity)!!.firstLoad){
             projectActivity.showLoadSirSuccess()
-            projectActivity.childAdapter?.addData(t)
+            projectActivity.childAdapter?.addData(t as List<ProjectList.ProjectListBean>)
             (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.finishLoadMore(true);
         }else{
             Log.e("--------",t.size.toString())
@@ -51,7 +52,7 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
                 }
             }
             // Runs for empty results too, so old items are always replaced.
-            projectActivity.childAdapter?.setNewData(t)
+            projectActivity.childAdapter?.setNewData(t as MutableList<ProjectList.ProjectListBean>)
             (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.finishRefresh(true);
         }
     }

@@ -22,9 +22,9 @@ class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity)
             }
             // postValue is delivered later on the main thread, so this observer still receives the
             // value posted just above.
-            loadFinished.observe(activity, { finished ->
+            loadFinished.observe(this@ProjectManageLoadMoreListener.activity, { finished ->
                 if (!finished) {
-                    activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    this@ProjectManageLoadMoreListener.activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             })
         }

@@ -59,7 +59,7 @@ internal class KPayProjectReleaseAction(
         val response = homeRepository.callRequest { homeRepository.postAddProject(params) }
         if (response is NetResult.Success) {
             viewModel.editing = false
-            AppUtils.showMessage("项目发布成功！")
+            AppUtils.showToast("项目发布成功！")
             // When activity is null, the screen stays open after the success message.
             viewModel.activity?.finish()
         } else if (response is NetResult.Error) {

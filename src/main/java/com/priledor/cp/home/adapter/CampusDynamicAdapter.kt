@@ -12,7 +12,7 @@ class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
     override fun convert(holder: BaseViewHolder, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val dynamic = item as DynamicListData.SchoolDynamicListBean
-        val binder = viewHolder.binding as ItemCampusDynamicBinding?
+        val binder = viewHolder.dataBinding as ItemCampusDynamicBinding?
         binder?.run {
             val imageView = ivStatas
             val lp = imageView.layoutParams

@@ -14,7 +14,7 @@ class GoodsChildAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemGoodsC
     override fun convert(holder: BaseDataBindingHolder<ItemGoodsChildBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as PayCostData
-        val binder = viewHolder.binding as ItemGoodsChildBinding?
+        val binder = viewHolder.dataBinding as ItemGoodsChildBinding?
         binder?.run {
             this.payCostData = data
             executePendingBindings()

@@ -16,7 +16,7 @@ class HappyEventAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_ha
     override fun convert(holder: BaseViewHolder, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as HappyListBean.ProjectListBean
-        val binding = viewHolder.binding as ItemHappyEventBinding?
+        val binding = viewHolder.dataBinding as ItemHappyEventBinding?
         binding?.apply {
             project = data
             executePendingBindings()

@@ -15,7 +15,7 @@ class KProjectClasssListAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<Ki
     override fun convert(holder: BaseDataBindingHolder<KindergartenItemProjectClassBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as ProjectClassData
-        val binding = viewHolder.binding as KindergartenItemProjectClassBinding?
+        val binding = viewHolder.dataBinding as KindergartenItemProjectClassBinding?
         binding?.apply {
             projectClass = data
             executePendingBindings()

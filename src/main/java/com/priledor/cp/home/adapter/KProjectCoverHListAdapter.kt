@@ -16,7 +16,7 @@ class KProjectCoverHListAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<It
     override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectCoverListBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as ProjectCoverImgData
-        val binding = viewHolder.binding as ItemKindergartenManagementProjectCoverListBinding?
+        val binding = viewHolder.dataBinding as ItemKindergartenManagementProjectCoverListBinding?
         binding?.apply {
             coverImg = data
             executePendingBindings()

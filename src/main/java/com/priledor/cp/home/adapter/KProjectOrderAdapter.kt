@@ -19,7 +19,7 @@ class KProjectOrderAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemKin
     override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<*>
         val data = item as StatisticsData
-        val binding = viewHolder.binding as ItemKindergartenManagementProjectOrderBinding?
+        val binding = viewHolder.dataBinding as ItemKindergartenManagementProjectOrderBinding?
         binding?.run {
             statistics = data
             executePendingBindings()

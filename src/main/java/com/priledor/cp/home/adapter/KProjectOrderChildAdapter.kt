@@ -12,7 +12,7 @@ class KProjectOrderChildAdapter : BaseQuickAdapter<StatisticsData, BaseDataBindi
      * expressions apply at once.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.executePendingBindings()
         }

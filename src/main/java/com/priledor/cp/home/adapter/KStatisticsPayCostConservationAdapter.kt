@@ -15,7 +15,7 @@ class KStatisticsPayCostConservationAdapter : BaseQuickAdapter<StatisticsData, B
      * left unbound.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostConservationBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.statisticsData = item
             // Flushing now makes a recycled row show the new item at once instead of the previous

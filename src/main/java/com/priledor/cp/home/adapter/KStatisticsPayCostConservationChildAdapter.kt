@@ -15,7 +15,7 @@ class KStatisticsPayCostConservationChildAdapter : BaseQuickAdapter<StatisticsDa
      * holder without a binding is left untouched.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostConservationChildBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.statisticsData = item
             // Flush now so a recycled row shows this item at once.

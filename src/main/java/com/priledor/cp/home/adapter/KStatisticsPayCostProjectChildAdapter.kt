@@ -16,7 +16,7 @@ class KStatisticsPayCostProjectChildAdapter : BaseQuickAdapter<StatisticsData, B
      * Rows without a binding get neither data nor listener.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProjectChildBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.statisticsData = item
             it.executePendingBindings()

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class KStatisticsPayCostProjectapter : BaseQuickAdapter<CustomerBean, BaseDataBindingHolder<ItemKstatisticsPayCostProjectBinding>>(R.layout.item_kstatistics_pay_cost_project) {
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProjectBinding>, item: CustomerBean) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.customer = item
             it.executePendingBindings()

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class KStatisticsPayCostProjectapter2 : BaseQuickAdapter<NoTeamworkCustomerBean, BaseDataBindingHolder<ItemKstatisticsPayCostProject2Binding>>(R.layout.item_kstatistics_pay_cost_project2) {
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProject2Binding>, item: NoTeamworkCustomerBean) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
 
             it.noTeamworkCustomer = item

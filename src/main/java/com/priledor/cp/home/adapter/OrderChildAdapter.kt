@@ -11,7 +11,7 @@ class OrderChildAdapter : BaseQuickAdapter<PayCostData, BaseDataBindingHolder<It
      * Each order row shows one PayCostData; holders without a binding are left as inflated.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemGoodsChildBinding>, item: PayCostData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.payCostData = item
             it.executePendingBindings()

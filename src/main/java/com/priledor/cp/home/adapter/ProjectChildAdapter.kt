@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class ProjectChildAdapter : BaseQuickAdapter<ProjectList.ProjectListBean, BaseDataBindingHolder<ItemPeojectChildBinding>>(R.layout.item_peoject_child) {
     override fun convert(holder: BaseDataBindingHolder<ItemPeojectChildBinding>, item: ProjectList.ProjectListBean) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         // Listeners and the cover image are set only when the row has a binding.
         binding?.let {
             it.projectListBean = item

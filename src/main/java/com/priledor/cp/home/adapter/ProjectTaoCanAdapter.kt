@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class ProjectTaoCanAdapter : BaseQuickAdapter<ProjectTaoCanData, BaseDataBindingHolder<ItemFamilyProjectTaocanBinding>>(R.layout.item_family_project_taocan) {
     override fun convert(holder: BaseDataBindingHolder<ItemFamilyProjectTaocanBinding>, item: ProjectTaoCanData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.projectPackage = item
             it.executePendingBindings()

@@ -12,7 +12,7 @@ class QualificationAdapter : BaseQuickAdapter<QualificationData, BaseDataBinding
      * executePendingBindings applies them before the row is drawn.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemGartenQualification2Binding>, item: QualificationData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.qualification = item
             it.executePendingBindings()

@@ -13,7 +13,7 @@ class TeacherExaminationCultureListAdapter : BaseQuickAdapter<ExpertsListData, B
      * skipped.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemExaminationCultureListBinding>, item: ExpertsListData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.expert = item
             it.executePendingBindings()

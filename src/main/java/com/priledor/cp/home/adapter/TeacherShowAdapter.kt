@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseDataBindingHolder<ItemTeacherShowBinding>>(R.layout.item_teacher_show) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherShowBinding>, item: TeacherShowData.GrowUpList) {
-        val bingding = holder.binding
+        val bingding = holder.dataBinding
         if (bingding != null) {
             var coverImg = bingding.ivCover.layoutParams
             var itemImg = bingding.rlGroup.layoutParams

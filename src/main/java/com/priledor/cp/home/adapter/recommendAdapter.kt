@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class recommendAdapter : BaseQuickAdapter<IndexBean.GrowUpList, BaseDataBindingHolder<ItemRecommendBinding>>(R.layout.item_recommend) {
     override fun convert(holder: BaseDataBindingHolder<ItemRecommendBinding>, item: IndexBean.GrowUpList) {
-        val bingding = holder.binding
+        val bingding = holder.dataBinding
         if (bingding != null) {
             bingding.growUpList = item
             // Bind immediately rather than on the next frame, so a reused holder never shows a

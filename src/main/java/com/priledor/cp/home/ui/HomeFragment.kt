@@ -15,6 +15,7 @@ import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.common.weight.recyclerview.SpacesItemDecoration
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.recommendAdapter
+import com.priledor.cp.home.bean.IndexBean
 import com.priledor.cp.home.databinding.HomeFragmentHomeBinding
 import com.priledor.cp.home.viewModel.HomeViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -108,7 +109,7 @@ class HomeFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
                     }
                     // A null or empty list leaves the adapter and refresh layout unchanged. Only a
                     // non-empty list replaces the data.
-                    recommendAdapter?.setNewData(list)
+                    recommendAdapter?.setNewData(list as MutableList<IndexBean.GrowUpList>)
                     val binding = binding as HomeFragmentHomeBinding?
                     binding?.refreshLayout?.finishRefresh(true)
                 }

@@ -188,7 +188,7 @@ class KProjectManagerReleaseActivity :
         if (projectId == 0) {
             addAddCoverPlaceholder()
         }
-        coverAdapter?.setNewData(coverImages)
+        coverAdapter?.setNewData(coverImages as MutableList<Any>)
         coverAdapter?.setOnItemClickListener(OnItemClickListener { adapter, _, position ->
             if (projectId == 0) {
                 // The tapped item and its position are kept so onCallImageUrl can replace that
@@ -234,7 +234,7 @@ class KProjectManagerReleaseActivity :
                 }
                 addAddCoverPlaceholder()
                 //刷新列表
-                coverAdapter?.setNewData(coverImages)
+                coverAdapter?.setNewData(coverImages as MutableList<Any>)
             }
             // Rebuilt from coverImages each time so optionList follows tile order and never
             // includes the add tile.
