@@ -3,6 +3,7 @@ package app.home.listener
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.AuditGoodsListBean
 import com.priledor.cp.home.ui.auditGoodsListFragment
 
 class AuditGoodsListObserver<T>(private val fragment: auditGoodsListFragment) : Observer<T> {
@@ -20,30 +21,30 @@ class AuditGoodsListObserver<T>(private val fragment: auditGoodsListFragment) : 
             /**
              * 是否是第一次加载
              */
-            if (!fragment.viewModel.dataLoaded) {
+            if (!fragment.viewModel.firstPage) {
                 // the list holds the adapter's own item type
                 fragment.goodsAdapter?.addData(t as List<Nothing>)
-                fragment.binding?.refreshLayout?.i(true)
+                fragment.binding?.refreshLayout?.finishLoadMore(true)
             } else {
                 // Emptiness of t alone decides whether more loading stays enabled.
                 if ((t as List<Nothing>).size > 0) {
                     /**
                      * 可能还有更多数据
                      */
-                    fragment.binding?.refreshLayout?.B = true
-                    fragment.binding?.refreshLayout?.s(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
                     Log.e("----+----", "有数据")
                 } else {
                     /**
                      *已无更多数据
                      */
-                    fragment.binding?.refreshLayout?.B = false
-                    fragment.binding?.refreshLayout?.s(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
                     Log.e("--------", "无数据")
                 }
                 // The adapter's items are replaced here, not appended, whichever branch ran.
-                fragment.goodsAdapter?.setNewData(t)
-                fragment.binding?.refreshLayout?.l(true)
+                fragment.goodsAdapter?.setNewData(t as MutableList<AuditGoodsListBean.Goods>)
+                fragment.binding?.refreshLayout?.finishRefresh(true)
             }
         }
     }

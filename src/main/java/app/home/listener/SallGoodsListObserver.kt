@@ -3,6 +3,7 @@ package app.home.listener
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.AuditGoodsListBean
 import com.priledor.cp.home.ui.SallGoodsListFragment
 
 class SallGoodsListObserver<T>(private val fragment: SallGoodsListFragment) : Observer<T> {
@@ -20,10 +21,10 @@ class SallGoodsListObserver<T>(private val fragment: SallGoodsListFragment) : Ob
             /**
              * 是否是第一次加载
              */
-            if (!fragment.viewModel.dataLoaded) {
+            if (!fragment.viewModel.firstPage) {
                 // the list holds the adapter's own item type
                 fragment.adapter?.addData(t as List<Nothing>)
-                fragment.binding?.refreshLayout?.i(true)
+                fragment.binding?.refreshLayout?.finishLoadMore(true)
             } else {
                 // After the first load, an empty list ends further loading and a non-empty one
                 // keeps it possible.
@@ -31,21 +32,21 @@ class SallGoodsListObserver<T>(private val fragment: SallGoodsListFragment) : Ob
                     /**
                      * 可能还有更多数据
                      */
-                    fragment.binding?.refreshLayout?.B = true
-                    fragment.binding?.refreshLayout?.s(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(true)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
                     Log.e("----+----", "有数据")
                 } else {
                     /**
                      *已无更多数据
                      */
-                    fragment.binding?.refreshLayout?.B = false
-                    fragment.binding?.refreshLayout?.s(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(false)
+                    fragment.binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
                     Log.e("--------", "无数据")
                 }
                 // setNewData replaces the shown items with t, unlike addData on the first load,
                 // which appends.
-                fragment.adapter?.setNewData(t)
-                fragment.binding?.refreshLayout?.l(true)
+                fragment.adapter?.setNewData(t as MutableList<AuditGoodsListBean.Goods>)
+                fragment.binding?.refreshLayout?.finishRefresh(true)
             }
         }
     }

@@ -14,7 +14,7 @@ class SallGoodsListAdapter : BaseQuickAdapter<AuditGoodsListBean.Goods, BaseData
         item: AuditGoodsListBean.Goods
     ) {
         // A nullable cast lets a holder without a binding skip the row instead of throwing.
-        val bind = holder.binding as ItemSallGoodsListBinding?
+        val bind = holder.dataBinding as ItemSallGoodsListBinding?
         bind?.let {
             bind.goods = item
             // Pushes the new goods into the views now rather than on the next frame.

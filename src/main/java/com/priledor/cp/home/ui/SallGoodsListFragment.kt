@@ -57,7 +57,7 @@ class SallGoodsListFragment : MvvmLazyFragment<SallGoodsFragmentBinding, SallGoo
             // restart from the first page and reload the list
             viewModel!!.pageNum = 1
             viewModel!!.firstPage = true
-            viewModel!!.auditGoodsList
+            viewModel!!.getAuditGoodsList()
         }
         binding?.refreshLayout?.setOnLoadMoreListener {
             // Every load-more adds a new observer to the LiveData that loadMore returns. The
@@ -73,7 +73,7 @@ class SallGoodsListFragment : MvvmLazyFragment<SallGoodsFragmentBinding, SallGoo
         // this method.
         when (position) {
             0 -> {
-                viewModel?.auditGoodsList?.observe(this, SallGoodsListObserver(this))
+                viewModel?.getAuditGoodsList()?.observe(this, SallGoodsListObserver(this))
             }
         }
     }

@@ -19,16 +19,13 @@ import com.scwang.smart.refresh.header.ClassicsHeader
  * Goods list page, set up on first visibility rather than in onCreateView, and shown as a
  * two-column staggered grid.
  */
-class auditGoodsListFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
+class auditGoodsListFragment : MvvmLazyFragment<SallGoodsFragmentBinding, SallGoodsViewModel>() {
 
     private var position = 1
     private var merchantId: Int = 0
 
     private var isAudit: Boolean = false
-    private var goodsAdapter: SallGoodsListAdapter? = null
-
-    private val binding: SallGoodsFragmentBinding? get() = viewDataBinding as SallGoodsFragmentBinding?
-    private val viewModel: SallGoodsViewModel? get() = baseViewModel as SallGoodsViewModel?
+    var goodsAdapter: SallGoodsListAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.sall_goods_fragment
@@ -38,7 +35,7 @@ class auditGoodsListFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): SallGoodsViewModel {
         return ViewModelProviders.of(this).get(SallGoodsViewModel::class.java)
     }
 
@@ -91,7 +88,7 @@ class auditGoodsListFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
                     // Each load-more registers another observer tied to this fragment's lifecycle.
                     // A false result calls j() on the refresh layout.
                     viewModel!!.loadMore().observe(this@auditGoodsListFragment, Observer {
-                        if (!it) binding?.refreshLayout?.j()
+                        if (!it) binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     })
                 }
             }
