@@ -13,7 +13,7 @@ class GoodsInfoLoadTask(private val viewModel: AuditGoodsDetailViewModel, privat
         // On success both goods and goodsEvent get the same data; on error neither changes.
         if (result is NetResult.Success) {
             viewModel.goods.set(result.data)
-            (viewModel.goodsEvent as MutableLiveData).postValue(result.data)
+            (viewModel.goodsEvent as MutableLiveData<Any?>).postValue(result.data)
         } else if (result is NetResult.Error) {
         }
     }

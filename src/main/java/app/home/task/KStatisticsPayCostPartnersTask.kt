@@ -13,7 +13,7 @@ class KStatisticsPayCostPartnersTask(
         val result = repository.loadPartnersCustomer(4)
         // Only success posts to customerListEvent; an error leaves its last value as it was.
         if (result is NetResult.Success) {
-            (viewModel.customerListEvent as MutableLiveData).postValue(result.data)
+            (viewModel.customerListEvent as MutableLiveData<Any?>).postValue(result.data)
         } else if (result is NetResult.Error) {
         }
     }

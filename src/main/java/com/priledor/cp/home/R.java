@@ -3410,6 +3410,8 @@ public final class R {
         public static final int user_include_audit_commercial_cards_info = 0x7f0c4043;
         public static final int user_include_audit_commercial_commercial_info = 0x7f0c4044;
         public static final int user_include_audit_commercial_gartent_info = 0x7f0c4045;
+        public static final int item_time_sheet = 0x7f0c4046;
+        public static final int item_user_stat = 0x7f0c4047;
     }
 
     /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */

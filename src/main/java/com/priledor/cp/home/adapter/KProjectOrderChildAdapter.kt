@@ -17,4 +17,15 @@ class KProjectOrderChildAdapter : BaseQuickAdapter<StatisticsData, BaseDataBindi
             it.executePendingBindings()
         }
     }
+
+    /**
+     * A tapped child row reports (type, position, name) like the parent row; a null className is
+     * sent as an empty string.
+     */
+    fun setOnListener(listener: (Int, Int, String) -> Unit) {
+        setOnItemClickListener { _, _, position ->
+            val item = getItem(position)
+            listener(item.type, position, item.className ?: "")
+        }
+    }
 }

@@ -257,7 +257,7 @@ public class ActivityKindergartenTeacherStatisticsBindingImpl extends ActivityKi
             // 0x10.
             if ((dirtyFlags & 0x1fL) != 0) {
                 if ((dirtyFlags & 0x19L) != 0) {
-                    ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+                    ObservableField<String> viewModelDate = viewModel != null ? viewModel.month : null;
                     updateRegistration(0, viewModelDate);
                     viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
                 } else {
@@ -399,7 +399,7 @@ public class ActivityKindergartenTeacherStatisticsBindingImpl extends ActivityKi
                     calendar.setTime(date);
                     calendar.add(Calendar.DATE, index);
                     Date time = calendar.getTime();
-                    ObservableField<String> viewModelDate = viewModel.date;
+                    ObservableField<String> viewModelDate = viewModel.month;
                     String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(time);
                     viewModelDate.set(formatted);
                 }
@@ -408,15 +408,15 @@ public class ActivityKindergartenTeacherStatisticsBindingImpl extends ActivityKi
             case 2: {
                 KStatisticsTeacherViewModle viewModel = mViewModel;
                 if (viewModel != null) {
-                    // Uses the same formula without changing index, so it reformats the currently
-                    // offset day against the current time.
+                    // move the shown date one day forward
+                    viewModel.index++;
                     Date date = new Date();
                     int index = viewModel.index;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
                     calendar.add(Calendar.DATE, index);
                     Date time = calendar.getTime();
-                    ObservableField<String> viewModelDate = viewModel.date;
+                    ObservableField<String> viewModelDate = viewModel.month;
                     String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(time);
                     viewModelDate.set(formatted);
                 }

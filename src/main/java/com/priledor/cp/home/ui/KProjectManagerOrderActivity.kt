@@ -45,7 +45,7 @@ class KProjectManagerOrderActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
         viewModel.activity = this
         // Throws if the binding is null, before any adapter is set.
         val binding = binding as ActivityKindergartenManagementProjectOrderBinding?
-        val mRecycleView: RecyclerView = binding!!.recyclerView
+        val mRecycleView: RecyclerView = binding!!.mRecyclerview
         orderAdapter = KProjectOrderAdapter()
         mRecycleView.adapter = orderAdapter
         mRecycleView.layoutManager = LinearLayoutManager(this)
@@ -79,8 +79,8 @@ class KProjectManagerOrderActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
         data.absenteeismNum = "\uffe55820.50"
         data.process = 50
         datas.add(data)
-        orderAdapter?.setNewData(datas)
+        orderAdapter?.setNewData(datas as MutableList<Any>)
         // A no-op listener that ignores its three arguments, so item events do nothing.
-        orderAdapter?.onListener = { _, _, _ -> }
+        orderAdapter?.callback = { _, _, _ -> }
     }
 }

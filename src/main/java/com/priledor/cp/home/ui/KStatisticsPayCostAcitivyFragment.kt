@@ -79,7 +79,7 @@ class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment<ViewDataBinding, Any>
         // color.
         val datas = floatArrayOf(50f, 50f)
         val colors = intArrayOf(Color.parseColor("#5F9DFF"), Color.parseColor("#5F9DFF"))
-        pieView?.animateProgress(0)
+        pieView?.let { PieView.animateProgress(it, 0) }
         pieView?.setData(datas, colors);
 
 

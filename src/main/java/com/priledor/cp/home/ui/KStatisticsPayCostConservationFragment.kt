@@ -9,6 +9,7 @@ import com.priledor.base.fragment.MvvmLazyFragment
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.KStatisticsPayCostConservationAdapter
 import com.priledor.cp.home.bean.StatisticsData
+import com.priledor.common.weight.PieView
 import com.priledor.cp.home.databinding.FragmentKindergartenPayCostConservationBinding
 import com.priledor.cp.home.viewModel.KStatisticsPayCostConservationViewModle
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -65,7 +66,7 @@ class KStatisticsPayCostConservationFragment : MvvmLazyFragment<ViewDataBinding,
  
 
         // Only progress 0 is set here, and this fragment never calls setData on the pie.
-        dataBinding!!.pieView.animateProgress(0)
+        PieView.animateProgress(dataBinding!!.pieView, 0)
 
         var projectRecyclerView = dataBinding.recyclerView
 

@@ -10,10 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.home.task.KStatisticsPayCostPartnersTask
-import app.home.task.NoPartnersCustomerSuspend
+import app.home.task.getNoPartnersCustomer
 import com.priledor.base.fragment.MvvmLazyFragment
 import com.priledor.common.weight.recyclerview.GridItemDecoration
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.CustomerBean
+import com.priledor.cp.home.bean.NoTeamworkCustomerBean
+import com.priledor.common.weight.PieView
 import com.priledor.cp.home.adapter.KStatisticsPayCostProjectapter
 import com.priledor.cp.home.adapter.KStatisticsPayCostProjectapter2
 import com.priledor.cp.home.databinding.FragmentKindergartenPayCostProjectBinding
@@ -117,32 +120,32 @@ class KStatisticsPayCostProjectFragment : MvvmLazyFragment<ViewDataBinding, Any>
             // The task runs in viewModelScope, so it is cancelled when the ViewModel is cleared,
             // not when the fragment pauses.
             viewModel.viewModelScope.launch {
-                KStatisticsPayCostPartnersTask(viewModel)
+                KStatisticsPayCostPartnersTask(viewModel).run()
             }
 
             // Each new customer list replaces the grid rows, and its size drives both
             // projectCountText and the pie.
             viewModel.customerListEvent?.observe(this, Observer { t ->
                 var projects = t
-                projectAdapter?.setNewData(projects)
+                projectAdapter?.setNewData(projects as MutableList<CustomerBean>)
                 var count  = projects.size
                 var dataBinding = binding as FragmentKindergartenPayCostProjectBinding?
                 dataBinding?.projectCountText?.setText(count.toString())
                 // The pie's progress is the number of items in the list. For example, 3 customers
                 // give animateProgress(3).
-                dataBinding!!.pieView.animateProgress(count)
+                PieView.animateProgress(dataBinding!!.pieView, count)
             })
 
 
             viewModel.viewModelScope.launch {
-                NoPartnersCustomerSuspend(viewModel)
+                getNoPartnersCustomer(viewModel)
             }
 
             // The no-teamwork list updates only the detail grid and detailCountText; it never
             // changes the pie.
             viewModel.noTeamworkListEvent?.observe(this, Observer { t ->
                 var projects = t
-                detailAdapter?.setNewData(projects)
+                detailAdapter?.setNewData(projects as MutableList<NoTeamworkCustomerBean>)
                 var count  = projects.size
                 var dataBinding = binding as FragmentKindergartenPayCostProjectBinding?
                 dataBinding?.detailCountText?.setText(count.toString())

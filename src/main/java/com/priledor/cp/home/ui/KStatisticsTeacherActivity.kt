@@ -2,6 +2,7 @@ package com.priledor.cp.home.ui
 
 import android.os.Bundle
 import android.widget.ListView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import app.util2.DateUtils
 import app.ui.click.UserStatAdapter
@@ -32,14 +33,13 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
     var adapter: UserStatAdapter? = null
     var users: MutableList<User> = arrayListOf()
 
-    override val layoutId: Int
-        get() = R.layout.activity_kindergarten_teacher_statistics
+    override fun getLayoutId(): Int = R.layout.activity_kindergarten_teacher_statistics
 
     override fun createViewModel(): KStatisticsTeacherViewModle {
         return ViewModelProviders.of(this).get(KStatisticsTeacherViewModle::class.java)
     }
 
-    override fun initVariableId() = 0
+    override fun getVariableId() = 0
 
     override fun isLightStatusBar() = false
 
@@ -47,8 +47,7 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This holds a colour resource id, not a colour value.
-        textColor = R.color.black_light
+        textColor = ContextCompat.getColor(this, R.color.black_light)
         maxOffset = 80
 
         contactList = viewDataBinding?.listView
@@ -60,7 +59,7 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
         sideBar?.setTextColor(textColor)
         sideBar?.setMaxOffset(maxOffset)
 
-        viewDataBinding?.viewModel = viewModel
+        viewDataBinding?.setViewModel(viewModel)
         viewModel.activity = this@KStatisticsTeacherActivity
         // Sets the month field to today's date in yyyy-MM-dd form. The count and date label start
         // at 0 and empty.
@@ -72,6 +71,7 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
 
         viewModel?.todayTimeSheets?.observe(this@KStatisticsTeacherActivity, TodayTimeSheetsObserver(this@KStatisticsTeacherActivity))
         viewModel?.mouthTimeSheets?.observe(this@KStatisticsTeacherActivity, MonthlyStatsObserver(this@KStatisticsTeacherActivity))
+        viewModel?.getTodayTimeSheets()
 
         // The listener assumes the sideBar exists. It also assumes the adapter is set before any
         // index letter is picked; otherwise the !! throws. An empty index string would throw at

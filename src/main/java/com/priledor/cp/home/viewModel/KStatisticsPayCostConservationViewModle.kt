@@ -1,11 +1,13 @@
 package com.priledor.cp.home.viewModel
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.ObservableField
 import com.priledor.base.viewmodel.MvmBaseViewModel
 
 class KStatisticsPayCostConservationViewModle:MvmBaseViewModel() {
     var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
 
     /**
      * All four fields start empty, so bound views see null until values are set.

@@ -1,6 +1,7 @@
 package com.priledor.cp.home.viewModel
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.ObservableField
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -9,6 +10,7 @@ import com.priledor.cp.home.bean.NoTeamworkCustomerBean
 
 class KStatisticsPayCostProjectViewModle: MvmBaseViewModel() {
     var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
 
     var nameField: ObservableField<String> = ObservableField()
     var codeField: ObservableField<String> = ObservableField()
