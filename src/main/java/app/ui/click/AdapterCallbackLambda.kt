@@ -9,10 +9,10 @@ class AdapterCallbackLambda(
     private val adapter: KProjectOrderAdapter
 ) : Function3<Int, Int, String, Unit> {
     /**
-     * Reads the adapter's childClickListener at call time, so a listener set later is used;
+     * Reads the adapter's callback at call time, so a listener set later is used;
      * nothing happens while it is null.
      */
     override fun invoke(groupPosition: Int, childPosition: Int, text: String) {
-        adapter.childClickListener?.invoke(groupPosition, childPosition, text)
+        adapter.callback?.invoke(groupPosition, childPosition, text)
     }
 }

@@ -16,7 +16,7 @@ class SallGoodsListAdapter : BaseQuickAdapter<AuditGoodsListBean.Goods, BaseData
         // A nullable cast lets a holder without a binding skip the row instead of throwing.
         val bind = holder.dataBinding as ItemSallGoodsListBinding?
         bind?.let {
-            bind.goods = item
+            bind.setGoods(item)
             // Pushes the new goods into the views now rather than on the next frame.
             bind.executePendingBindings()
         }

@@ -17,7 +17,7 @@ class KProjectClasssListAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<Ki
         val data = item as ProjectClassData
         val binding = viewHolder.dataBinding as KindergartenItemProjectClassBinding?
         binding?.apply {
-            projectClass = data
+            setProjectClass(data)
             executePendingBindings()
         }
     }

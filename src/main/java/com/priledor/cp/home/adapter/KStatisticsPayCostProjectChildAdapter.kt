@@ -18,7 +18,7 @@ class KStatisticsPayCostProjectChildAdapter : BaseQuickAdapter<StatisticsData, B
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProjectChildBinding>, item: StatisticsData) {
         val binding = holder.dataBinding
         binding?.let {
-            it.statisticsData = item
+            it.setStatisticsData(item)
             it.executePendingBindings()
 
             // Every row shares the one NoOpClickListener instance; it is set again on each bind

@@ -18,7 +18,7 @@ class KStatisticsPayCostProjectapter : BaseQuickAdapter<CustomerBean, BaseDataBi
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProjectBinding>, item: CustomerBean) {
         val binding = holder.dataBinding
         binding?.let {
-            it.customer = item
+            it.setCustomer(item)
             it.executePendingBindings()
             Log.e("-----","${item.avatar}")
         }

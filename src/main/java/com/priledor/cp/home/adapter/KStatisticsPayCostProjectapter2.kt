@@ -16,7 +16,7 @@ class KStatisticsPayCostProjectapter2 : BaseQuickAdapter<NoTeamworkCustomerBean,
         val binding = holder.dataBinding
         binding?.let {
 
-            it.noTeamworkCustomer = item
+            it.setNoTeamworkCustomer(item)
             it.executePendingBindings()
         }
         // The first character of c_name becomes the title text, e.g. "Zhang" shows "Z". A null

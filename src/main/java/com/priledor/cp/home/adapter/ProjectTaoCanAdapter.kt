@@ -15,7 +15,7 @@ class ProjectTaoCanAdapter : BaseQuickAdapter<ProjectTaoCanData, BaseDataBinding
     override fun convert(holder: BaseDataBindingHolder<ItemFamilyProjectTaocanBinding>, item: ProjectTaoCanData) {
         val binding = holder.dataBinding
         binding?.let {
-            it.projectPackage = item
+            it.setProjectPackage(item)
             it.executePendingBindings()
 
             // The listener receives this adapter and the holder instead of the item; a fresh one

@@ -30,7 +30,7 @@ class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseData
 
             bingding.ivCover.layoutParams = coverImg
 
-            bingding.growUpList = item
+            bingding.setGrowUpList(item)
             // Apply the new item now, so a reused row is not measured with the previous item's
             // values.
             bingding.executePendingBindings()

@@ -10,7 +10,7 @@ class recommendAdapter : BaseQuickAdapter<IndexBean.GrowUpList, BaseDataBindingH
     override fun convert(holder: BaseDataBindingHolder<ItemRecommendBinding>, item: IndexBean.GrowUpList) {
         val bingding = holder.dataBinding
         if (bingding != null) {
-            bingding.growUpList = item
+            bingding.setGrowUpList(item)
             // Bind immediately rather than on the next frame, so a reused holder never shows a
             // stale growUpList.
             bingding.executePendingBindings()

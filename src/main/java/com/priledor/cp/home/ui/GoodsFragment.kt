@@ -49,7 +49,7 @@ class GoodsFragment : MvvmLazyFragment<FragmentGoodsManagerChildBinding?, Fragme
             list=list.plus(payCostData)
             i++
         }
-        adapter?.setNewData(list)
+        adapter?.setNewData(list.toMutableList())
     }
 
     override fun onFragmentPause() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priledor.base.fragment.MvvmLazyFragment
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.ProjectList
 import com.priledor.cp.home.adapter.ProjectChildAdapter
 import com.priledor.cp.home.databinding.FragmentKindergartenProjectManagerChildBinding
 import com.priledor.cp.home.viewModel.KProjectManagerChildViewModel
@@ -56,7 +57,7 @@ class KProjectKeChildFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
 
         // The list starts empty, and nothing else is loaded into it here.
         val pageData: MutableList<Any> = ArrayList()
-        childAdapter?.setNewData(pageData)
+        childAdapter?.setNewData(pageData as MutableList<ProjectList.ProjectListBean>)
     }
 
     override fun onFragmentPause() {

@@ -14,14 +14,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 class KStatisticsTeamWorkActivity :
     MvvmBaseActivity<ActivityKindergartenPayCostStatisticsBinding, KStatisticsPayCostViewModle>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_kindergarten_pay_cost_statistics
+    override fun getLayoutId(): Int = R.layout.activity_kindergarten_pay_cost_statistics
 
     override fun createViewModel(): KStatisticsPayCostViewModle {
         return ViewModelProviders.of(this).get(KStatisticsPayCostViewModle::class.java)
     }
 
-    override fun initVariableId() = 0
+    override fun getVariableId() = 0
 
     override fun isLightStatusBar() = true
 

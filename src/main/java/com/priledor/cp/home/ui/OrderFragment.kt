@@ -12,14 +12,13 @@ import com.priledor.cp.home.viewModel.FragmentGoodsManageViewModel
 
 class OrderFragment : MvvmLazyFragment<FragmentGoodsManagerChildBinding, FragmentGoodsManageViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_manager_child
+    override fun getLayoutId(): Int = R.layout.fragment_goods_manager_child
 
     override fun createViewModel(): FragmentGoodsManageViewModel {
         return ViewModelProviders.of(this).get(FragmentGoodsManageViewModel::class.java)
     }
 
-    override fun initVariableId() = 0
+    override fun getVariableId() = 0
 
 
     companion object {
@@ -71,7 +70,7 @@ class OrderFragment : MvvmLazyFragment<FragmentGoodsManagerChildBinding, Fragmen
         }
 
         // setNewData replaces whatever the adapter held with these three rows.
-        goodsAdapter?.setNewData(list)
+        goodsAdapter?.setNewData(list as MutableList<Any>)
 
     }
 

@@ -6,25 +6,24 @@ import androidx.viewpager.widget.ViewPager
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.OrderPagerAdapter
-import com.priledor.cp.home.databinding.ActivityGoodsManageBinding
+import com.priledor.cp.home.databinding.ActivityOrderManageBinding
 import com.priledor.cp.home.viewModel.OrderManageViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 
-@Route(path = "/HomePage/goods_manage")
-class OrderManageActivity : MvvmBaseActivity<ActivityGoodsManageBinding,OrderManageViewModel>() {
+@Route(path = "/HomePage/order_manage")
+class OrderManageActivity : MvvmBaseActivity<ActivityOrderManageBinding,OrderManageViewModel>() {
 
     var viewPager: ViewPager? = null
     var tabLayout: TabLayout? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_manage
+    override fun getLayoutId(): Int = R.layout.activity_order_manage
 
     override fun createViewModel(): OrderManageViewModel {
         return ViewModelProviders.of(this).get(OrderManageViewModel::class.java)
     }
 
-    override fun initVariableId() = 0
+    override fun getVariableId() = 0
 
     override fun isLightStatusBar() = false
 
@@ -37,7 +36,7 @@ class OrderManageActivity : MvvmBaseActivity<ActivityGoodsManageBinding,OrderMan
         // The view model keeps a reference to this activity.
         viewModel.activity = this
 
-        viewPager = viewDataBinding?.projectViewPager
+        viewPager = viewDataBinding?.viewPager
         tabLayout = viewDataBinding?.tabLayout
 
         // Cleared first, so the list holds exactly three titles. Tab order follows this list: all,
@@ -50,13 +49,13 @@ class OrderManageActivity : MvvmBaseActivity<ActivityGoodsManageBinding,OrderMan
 
         mGoodsPagerAdapter = OrderPagerAdapter(supportFragmentManager!!, titles)
 
-        viewDataBinding!!.projectViewPager.adapter = mGoodsPagerAdapter
+        viewDataBinding!!.viewPager.adapter = mGoodsPagerAdapter
         // Values below 1 are raised to 1, so the adjacent order page is still kept alive.
-        viewDataBinding!!.projectViewPager.offscreenPageLimit = 0
-        viewDataBinding!!.projectViewPager.setCurrentItem(0, false)
+        viewDataBinding!!.viewPager.offscreenPageLimit = 0
+        viewDataBinding!!.viewPager.setCurrentItem(0, false)
         // autoRefresh true rebuilds the tabs whenever the adapter data changes. The tab labels
         // come from the adapter's titles.
-        viewDataBinding!!.tabLayout.setupWithViewPager(viewDataBinding!!.projectViewPager, true)
+        viewDataBinding!!.tabLayout.setupWithViewPager(viewDataBinding!!.viewPager, true)
     }
 
     override fun onRetry() {
