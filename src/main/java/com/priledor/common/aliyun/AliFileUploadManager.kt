@@ -9,6 +9,11 @@ import com.alibaba.sdk.android.vod.upload.VODUploadCallback
 import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
 import com.alibaba.sdk.android.vod.upload.model.VodInfo
+import com.priledor.common.http.CommRepository
+import com.priledor.common.http.model.NetResult
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import java.io.File
 
 class AliFileUploadManager {
 
@@ -143,7 +148,19 @@ class AliFileUploadManager {
         postUpLoadFile()
     }
 
+    /** Gets the upload credential for the file, then uploads it. */
     private fun postUpLoadFile() {
+        MainScope().launch {
+            val result = CommRepository.getInstance().getUploadVideoImageAuth(mUpLoadBean?.title.toString(), File(mUpLoadBean?.fileName.toString()).name)
+            when (result) {
+                is NetResult.Success -> {
+                    uploadAuth = result.data.video_info?.UploadAuth
+                    uploadAddress = result.data.video_info?.UploadAddress
+                    onUpload()
+                }
+                is NetResult.Error -> mUploadCallback?.onUploadFailed(null, null, result.exception.message)
+            }
+        }
     }
 
     fun videoPush(videoId: String, falg: String) {

@@ -66,6 +66,8 @@ class AliImgUploadManager {
         // Counts finished files, failed or succeeded. onUploadStarted uses it as the position of
         // the credential to use.
         var index = 0
+        // Success is reported only for a batch in which no file failed.
+        var failed = false
 
         uploader.init(object : VODUploadCallback() {
 
@@ -76,6 +78,7 @@ class AliImgUploadManager {
                 // A failure also advances the count, so the next file still takes the next
                 // credential.
                 index++
+                failed = true
                 mUploadCallback?.onUploadFailed(uploadFileInfo, code, message)
             }
 
@@ -113,7 +116,7 @@ class AliImgUploadManager {
              */
             override fun onUploadSucceed(uploadFileInfo: UploadFileInfo) {
                 index++
-                if (index == authList.size) {
+                if (index == authList.size && !failed) {
                     mUploadCallback?.onUploadSucceed(uploadFileInfo)
                 }
             }
@@ -177,8 +180,6 @@ class AliImgUploadManager {
             val result = CommRepository.getInstance().getUploadImageAuth("default")
             when (result) {
                 is NetResult.Success -> {
-                    // Results that are not Success are dropped, so the count never reaches the
-                    // image count and no upload starts.
                     authList.add(result.data)
                     var count = authList.size
                     // Only the response that brings the count up to the image count starts the
@@ -187,6 +188,8 @@ class AliImgUploadManager {
                         onUpload()
                     }
                 }
+                // Without a credential the batch cannot start: the caller is told it failed.
+                is NetResult.Error -> mUploadCallback?.onUploadFailed(null, null, result.exception.message)
             }
         }
     }
