@@ -1,6 +1,6 @@
 package app.company.viewmodel.work
 
-import app.support.NetErrorHelper
+import app.helper.AddressFormatter
 import app.util.AppUtils
 import com.priledor.common.http.CommRepository
 import com.priledor.common.http.model.NetResult
@@ -29,7 +29,7 @@ class BankAccountSubmitter(
                     // open.
                     viewModel.activity?.finish()
                 }
-                is NetResult.Error -> NetErrorHelper.handleError(this)
+                is NetResult.Error -> AddressFormatter.handleError(this)
             }
         }
     }

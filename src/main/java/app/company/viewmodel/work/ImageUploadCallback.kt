@@ -22,20 +22,20 @@ class ImageUploadCallback(
     private val progressBar: CircleProgressBar?
 ) : AaliUploadCallback {
 
-    override fun onCallImageUrl(imagesList: List<ImageAuthBean>) {
+    override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // Keeps only the first URL; an empty list throws IndexOutOfBoundsException.
         // onUploadSucceed relies on this having run first.
-        viewModel.companyCode = imagesList[0].ImageURL.toString()
+        viewModel.companyCode = imagesList[0].imageURL.toString()
     }
 
-    override fun onUploadFailed(uploadFileInfo: UploadFileInfo, errorCode: String, errorMsg: String) {
+    override fun onUploadFailed(uploadFileInfo: UploadFileInfo?, errorCode: String?, errorMsg: String?) {
         Log.e("上传失败", errorMsg)
         progressBar?.setProgress(0)
         // The listener is still called on failure, so the bar gets hidden.
         viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, "", progressBar))
     }
 
-    override fun onUploadProgress(uploadFileInfo: UploadFileInfo, uploadedSize: Long, totalSize: Long) {
+    override fun onUploadProgress(uploadFileInfo: UploadFileInfo?, uploadedSize: Long, totalSize: Long) {
         Log.e("上传进度", "$uploadedSize==$totalSize")
         // Rounds up: 1 of 3 bytes gives 33.3, shown as 34. With 0 of 0 the result is NaN, which
         // toInt turns into 0.
@@ -43,13 +43,13 @@ class ImageUploadCallback(
         progressBar?.setProgress(percent.toInt())
     }
 
-    override fun onUploadStarted(uploadFileInfo: UploadFileInfo) {
+    override fun onUploadStarted(uploadFileInfo: UploadFileInfo?) {
         Log.e("开始上传", "")
         progressBar?.setProgress(0)
     }
 
-    override fun onUploadSucceed(uploadFileInfo: UploadFileInfo) {
-        Log.e("上传完成回调", uploadFileInfo.filePath)
+    override fun onUploadSucceed(uploadFileInfo: UploadFileInfo?) {
+        Log.e("上传完成回调", uploadFileInfo?.filePath.toString())
         progressBar?.setProgress(0)
         // Throws NullPointerException if companyCode was never set by onCallImageUrl before
         // success arrives.
@@ -68,6 +68,7 @@ class ImageUploadCallback(
                 }
                 when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
                     is NetResult.Success -> AppUtils.showToast("上传成功！")
+                    is NetResult.Error -> {}
                 }
             }
         }

@@ -29,6 +29,7 @@ class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
             // Only success gives feedback; a failed post shows nothing.
             when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
                 is NetResult.Success -> AppUtils.showToast("上传成功！")
+                is NetResult.Error -> {}
             }
         }
     }

@@ -21,6 +21,7 @@ class SchoolBrandLoader(private val viewModel: CompanyViewModel) {
                     viewModel.companyInfo.set(result.data)
                     viewModel.brandMienList.postValue(result.data.school_brand_mien_list)
                 }
+                is NetResult.Error -> {}
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.player.viewmodel.coroutine
 
-import app.support.AddressFormatter
+import app.helper.AddressFormatter
 import app.util.AppUtils
 import com.priledor.common.http.CommRepository
 import com.priledor.common.http.model.NetResult

@@ -101,7 +101,7 @@ class EditViewModel : MvmBaseViewModel() {
             override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
                 Log.e("图片地址：", imagesList[0].toString())
                 // Only the first URL is kept; an empty list throws here.
-                path = imagesList[0].ImageURL.toString()
+                path = imagesList[0].imageURL.toString()
                 Log.e("图片地址：", path)
 
 
