@@ -4,7 +4,7 @@ import app.user.api.GetUserInfoSuspend
 import app.user.api.UserRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.user.viewModel.InfoViewModel
-import support.format.AddressFormatter
+import app.helper.AddressFormatter
 
 /**
  * Copies the profile fields into the view model. Errors go to AddressFormatter.handleError.
@@ -15,7 +15,7 @@ class GetUserInfoCoroutine(val viewModel: InfoViewModel) {
      */
     suspend fun load() {
         val repository = UserRepository.getInstance()
-        when (val result = repository.callRequest(GetUserInfoSuspend(repository, null))) {
+        when (val result = repository.callRequest { repository.GetUserInfoSuspend() }) {
             is NetResult.Success -> {
                 // When info_dict or a field is null, the template yields the literal text "null",
                 // not an empty value.

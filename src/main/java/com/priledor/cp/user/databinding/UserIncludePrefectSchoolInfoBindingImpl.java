@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.common.feature.binding.listener.ClickListenerImpl;
+import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.ProvinceCityCallback;
 import app.base.module.user.task.RegionLoadTask;
 import app.util.AppUtils;
 import app.storage.local.prefs.AppConfig;
-import app.text.format.util.AddressFormatter;
+import app.helper.AddressFormatter;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.user.R;
