@@ -9,8 +9,8 @@ import com.priledor.cp.user.ui.MyCollectionFragment
 /**
  * 我的收藏列表数据监听器
  */
-class MyCollectionObserver(private val fragment: MyCollectionFragment) : Observer<List<FavoriteListBean>> {
-    override fun onChanged(allTeacherList: List<FavoriteListBean>?) {
+class MyCollectionObserver(private val fragment: MyCollectionFragment) : Observer<MutableList<FavoriteListBean>?> {
+    override fun onChanged(allTeacherList: MutableList<FavoriteListBean>?) {
         if (allTeacherList == null) {
             // 无数据
             fragment.activity?.getString(R.string.base_fine_no_data)

@@ -9,8 +9,8 @@ import com.priledor.cp.user.ui.MyDeployFragment
 /**
  * 我的招聘数据监听器
  */
-class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<List<GrowUpList>> {
-    override fun onChanged(jobTemplateList: List<GrowUpList>?) {
+class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<MutableList<GrowUpList>?> {
+    override fun onChanged(jobTemplateList: MutableList<GrowUpList>?) {
         if (jobTemplateList == null) {
             // 无数据
             fragment.activity?.getString(R.string.base_fine_no_data)

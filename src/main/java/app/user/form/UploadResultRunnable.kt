@@ -16,7 +16,7 @@ class UploadResultRunnable(
     override fun run() {
         // Calls the listener before hiding the bar. An empty message is what BossUploadCallback
         // sends on failure.
-        viewModel.onListener?.invoke(message)
+        viewModel.pathCallback?.invoke(message)
         progressBar?.visibility = View.GONE
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.util.Log
 import android.view.ViewGroup.LayoutParams
 import androidx.databinding.ViewDataBinding
-import app.common.base.session.AppSession
+import com.blankj.utilcode.util.ScreenUtils
 import com.priledor.common.aliyun.bean.GrowInfoListBean
 import com.priledor.cp.user.R
 import com.priledor.cp.user.databinding.ItemMyDeloplyBinding
@@ -14,14 +14,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class MyDeployAdapter :BaseQuickAdapter<GrowInfoListBean.GrowUpList, BaseDataBindingHolder<ViewDataBinding>>(R.layout.item_my_deloply){
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: GrowInfoListBean.GrowUpList) {
-        val bind = holder.binding as ItemMyDeloplyBinding?
+        val bind = holder.dataBinding as ItemMyDeloplyBinding?
         bind?.let {
             // A zero size falls back to a 720x1280 portrait frame; weight is used as the width.
             val w = if (item.weight == 0.0) {720.0} else {item.weight}
             val h = if (item.height == 0.0) {1280.0} else {item.height}
             // Column width is the screen width minus 66dp, divided by three. At 1080px and density
             // 3: (1080 - 198) / 3 = 294.
-            var size = ((AppSession.getScreenWidth() - (66* Resources.getSystem().displayMetrics.density+ 0.5f).toInt()) /3).toDouble()
+            var size = ((ScreenUtils.getScreenWidth() - (66* Resources.getSystem().displayMetrics.density+ 0.5f).toInt()) /3).toDouble()
             var ratioa = size / w
             var ratio = h / w
             var hl = size * 3 / 2
@@ -49,7 +49,7 @@ class MyDeployAdapter :BaseQuickAdapter<GrowInfoListBean.GrowUpList, BaseDataBin
             layoutParamsParent?.width = size.toInt()
             bind.ivCover.layoutParams = layoutParams
             bind.rlGroup.layoutParams = layoutParamsParent
-            bind.growUpItem = item
+            bind.setGrowUpItem(item)
             bind.executePendingBindings()
         }
     }

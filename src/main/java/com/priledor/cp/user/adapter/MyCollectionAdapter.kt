@@ -2,7 +2,7 @@ package com.priledor.cp.user.adapter
 
 import android.content.res.Resources
 import androidx.databinding.ViewDataBinding
-import base.app.common.util.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import com.priledor.common.http.bean.MyDeployData
 import com.priledor.cp.user.R
 import com.priledor.cp.user.databinding.ItemMyCollectionBinding
@@ -21,7 +21,7 @@ class MyCollectionAdapter :
             //item 的间隔
             var maring=dp(60)
             //item 宽度
-            val itemWidth =  (ScreenUtil.getScreenWidth() - maring)/3
+            val itemWidth =  (ScreenUtils.getScreenWidth() - maring)/3
             var weight=item.weight
             var height=item.height
             //不包含宽高 给默认宽高

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priledor.common.http.bean.MyDeployData;
 
 /**
- * Row for one favorite entry. groupLayout has a view id but no binding expression, so
+ * Row for one favorite entry. rlGroup has a view id but no binding expression, so
  * executeBindings never touches it.
  */
 public abstract class ItemMyCollectionBinding extends ViewDataBinding {
@@ -25,10 +25,10 @@ public abstract class ItemMyCollectionBinding extends ViewDataBinding {
   public final LinearLayout containerLayout;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivCover;
 
   @NonNull
-  public final RelativeLayout groupLayout;
+  public final RelativeLayout rlGroup;
 
   @NonNull
   public final TextView mCommentCount;
@@ -40,12 +40,12 @@ public abstract class ItemMyCollectionBinding extends ViewDataBinding {
   public final TextView mTitle;
 
   public ItemMyCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerLayout, ImageView coverImage, RelativeLayout groupLayout,
+      LinearLayout containerLayout, ImageView ivCover, RelativeLayout rlGroup,
       TextView mCommentCount, TextView mLikeCount, TextView mTitle) {
     super( _bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
-    this.coverImage = coverImage;
-    this.groupLayout = groupLayout;
+    this.ivCover = ivCover;
+    this.rlGroup = rlGroup;
     this.mCommentCount = mCommentCount;
     this.mLikeCount = mLikeCount;
     this.mTitle = mTitle;

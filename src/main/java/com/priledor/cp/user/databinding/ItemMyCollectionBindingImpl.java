@@ -44,7 +44,7 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding  {
             , (TextView) bindings[2]
             );
         this.containerLayout.setTag(null);
-        this.coverImage.setTag(null);
+        this.ivCover.setTag(null);
         this.mCommentCount.setTag(null);
         this.mLikeCount.setTag(null);
         this.mTitle.setTag(null);
@@ -142,7 +142,7 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The title text comes from description, not from a title field.
-            BindingAdapters.loadImageUrl(this.coverImage, favoriteItemCoverImg);
+            BindingAdapters.loadImageUrl(this.ivCover, favoriteItemCoverImg);
             TextViewBindingAdapter.setText(this.mCommentCount, stringValueOfFavoriteItemCommentNum);
             TextViewBindingAdapter.setText(this.mLikeCount, stringValueOfFavoriteItemLikeNum);
             TextViewBindingAdapter.setText(this.mTitle, favoriteItemDescription);

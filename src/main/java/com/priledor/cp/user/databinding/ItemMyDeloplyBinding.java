@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priledor.common.aliyun.bean.GrowInfoListBean;
 
 /**
- * Row for one GrowUpList entry, with the author's avatar and name. groupLayout is found by id only
+ * Row for one GrowUpList entry, with the author's avatar and name. rlGroup is found by id only
  * and has no binding, and tvUserName is held by the implementation rather than here.
  */
 public abstract class ItemMyDeloplyBinding extends ViewDataBinding {
@@ -28,10 +28,10 @@ public abstract class ItemMyDeloplyBinding extends ViewDataBinding {
   public final LinearLayout containerLayout;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivCover;
 
   @NonNull
-  public final RelativeLayout groupLayout;
+  public final RelativeLayout rlGroup;
 
   @NonNull
   public final TextView mCommentCount;
@@ -43,13 +43,13 @@ public abstract class ItemMyDeloplyBinding extends ViewDataBinding {
   public final TextView mTitle;
 
   public ItemMyDeloplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, LinearLayout containerLayout, ImageView coverImage,
-      RelativeLayout groupLayout, TextView mCommentCount, TextView mLikeCount, TextView mTitle) {
+      ImageView avatarImage, LinearLayout containerLayout, ImageView ivCover,
+      RelativeLayout rlGroup, TextView mCommentCount, TextView mLikeCount, TextView mTitle) {
     super( _bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.containerLayout = containerLayout;
-    this.coverImage = coverImage;
-    this.groupLayout = groupLayout;
+    this.ivCover = ivCover;
+    this.rlGroup = rlGroup;
     this.mCommentCount = mCommentCount;
     this.mLikeCount = mLikeCount;
     this.mTitle = mTitle;

@@ -50,7 +50,7 @@ public class ItemMyDeloplyBindingImpl extends ItemMyDeloplyBinding  {
             );
         this.avatarImage.setTag(null);
         this.containerLayout.setTag(null);
-        this.coverImage.setTag(null);
+        this.ivCover.setTag(null);
         // tvUserName exists only in this class, so it is cast and its tag cleared here instead of
         // in the superclass.
         this.tvUserName = (TextView) bindings[6];
@@ -181,7 +181,7 @@ public class ItemMyDeloplyBindingImpl extends ItemMyDeloplyBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadAvatar(this.avatarImage, headImageOrLogo);
-            BindingAdapters.loadImageUrl(this.coverImage, growUpItemCoverImg);
+            BindingAdapters.loadImageUrl(this.ivCover, growUpItemCoverImg);
             TextViewBindingAdapter.setText(this.mTitle, growUpItemDescription);
             TextViewBindingAdapter.setText(this.mCommentCount, stringValueOfGrowUpItemCommentNum);
             TextViewBindingAdapter.setText(this.mLikeCount, stringValueOfGrowUpItemLikeNum);

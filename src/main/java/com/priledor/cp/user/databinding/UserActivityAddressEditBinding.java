@@ -16,11 +16,11 @@ public abstract class UserActivityAddressEditBinding extends ViewDataBinding {
     @NonNull
     public final com.priledor.common.weight.TitleBar titleBar;
     @NonNull
-    public final android.widget.TextView nameLabel;
+    public final android.widget.TextView userAddressOk;
     @NonNull
     public final android.widget.EditText nameInput;
     @NonNull
-    public final android.widget.TextView phoneLabel;
+    public final android.widget.TextView userAddressTvaddressinut;
     @NonNull
     public final android.widget.EditText phoneInput;
     @NonNull
@@ -45,9 +45,9 @@ public abstract class UserActivityAddressEditBinding extends ViewDataBinding {
      */
     public UserActivityAddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.priledor.common.weight.TitleBar titleBar
-        , android.widget.TextView nameLabel
+        , android.widget.TextView userAddressOk
         , android.widget.EditText nameInput
-        , android.widget.TextView phoneLabel
+        , android.widget.TextView userAddressTvaddressinut
         , android.widget.EditText phoneInput
         , android.widget.EditText addressInput
         , android.widget.TextView areaLabel
@@ -59,9 +59,9 @@ public abstract class UserActivityAddressEditBinding extends ViewDataBinding {
         // _localFieldCount sets how many observables the subclass can register.
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
-        this.nameLabel = nameLabel;
+        this.userAddressOk = userAddressOk;
         this.nameInput = nameInput;
-        this.phoneLabel = phoneLabel;
+        this.userAddressTvaddressinut = userAddressTvaddressinut;
         this.phoneInput = phoneInput;
         this.addressInput = addressInput;
         this.areaLabel = areaLabel;

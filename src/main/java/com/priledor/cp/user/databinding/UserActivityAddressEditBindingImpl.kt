@@ -14,7 +14,10 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.viewModelScope
 
-import app.storage.cache.kv.LocalStore
+import app.user.form.AddAddressSubmitJob
+import app.user.form.UpdateAddressSubmitJob
+import com.blankj.utilcode.util.SPUtils
+import kotlin.jvm.internal.Ref
 import app.core.feature.user.generated.callback.ClickListenerImpl
 import app.base.module.user.task.RegionLoadTask
 import app.user.form.AddressAreaCallback
@@ -154,12 +157,12 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
         if ((dirtyFlags and 0xfL) != 0L) {
             if ((dirtyFlags and 0xdL) != 0L) {
                 // read viewModel.businessArea
-                val viewModelBusinessArea = viewModel?.businessArea
+                val viewModelBusinessArea = viewModel?.districtName
                 // Registering even a null observable replaces the previous one in slot 0.
                 updateRegistration(0, viewModelBusinessArea)
 
                 if (viewModelBusinessArea != null) {
-                    // read viewModel.businessArea.get()
+                    // read viewModel.districtName.get()
                     viewModelBusinessAreaValue = viewModelBusinessArea.get()
                 }
 
@@ -177,7 +180,7 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
 
             if ((dirtyFlags and 0xeL) != 0L) {
                 // read viewModel.drawable
-                val viewModelDrawableGet = viewModel?.drawable
+                val viewModelDrawableGet = viewModel?.imageDrawable
                 updateRegistration(1, viewModelDrawableGet)
 
                 if (viewModelDrawableGet != null) {
@@ -220,9 +223,9 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
                     task.callback = AddressAreaCallback(viewModel)
                     // The picker starts from the province, city and district saved in LocalStore,
                     // with no progress dialog, and cannot be cancelled.
-                    task.execute(LocalStore.getInstance().getString("province"),
-                            LocalStore.getInstance().getString("city"),
-                            LocalStore.getInstance().getString("district"))
+                    task.execute(SPUtils.getInstance().getString("province"),
+                            SPUtils.getInstance().getString("city"),
+                            SPUtils.getInstance().getString("district"))
                 }
             }
             2-> {
@@ -232,10 +235,10 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
                     // A null isDefault counts as off, so the first tap turns it on. Setting
                     // drawable triggers the image rebind via local field 1.
                     if (viewModel.isDefault.get() == true) {
-                        viewModel.drawable.set(viewModel.activity?.resources?.getDrawable(R.mipmap.ai_button_off, null))
+                        viewModel.imageDrawable.set(viewModel.activity?.resources?.getDrawable(R.mipmap.ai_button_off, null))
                         viewModel.isDefault.set(false)
                     } else {
-                        viewModel.drawable.set(viewModel.activity?.resources?.getDrawable(R.mipmap.ai_button_on, null))
+                        viewModel.imageDrawable.set(viewModel.activity?.resources?.getDrawable(R.mipmap.ai_button_on, null))
                         viewModel.isDefault.set(true)
                     }
                 }
@@ -244,10 +247,10 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
                 // validate the input and submit the address
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    val name = viewModel.nameEdit?.text.toString().trim()
-                    val mobile = viewModel.mobileEdit?.text.toString().trim()
-                    val address = viewModel.addressEdit?.text.toString().trim()
-                    var businessArea = viewModel.businessArea.get()
+                    val name = viewModel.nameInput?.text.toString().trim()
+                    val mobile = viewModel.phoneInput?.text.toString().trim()
+                    val address = viewModel.detailInput?.text.toString().trim()
+                    var businessArea = viewModel.districtName.get()
                     // Checks run in this order and stop at the first failure, which shows one
                     // toast. Nothing is submitted until all pass.
                     if (TextUtils.isEmpty(name)) {
@@ -258,14 +261,14 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
                         AppUtils.showToast(viewModel.activity?.resources?.getString(R.string.user_address_input_buessarc))
                     } else if (TextUtils.isEmpty(address)) {
                         AppUtils.showToast(viewModel.activity?.resources?.getString(R.string.user_address_input_adress))
-                    } else if (viewModel.type.equals("add")) {
+                    } else if (viewModel.selectedId.equals("add")) {
                         // viewModelScope cancels this work when the view model is cleared.
                         viewModel.viewModelScope.launch {
-                            viewModel.addAddress(name, mobile, businessArea, address)
+                            AddAddressSubmitJob(viewModel, name, mobile, Ref.ObjectRef<String>().apply { element = businessArea }, address).submit()
                         }
                     } else {
                         viewModel.viewModelScope.launch {
-                            viewModel.updateAddress(name, mobile, businessArea, address)
+                            UpdateAddressSubmitJob(viewModel, name, mobile, Ref.ObjectRef<String>().apply { element = businessArea }, address).submit()
                         }
                     }
                 }

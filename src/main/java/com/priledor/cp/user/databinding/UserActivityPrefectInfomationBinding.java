@@ -22,13 +22,13 @@ public abstract class UserActivityPrefectInfomationBinding extends ViewDataBindi
     public PreFectInfoStaffViewModel viewModel;
 
     @NonNull
-    public final EditText name;
+    public final EditText nameInput;
 
     @NonNull
-    public final EditText name2;
+    public final EditText phoneInput;
 
     @NonNull
-    public final EditText name3;
+    public final EditText idInput;
 
     @NonNull
     public final ImageView avatar;
@@ -84,14 +84,14 @@ public abstract class UserActivityPrefectInfomationBinding extends ViewDataBindi
      * view.
      */
     public UserActivityPrefectInfomationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText name, EditText name2, EditText name3, ImageView avatar, TextView first, TextView first1,
+        EditText nameInput, EditText phoneInput, EditText idInput, ImageView avatar, TextView first, TextView first1,
         TextView second, TextView second1, TextView signText, TextView signText2, TextView third, TextView third1,
         TextView third2, View clStaffMobile, View clStaffName, View divider1, View divider2, View divider3,
         View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.name = name;
-        this.name2 = name2;
-        this.name3 = name3;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.idInput = idInput;
         this.avatar = avatar;
         this.first = first;
         this.first1 = first1;

@@ -227,8 +227,8 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                 // 0xd is sex (0x1), view model (0x4) and full rebind (0x8).
                 long sexDirty = dirtyFlags & 0xdL;
                 if (sexDirty != 0) {
-                        // read viewModel.sex
-                        ObservableField<Integer> viewModelSex = (viewModel != null) ? viewModel.sex : null;
+                        // read viewModel.typeField
+                        ObservableField<Integer> viewModelSex = (viewModel != null) ? viewModel.typeField : null;
                         // Moves the listener in slot 0 to the current field. A null field leaves
                         // the slot unobserved.
                         updateRegistration(0, viewModelSex);
@@ -256,8 +256,8 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                 // 0xe is birthday (0x2), view model (0x4) and full rebind (0x8).
                 long birthdayDirty = dirtyFlags & 0xeL;
                 if (birthdayDirty != 0) {
-                        // read viewModel.birthday
-                        ObservableField<String> viewModelBirthday = (viewModel != null) ? viewModel.birthday : null;
+                        // read viewModel.nameField
+                        ObservableField<String> viewModelBirthday = (viewModel != null) ? viewModel.nameField : null;
                         updateRegistration(1, viewModelBirthday);
                         birthdayText = (viewModelBirthday != null) ? viewModelBirthday.get() : null;
                         // Null and "" both count as no birthday.
@@ -372,7 +372,7 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
             }
             case 3: {
                 // pick the sex
-                if (viewModel != null && !viewModel.sexLocked) {
+                if (viewModel != null && !viewModel.isSubmitted) {
                     ArrayList<String> items = new ArrayList<>();
                     items.add("\u7537");
                     items.add("\u5973");
@@ -431,24 +431,24 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                 if (viewModel != null) {
                     // Checks run in order: company, name, role, birthday, then sex. The first
                     // failure shows its toast and stops the submit.
-                    EditText companyName = viewModel.editCompanyName;
+                    EditText companyName = viewModel.staffNameEdit;
                     if (TextChecks.isEmptyText(companyName != null ? companyName.getText() : null)) {
                         ToastUtil.show("\u8bf7\u5b8c\u5584\u516c\u53f8\u6709\u6548\u5b8c\u6574\u540d\u79f0\uff01");
                     } else {
-                        EditText name = viewModel.editName;
+                        EditText name = viewModel.staffPhoneEdit;
                         if (TextChecks.isEmptyText(name != null ? name.getText() : null)) {
                             ToastUtil.show("\u8bf7\u8f93\u5165\u4f60\u7684\u59d3\u540d\uff01");
                         } else {
-                            EditText role = viewModel.editRole;
+                            EditText role = viewModel.staffEmailEdit;
                             if (TextChecks.isEmptyText(role != null ? role.getText() : null)) {
                                 ToastUtil.show("\u8bf7\u8f93\u5165\u4f60\u7684\u89d2\u8272\uff01");
                             } else {
-                                // Assumes viewModel.birthday is not null; no check is made here.
-                                String birthday = viewModel.birthday.get();
+                                // Assumes viewModel.nameField is not null; no check is made here.
+                                String birthday = viewModel.nameField.get();
                                 if (TextUtils.isEmpty(birthday)) {
                                     ToastUtil.show("\u8bf7\u9009\u62e9\u60a8\u7684\u751f\u65e5");
                                 } else {
-                                    Integer sex = viewModel.sex.get();
+                                    Integer sex = viewModel.typeField.get();
                                     // Only -1 blocks the submit. A null sex goes through.
                                     if (sex == null || sex.intValue() != -1) {
                                         // The submit coroutine is given viewModelScope, which is

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import app.support.info.version.AppVersionUtils
+import com.blankj.utilcode.util.AppUtils
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.router.CommToUtils
 import com.priledor.cp.user.R
@@ -40,13 +40,11 @@ class AboutUsActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The name is read before the refresh, so the label shows the value held at that moment.
-        val versionName = AppVersionUtils.getVersionName()
-        AppVersionUtils.refreshVersionInfo()
+        val versionName = AppUtils.getAppVersionName()
 
-        (binding as ActivityAboutUsBinding?)?.versionNameText?.text = " 版本：V$versionName"
-        (binding as ActivityAboutUsBinding?)?.aboutUsText?.setOnClickListener(AgreementClickListener.userAgreement)
-        (binding as ActivityAboutUsBinding?)?.privacyText?.setOnClickListener(AgreementClickListener.privacyPolicy)
+        (binding as ActivityAboutUsBinding?)?.appversionName?.text = " 版本：V$versionName"
+        (binding as ActivityAboutUsBinding?)?.aboutUs?.setOnClickListener(AgreementClickListener.userAgreement)
+        (binding as ActivityAboutUsBinding?)?.aboutPrivace?.setOnClickListener(AgreementClickListener.privacyPolicy)
     }
 
     /**

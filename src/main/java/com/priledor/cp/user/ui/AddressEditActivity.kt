@@ -52,9 +52,9 @@ class AddressEditActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
         // field defaults with the intent extras.
         ARouter.getInstance().inject(this)
         val _binding = (binding as UserActivityAddressEditBinding?)
-        _binding?.viewModel = viewModel as AddressViewModel?
+        _binding?.setViewModel(viewModel as AddressViewModel?)
         val addressViewModel = viewModel as AddressViewModel
-        addressViewModel.selectedId = addressType
+        addressViewModel.selectedId = addressType.toString()
         addressViewModel.activity = this
         addressViewModel.nameInput = _binding?.addressInput
         addressViewModel.phoneInput = _binding?.phoneInput

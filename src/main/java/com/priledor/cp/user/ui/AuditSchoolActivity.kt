@@ -97,7 +97,7 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
             this.accountAddressInput = accountAddressInput
             this.reasonInput = reasonInput
             // The form starts with audit status 0 and every form flag turned on.
-            auditStatus.set(0)
+            auditStatus?.set(0)
             publicType.set(0)
             enabledFlag.set(true)
             publicFlag.set(true)

@@ -3,13 +3,14 @@ package com.priledor.cp.user.ui
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebSettings
+import androidx.lifecycle.ViewModel
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.cp.user.R
 import com.priledor.cp.user.databinding.UserActivityHelpBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/help")
-class HelpActivity : MvvmBaseActivity<UserActivityHelpBinding, UserHelpModel>() {
+class HelpActivity : MvvmBaseActivity<UserActivityHelpBinding, ViewModel>() {
 
     override fun getVariableId(): Int {
         return 0
@@ -25,7 +26,7 @@ class HelpActivity : MvvmBaseActivity<UserActivityHelpBinding, UserHelpModel>() 
 
     override fun isLightStatusBar(): Boolean = true
 
-    override fun createViewModel(): UserHelpModel? {
+    override fun createViewModel(): ViewModel? {
         return null
     }
 

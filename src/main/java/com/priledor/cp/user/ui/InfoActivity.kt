@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
-import app.core.base.util.UriUtils
-import app.core.common.image.selector.util.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
+import app.util.AppUtils
 import app.user.form.AvatarUploadCallback
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.aliyun.AliImgUploadManager
@@ -44,7 +44,7 @@ class InfoActivity : MvvmBaseActivity<UserActivityInfoBinding, InfoViewModel>() 
             // Only the first selected path is used, because the avatar takes a single image.
             val imagePath = pathList!![0]
             // Crop the picked image into the cache directory as a square avatar
-            val cacheDir = File(CacheDirUtils.getCacheDirPath(viewModel.activity))
+            val cacheDir = File(CacheDirUtils.getCacheDir(viewModel.activity))
             // The cache directory must exist before UCrop can write the cropped file into it.
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs()
@@ -77,7 +77,7 @@ class InfoActivity : MvvmBaseActivity<UserActivityInfoBinding, InfoViewModel>() 
                 // Only a RESULT_OK crop gets here. The output URI is resolved to a file path for
                 // the uploader.
                 UCrop.REQUEST_CROP -> {
-                    var croppedPath = UriUtils.getPathForUri(this, UCrop.getOutput(data!!))
+                    var croppedPath = AppUtils.getFilePath(this, UCrop.getOutput(data!!))
                     var path = ArrayList<String>()
                     path.add(croppedPath)
                     val viewModel = viewModel as InfoViewModel

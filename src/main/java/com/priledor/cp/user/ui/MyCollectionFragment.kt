@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-class MyCollectionFragment : MvvmLazyFragment() {
+class MyCollectionFragment : MvvmLazyFragment<UserFragmentMycollectionBinding, MyCollectionViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.user_fragment_mycollection
     }

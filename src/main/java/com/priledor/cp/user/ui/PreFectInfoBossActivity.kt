@@ -88,7 +88,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
       fun addOtherQualificationIfNeeded(activity: PreFectInfoBossActivity){
           val viewModel =getViewModel(activity)
 
-          val certType = viewModel?.field?.get()
+          val certType = viewModel?.certType?.get()
           Log.e("-----------","$certType=====")
           if (certType!=2&&certType!=2){
               activity.qualifications.forEachIndexed { index, qualificationData ->
@@ -149,7 +149,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
         val frInput=findViewById<View>(R.id.include_prefect_gartent_info)
         val etLesine=frInput.findViewById<EditText>(R.id.edit_auth)
         val etRole=frInput.findViewById<EditText>(R.id.edit_role)
-       directorProgressBar=etLesine.findViewById<ProgressBar>(R.id.tv_progressbar2)
+       directorProgressBar=frInput.findViewById<ProgressBar>(R.id.tv_progressbar2)
 
         //账户支付信息
         val xztkInput=findViewById<View>(R.id.include_prefect_cards_info)
@@ -169,13 +169,13 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
 
             // Starts at 0. addOtherQualificationIfNeeded only adds the "other" entry while this is
             // not 2.
-            pfViewModel.field.set(0)
-            pfViewModel.checkField.set(false)
-            pfViewModel. secondCheckField.set(false)
-            pfViewModel.takeCartpeField.set(true)
+            pfViewModel.certType.set(0)
+            pfViewModel.openField.set(false)
+            pfViewModel. publicField.set(false)
+            pfViewModel.agreeField.set(true)
 
-            pfViewModel.takeTown.set(true)
-            pfViewModel. fieldComsumer .set(true)
+            pfViewModel.validField.set(true)
+            pfViewModel. legalField .set(true)
         }
 
         // Hands the EditTexts to the view model. Only etName gets a text watcher.
@@ -188,9 +188,9 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
             pfViewModel2.companyEdit=etRole
             pfViewModel2.bankEdit=etNameCard
 
-            pfViewModel2.taxEdit=etAddress
-            pfViewModel2.registerEdit=etDesSainte
-            pfViewModel2.balanceEdit=etSave
+            pfViewModel2.accountEdit=etAddress
+            pfViewModel2.taxEdit=etDesSainte
+            pfViewModel2.registerEdit=etSave
 
             etName.addTextChangedListener(PreFectInfoBossWatcher(pfViewModel2))
         }
@@ -227,9 +227,9 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
         val etStaffRole=staffInput.findViewById<EditText>(R.id.edit_role)
         viewModel?.let {
             it.addressEdit=etStaffAddress
-           it.describeEdit=etStaffRole
-           it.persion.set(-1)
-             it.industryField.set("")
+           it.descriptionEdit=etStaffRole
+           it.industryField.set(-1)
+             it.bankField.set("")
         }
 
     }

@@ -40,7 +40,7 @@ class PreFectInfoStaffActivity : MvvmBaseActivity<UserActivityPrefectInfomationB
            val vm2=viewModel
 
            // The view model is bound before the EditTexts below are handed to it.
-           viewDataBinding.viewModel= vm2
+           viewDataBinding.setViewModel(vm2)
        }
 
        viewModel.let {

@@ -2,7 +2,7 @@ package com.priledor.cp.user.ui
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
-import app.util.common.version.AppVersionUtils
+import com.blankj.utilcode.util.AppUtils
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.cp.user.R
 import com.priledor.cp.user.databinding.UserActivitySyssetBinding
@@ -28,8 +28,8 @@ class SysActivity : MvvmBaseActivity<UserActivitySyssetBinding, InfoViewModel>()
         // The view model gets this activity and its supportFragmentManager after super.onCreate
         // has set them up.
         viewModel.attach(this,supportFragmentManager)
-        val versionName = AppVersionUtils.getVersionName()
-        AppVersionUtils.getVersionCode()
+        val versionName = AppUtils.getAppVersionName()
+        AppUtils.getAppVersionCode()
         // The label shows "v" followed by versionName; for example, "1.0" is shown as "v1.0".
         binding?.tvLogout?.text = "v" + versionName
     }

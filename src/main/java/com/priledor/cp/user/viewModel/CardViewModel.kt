@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.databinding.ObservableField
 import app.util.AppUtils
-import app.core.common.widget.picker.util.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.user.R
 import com.yalantis.ucrop.UCrop

@@ -9,13 +9,15 @@ import android.widget.EditText
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.core.base.picker.ImagePicker
+import app.util.AppUtils
 import app.dialog.PermissionDialog
-import app.core.common.ui.image.util.CacheDirUtils
-import b.j.a.a.b_2
-import b.j.a.a.c
-import b.j.a.a.d
-import b.j.a.c.g_2
+import app.imageselector.handler.util.CacheDirUtils
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.CompleteConfigBean
@@ -44,6 +46,7 @@ class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
     var addressEdit: EditText? = null
     var taxEdit: EditText? = null
     var registerEdit: EditText? = null
+    var descriptionEdit: EditText? = null
     var completeConfig: CompleteConfigBean? = null
     var certType = ObservableField<Int>()
     var agreeField = ObservableField<Boolean>()
@@ -69,15 +72,13 @@ class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
 
     /**
      * The media observer is registered before the picker starts. Only one image can be picked,
-     * with camera, preview and compression enabled.
+     * with the camera offered.
      */
     fun openPictureSelector(requestCode: Int) {
 
-        ImagePicker.registerMediaObserver(activity)
-        ImagePicker.with().run {
+        AppUtils.registerMediaObserver(activity)
+        AppUtils.createEmptyTask().run {
             config.showCamera = true
-            config.enablePreview = true
-            config.enableCompress = true
             config.maxCount = 1
             start(activity, requestCode)
         }
@@ -87,48 +88,32 @@ class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
         // This cast throws if activity is null or not a FragmentActivity, so set it before
         // calling.
         val activity = activity as FragmentActivity
-        val permission = arrayOf(
+        val request = PermissionX.init(activity).permissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val resultList = ArrayList<String>(permission.asList())
-        val permissionSet = HashSet<String>(resultList)
-        val specialSet = HashSet<String>()
-        var mayParseSpecialPermission = false
-        if (permissionSet.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-            val sdkInt = Build.VERSION.SDK_INT
-            val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-            if (sdkInt >= Build.VERSION_CODES.R && targetSdkVersion >= Build.VERSION_CODES.R) {
-                permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                mayParseSpecialPermission = true
-            } else if (sdkInt < Build.VERSION_CODES.Q) {
-                permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                specialSet.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-            }
-        }
-        val request = g_2(activity, null, permissionSet, mayParseSpecialPermission, specialSet)
         // Both denial handlers show a PermissionDialog listing the denied permissions. They differ
-        // only in the message string and the boolean passed on. activity!! throws if it was
+        // only in the message string and the dialog they show. activity!! throws if it was
         // cleared before the callback runs.
-        request.p = object :b_2 {
-            override fun a(chain: b.j.a.c.b_2, deniedList: MutableList<String>, doNotAskAgain: Boolean) {
+        request.onExplainRequestReason(object : ExplainReasonCallbackWithBeforeParam {
+            override fun onExplainReason(chain: ExplainScope, deniedList: MutableList<String>, doNotAskAgain: Boolean) {
                 val message =
                     (this@PreFectInfoBossViewModel2.activity as FragmentActivity).resources.getString(
                         R.string.common_Permission_notice
                     )
                 val dialog = PermissionDialog(this@PreFectInfoBossViewModel2.activity!!, message, deniedList)
-                chain.a.c(chain.b, true, dialog)
+                chain.showRequestReasonDialog(dialog)
             }
-        }
-        request.q = object :c {
-            override fun a(chain: b.j.a.c.c, deniedList: MutableList<String>) {
+        })
+        request.onForwardToSettings(object : ForwardToSettingsCallback {
+            override fun onForwardToSettings(chain: ForwardScope, deniedList: MutableList<String>) {
                 val message = (this@PreFectInfoBossViewModel2.activity as FragmentActivity).resources.getString(R.string.common_Permission_select)
                 val dialog = PermissionDialog(this@PreFectInfoBossViewModel2.activity!!, message, deniedList)
-                chain.a.c(chain.b, false, dialog)
+                chain.showForwardToSettingsDialog(dialog)
             }
-        }
-        request.b(object : d {
-            override fun a(allGranted: Boolean, grantList: MutableList<String>, deniedList: MutableList<String>) {
+        })
+        request.request(object : RequestCallback {
+            override fun onResult(allGranted: Boolean, grantList: MutableList<String>, deniedList: MutableList<String>) {
                 // A partial grant does nothing. The picker opens only when every requested
                 // permission is granted.
                 if (allGranted) {
@@ -142,7 +127,7 @@ class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
 
         // The cache directory is created if missing. That still happens when activity is null, but
         // then no crop starts.
-        val dirPath = CacheDirUtils.getDir(activity)
+        val dirPath = CacheDirUtils.getCacheDir(activity)
         val file = File(dirPath)
         if (!file.exists()) {
             file.mkdirs()

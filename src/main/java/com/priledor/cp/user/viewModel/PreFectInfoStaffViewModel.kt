@@ -15,9 +15,9 @@ class PreFectInfoStaffViewModel : MvmBaseViewModel() {
     var activity: Activity? = null
     var fragmentManager : FragmentManager? = null
     var isSubmitted = false
-    var nameEdit: EditText? = null
-    var phoneEdit: EditText? = null
-    var emailEdit: EditText? = null
+    var staffNameEdit: EditText? = null
+    var staffPhoneEdit: EditText? = null
+    var staffEmailEdit: EditText? = null
     var completeConfig: CompleteConfigBean? = null
     var nameField = ObservableField<String>()
     var typeField = ObservableField<Int>()
