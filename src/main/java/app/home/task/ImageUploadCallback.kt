@@ -34,7 +34,7 @@ class ImageUploadCallback(private val viewModel : KPayManagerProjectReleaseViewM
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // Only the first entry is kept. An empty list throws IndexOutOfBoundsException.
-        imageUrlRef.element = "${imagesList[0].ImageURL}"
+        imageUrlRef.element = "${imagesList[0].imageURL}"
         Log.e("图片地址：", imageUrlRef.element)
     }
 

@@ -15,7 +15,7 @@ class TeacherExaminationCultureListAdapter : BaseQuickAdapter<ExpertsListData, B
     override fun convert(holder: BaseDataBindingHolder<ItemExaminationCultureListBinding>, item: ExpertsListData) {
         val binding = holder.dataBinding
         binding?.let {
-            it.expert = item
+            it.setExpert(item)
             it.executePendingBindings()
         }
     }

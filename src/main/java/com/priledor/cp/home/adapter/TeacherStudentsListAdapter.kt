@@ -11,7 +11,7 @@ class TeacherStudentsListAdapter : BaseQuickAdapter<StudentsListData, BaseDataBi
         val bingding = holder.dataBinding
         // A null binding leaves the row unbound.
         if (bingding != null) {
-            bingding.student = item
+            bingding.setStudent(item)
             // Bind at once so a recycled row never shows the previous student.
             bingding.executePendingBindings()
         }

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.home.task.AuditMerchantsTask
-import b.d.a.a.a
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.home.bean.MerchantsInfo
@@ -69,7 +68,7 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
         val pass: Int
         if (isPass == 1) {
             pass = 0
-            if (a.P(reasonEdit?.text)) {
+            if (reasonEdit?.text.isNullOrEmpty()) {
                 AppUtils.showToast("拒绝原因不能为空！")
                 return
             } else reason = reasonEdit?.text.toString().trim()
@@ -78,9 +77,7 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
             reason = ""
         }
         // Runs in viewModelScope, so the task is cancelled when the view model is cleared.
-        viewModelScope.launch(
-            block = AuditMerchantsTask(this, merchantId, pass, reason)
-        )
+        viewModelScope.launch { AuditMerchantsTask(this@AuditCommercialViewModel, merchantId, pass, reason).run() }
     }
 
 }

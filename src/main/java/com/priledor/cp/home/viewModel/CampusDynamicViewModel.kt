@@ -2,7 +2,7 @@ package com.priledor.cp.home.viewModel
 
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
-import app.cp.api.SchoolDynamicListLambda
+import app.cp.api.schoolDynamicListLambda
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.DynamicListData
@@ -26,13 +26,13 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
         viewModelScope.launch {
             val repository = FamilyRepository.instance
 
-            when (val it = repository.callRequest(
-                SchoolDynamicListLambda(
+            when (val it = repository.callRequest {
+                schoolDynamicListLambda(
                     repository,
                     0,
                     pageNum, pageSize
                 )
-            )) {
+            }) {
                 is NetResult.Success -> {
                     // totalPage and the list change only on success. A failed request posts
                     // nothing.
@@ -40,6 +40,8 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
                     val dynamic = (it.data as DynamicListData).school_dynamic_list
                     // A null list in the response is posted as null.
                     schoolDynamicList.postValue(dynamic as MutableList<DynamicListData.SchoolDynamicListBean>?)
+                }
+                is NetResult.Error -> {
                 }
 
             }

@@ -1,7 +1,7 @@
 package com.priledor.cp.home.viewModel
 
 import androidx.lifecycle.viewModelScope
-import app.cp.api.CityAllianceListLambda
+import app.cp.api.cityAllianceListLambda
 import app.cp.api.FamilyRepository
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -26,12 +26,12 @@ class CityAllianceViewModel : MvmBaseViewModel() {
         viewModelScope.launch {
             val repository = FamilyRepository.instance
             when (val it = repository
-                .callRequest(
-                    CityAllianceListLambda(
+                .callRequest {
+                    cityAllianceListLambda(
                         repository,
                         pageNum, pageSize
                     )
-                )
+                }
             ) {
                 is NetResult.Success-> {
                     // totalPage and the list change only on success. A failed request posts
@@ -40,6 +40,8 @@ class CityAllianceViewModel : MvmBaseViewModel() {
                     val dynamic = (it.data as DynamicListData).school_dynamic_list
                     // A null list in the response is posted as null.
                     schoolDynamicList.postValue(dynamic as MutableList<DynamicListData.SchoolDynamicListBean>?)
+                }
+                is NetResult.Error -> {
                 }
 
             }

@@ -3,6 +3,7 @@ package com.priledor.cp.home.viewModel
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
+import app.helper.AddressFormatter
 import app.cp.api.activityListLambda
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -42,7 +43,7 @@ class HappyEventViewModel : MvmBaseViewModel() {
                     activityListEvent.postValue(res.data.project_list as MutableList<ProjectListBean>)
                 }
                 is NetResult.Error -> {
-                    res.showToast()
+                    AddressFormatter.showError(res)
                 }
             }
         }
