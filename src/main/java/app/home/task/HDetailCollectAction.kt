@@ -1,5 +1,6 @@
 package app.home.task
 
+import kotlinx.coroutines.CoroutineScope
 import app.helper.AddressFormatter
 import app.util.AppUtils
 import com.priledor.common.http.CommRepository
@@ -8,7 +9,9 @@ import com.priledor.cp.home.viewModel.HDetailViewModel
 
 internal class HDetailCollectAction(
     private val viewModel: HDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = viewModel.detailType
         // detailType is sent as the id of the collected item, under the "activity" category.

@@ -1,7 +1,8 @@
 package app.home.task
 
+import kotlinx.coroutines.CoroutineScope
 import app.helper.AddressFormatter
-import app.cp.api.AddNoTeamworkClientLambda
+import app.cp.api.addNoTeamworkClientLambda
 import app.cp.api.HomeRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.ClientNoTeamworkDetailViewModel
@@ -14,7 +15,9 @@ class NoTeamworkClientAddLoader(
     private val leaderName: String,
     private val post: String,
     private val mobile: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val repository = HomeRepository.instance
         // is_public is the list position stored by NoTeamworkItemClickListener, so the first
@@ -32,7 +35,7 @@ class NoTeamworkClientAddLoader(
             e.printStackTrace()
         }
         when (val result =
-            repository.callRequest(AddNoTeamworkClientLambda(repository, params, null))) {
+            repository.callRequest { addNoTeamworkClientLambda(repository, params) }) {
             is NetResult.Success -> {
                 // Requires an attached activity. A null activity throws here after the client was
                 // already added.

@@ -383,7 +383,7 @@ public class ActivityAuditGoodsListBindingImpl extends ActivityAuditGoodsListBin
                 AuditGoodsListViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // A null merchant type means onAuditCommercial is not called.
-                    androidx.databinding.ObservableField<java.lang.Integer> viewModelMerchantType = viewModel.MerchantType;
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelMerchantType = viewModel.merchantType;
                     if (viewModelMerchantType != null) {
                         java.lang.Integer viewModelMerchantTypeGet = viewModelMerchantType.get();
                         if (viewModelMerchantTypeGet != null) {

@@ -348,8 +348,8 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                         KeyboardUtils.hideSoftInput(activity);
                         // The form values are read as strings at click time, so later edits do not
                         // reach this request.
-                        h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new NoTeamworkClientAddLoader(viewModel, name, contact, position, mobile, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
+                                new NoTeamworkClientAddLoader(viewModel, name, contact, position, mobile));
                     }
                 }
                 break;

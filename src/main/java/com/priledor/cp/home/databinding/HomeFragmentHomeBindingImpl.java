@@ -187,7 +187,7 @@ public class HomeFragmentHomeBindingImpl extends HomeFragmentHomeBinding impleme
                 break;
             case 3: {
                 HomeViewModel vm = this.vm;
-                IndexBean index = vm != null ? vm.getIndexInfo().get() : null;
+                IndexBean index = vm != null ? vm.indexInfo.get() : null;
                 if (index != null) {
                     commUtils.toGoodsClientPage(index.getPartners_num(), index.getNo_partners_num(), index.getWaitting_audit_num());
                 } else {

@@ -330,7 +330,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = commUtils;
+                CommToUtils commUtils = this.commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {
@@ -342,7 +342,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = commUtils;
+                CommToUtils commUtils = this.commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {
@@ -354,7 +354,7 @@ public class HomeHeaderViewBindingImpl extends HomeHeaderViewBinding implements 
                 // commUtils != null
                 boolean commUtilsNotNull = false;
                 // commUtils
-                CommToUtils commUtils = commUtils;
+                CommToUtils commUtils = this.commUtils;
 
                 commUtilsNotNull = (commUtils) != (null);
                 if (commUtilsNotNull) {

@@ -260,7 +260,7 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
 
                     if (viewModel != null) {
                         // read viewModel.merchantInfo
-                        viewModelMerchantInfo = viewModel.merchantInfo;
+                        viewModelMerchantInfo = viewModel.auditStatus;
                     }
                     updateRegistration(2, viewModelMerchantInfo);
 

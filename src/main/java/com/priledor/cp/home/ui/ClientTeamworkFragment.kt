@@ -42,7 +42,7 @@ class ClientTeamworkFragment : MvvmLazyFragment<FragmentClientTeamworkBinding, C
         return 0;
     }
 
-    override fun getViewModel(): ClientTeamworkViewModel {
+    override fun createViewModel(): ClientTeamworkViewModel {
         return ViewModelProviders.of(this).get(ClientTeamworkViewModel::class.java)
     }
 

@@ -86,7 +86,7 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
                     // Only the first character counts, after uppercasing, so a lower-case
                     // firstLetter still matches the side bar letter. An empty firstLetter throws
                     // here.
-                    if (userAdapter.userList[i].firstLetter.toUpperCase()[0] == letter) {
+                    if (userAdapter.userList[i].firstLetter.uppercase()[0] == letter) {
                         index = i
                         break
                     }

@@ -30,14 +30,16 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
     var addressEdit: EditText? = null
     var phoneEdit: EditText? = null
     var contactEdit: EditText? = null
-    val merchantInfo = SingleLiveEvent<MerchantsInfo>()
+    @JvmField val merchantInfo = SingleLiveEvent<MerchantsInfo>()
     var merchantId: Int=0
     var activity: Activity? = null
     var name: ObservableField<String> = ObservableField()
     var pageIndex: ObservableField<Int> = ObservableField()
     var phone = ObservableField<String>()
-    var auditStatus = ObservableField<Int>()
-    var passed = ObservableField<Boolean>()
+    @JvmField var address = ObservableField<String>()
+    @JvmField var type = ObservableField<Int>()
+    @JvmField var auditStatus = ObservableField<Int>()
+    @JvmField var passed = ObservableField<Boolean>()
 
     /**
      * Every lateinit field gets an empty ObservableField, so data binding can read them without an

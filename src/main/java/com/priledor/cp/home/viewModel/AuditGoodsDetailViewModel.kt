@@ -17,9 +17,9 @@ import org.json.JSONObject
 
 class AuditGoodsDetailViewModel : MvmBaseViewModel() {
     val goodsEvent = SingleLiveEvent<AuditGoodsListBean.Goods>()
-    var goods = ObservableField<AuditGoodsListBean.Goods>()
+    @JvmField var goods = ObservableField<AuditGoodsListBean.Goods>()
 
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
     /**
      * Audits the single goods held in `goods` with the given auditId. goodsEvent is returned at

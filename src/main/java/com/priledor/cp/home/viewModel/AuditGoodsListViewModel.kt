@@ -10,11 +10,11 @@ import com.priledor.common.http.bean.UserInfoBean
  * Search inputs and merchant type for the audit list. Every field starts empty, holding null.
  */
 class AuditGoodsListViewModel : MvmBaseViewModel() {
-    var searchName: ObservableField<String>
-    var searchPhone: ObservableField<String>
-    var activity: Activity? = null
-    var merchantType: ObservableField<Int>
-    var infoDict = ObservableField<UserInfoBean.InfoDictBean>()
+    @JvmField var searchName: ObservableField<String>
+    @JvmField var searchPhone: ObservableField<String>
+    @JvmField var activity: Activity? = null
+    @JvmField var merchantType: ObservableField<Int>
+    @JvmField var infoDict = ObservableField<UserInfoBean.InfoDictBean>()
 
     init {
         SingleLiveEvent<Any>()

@@ -10,6 +10,7 @@ import com.priledor.common.http.model.NetResult
 import kotlinx.coroutines.launch
 
 class CampusDynamicViewModel : MvmBaseViewModel() {
+    @JvmField
     val schoolDynamicList = SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>>()
     val refreshDone = SingleLiveEvent<Boolean>()
     var pageNum = 1

@@ -14,16 +14,16 @@ import com.priledor.cp.home.bean.NoTeamworkCustomerBean
  * so every use must allow for null.
  */
 class ClientNoTeamworkDetailViewModel:MvmBaseViewModel() {
-    var activity: Activity? = null
-    var fragmentManager: FragmentManager? = null
+    @JvmField var activity: Activity? = null
+    @JvmField var fragmentManager: FragmentManager? = null
 
     var searchInput: EditText? = null
     var resultText: TextView? = null
 
     var phoneInput: EditText? = null
     var nameInput: EditText? = null
-    var startStatus: ObservableField<Int> = ObservableField()
-    var endStatus: ObservableField<Int> = ObservableField()
+    @JvmField var startStatus: ObservableField<Int> = ObservableField()
+    @JvmField var endStatus: ObservableField<Int> = ObservableField()
     var remarkInput: EditText? = null
-    val customerEvent:SingleLiveEvent<NoTeamworkCustomerBean> = SingleLiveEvent()
+    @JvmField val customerEvent:SingleLiveEvent<NoTeamworkCustomerBean> = SingleLiveEvent()
 }

@@ -7,14 +7,14 @@ import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.home.bean.ProjectDetailData
 
 class HDetailViewModel:MvmBaseViewModel() {
-    var activity:Activity? = null
-    var detailType:Int = 0
+    @JvmField var activity:Activity? = null
+    @JvmField var detailType:Int = 0
 
     /**
      * Both fields start empty, so get() returns null until a value is set.
      */
     var statusField:ObservableField<Int> = ObservableField()
-    var projectDetailField:ObservableField<ProjectDetailData> = ObservableField()
+    @JvmField var projectDetailField:ObservableField<ProjectDetailData> = ObservableField()
 
     val projectDetailEvent:SingleLiveEvent<ProjectDetailData> = SingleLiveEvent()
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel:MvmBaseViewModel() {
     var activity:Activity? = null
     var growthProgressBar: CircleProgressBar? = null
-    var indexInfo:ObservableField<IndexBean?> = ObservableField()
+    @JvmField var indexInfo:ObservableField<IndexBean?> = ObservableField()
 
     var auditCount:ObservableField<Int?> = ObservableField()
     var partnersNum:ObservableField<Int?> = ObservableField()

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
     var startDate: String? = null
     var endDate: String? = null
@@ -35,20 +35,20 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
 
     val projectDetailEvent:SingleLiveEvent<ProjectDetailData> = SingleLiveEvent()
 
-    var startDateField:ObservableField<String> = ObservableField()
-    var endDateField:ObservableField<String> = ObservableField()
+    @JvmField var startDateField:ObservableField<String> = ObservableField()
+    @JvmField var endDateField:ObservableField<String> = ObservableField()
     var dayCountField:ObservableField<Int?> = ObservableField()
     var monthCountField:ObservableField<Int?> = ObservableField()
 
-    var nameField:ObservableField<String> = ObservableField()
-    var codeField:ObservableField<String> = ObservableField()
+    @JvmField var nameField:ObservableField<String> = ObservableField()
+    @JvmField var codeField:ObservableField<String> = ObservableField()
     val comboList:MutableList<ProjectComboData> = mutableListOf<ProjectComboData>()
-    var dateTypeField: ObservableField<Int> = ObservableField()
-    var bankAccountField:ObservableField<BankAccountData?> = ObservableField()
-    var enabledFlagA:ObservableField<Boolean?> = ObservableField()
-    var enabledFlagB:ObservableField<Boolean?> = ObservableField()
+    @JvmField var dateTypeField: ObservableField<Int> = ObservableField()
+    @JvmField var bankAccountField:ObservableField<BankAccountData?> = ObservableField()
+    @JvmField var enabledFlagA:ObservableField<Boolean?> = ObservableField()
+    @JvmField var enabledFlagB:ObservableField<Boolean?> = ObservableField()
     var remarkField:ObservableField<String> = ObservableField()
-    var extraField:ObservableField<String> = ObservableField()
+    @JvmField var extraField:ObservableField<String> = ObservableField()
 
     var editing: Boolean = false
 

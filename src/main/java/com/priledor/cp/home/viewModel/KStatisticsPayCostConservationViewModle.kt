@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.priledor.base.viewmodel.MvmBaseViewModel
 
 class KStatisticsPayCostConservationViewModle:MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
     var fragmentManager: FragmentManager? = null
 
     /**
@@ -15,5 +15,5 @@ class KStatisticsPayCostConservationViewModle:MvmBaseViewModel() {
     var titleField: ObservableField<String> = ObservableField()
     var valueField: ObservableField<String> = ObservableField()
     var countField: ObservableField<Int> = ObservableField()
-    var descField: ObservableField<String> = ObservableField()
+    @JvmField var descField: ObservableField<String> = ObservableField()
 }

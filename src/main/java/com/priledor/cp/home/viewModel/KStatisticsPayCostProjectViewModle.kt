@@ -9,10 +9,10 @@ import com.priledor.cp.home.bean.CustomerBean
 import com.priledor.cp.home.bean.NoTeamworkCustomerBean
 
 class KStatisticsPayCostProjectViewModle: MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
     var fragmentManager: FragmentManager? = null
 
-    var nameField: ObservableField<String> = ObservableField()
+    @JvmField var nameField: ObservableField<String> = ObservableField()
     var codeField: ObservableField<String> = ObservableField()
     /**
      * dateField and countField are declared nullable, so bound views must handle null.

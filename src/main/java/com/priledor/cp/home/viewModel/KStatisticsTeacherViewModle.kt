@@ -20,13 +20,15 @@ import kotlinx.coroutines.launch
  */
 class KStatisticsTeacherViewModle: MvmBaseViewModel() {
     lateinit var activity: Activity
-    var month = ObservableField<String>()
-    var dateLabel = ObservableField<String>()
-    var index = 0
+    @JvmField var month = ObservableField<String>()
+    @JvmField var dateLabel = ObservableField<String>()
+    @JvmField var index = 0
+    @JvmField
     val todayTimeSheets = SingleLiveEvent<TodayTimeSheetsData>()
+    @JvmField
     val mouthTimeSheets = SingleLiveEvent<List<MouthTimeSheetsData>>()
 
-    var count = ObservableField<Int>()
+    @JvmField var count = ObservableField<Int>()
 
     fun getMouthTimeSheets():SingleLiveEvent<List<MouthTimeSheetsData>>{
         // indexx is only used when count > 1, so "x-y-z" sends "x-y".

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 class ProjectManageViewModel : MvmBaseViewModel() {
 
     lateinit var activity: Activity
+    @JvmField
     val projectList = SingleLiveEvent<List<ProjectList.ProjectListBean>>()
     val loadFinished = SingleLiveEvent<Boolean>()
     /**

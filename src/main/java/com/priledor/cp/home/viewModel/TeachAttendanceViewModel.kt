@@ -12,6 +12,6 @@ class TeachAttendanceViewModel : MvmBaseViewModel() {
     /**
      * ObservableField starts with null, so get() returns null until a count is set.
      */
-    val leaveCount = ObservableField<Int>()
+    @JvmField val leaveCount = ObservableField<Int>()
 
 }
