@@ -186,7 +186,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.status;
+                    viewModelStatus = viewModel.getStatus();
                 }
                 updateRegistration(0, viewModelStatus);
 
@@ -312,7 +312,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
                         }
                     }
                     AppUtils.showToast(message);
-                } else if (viewModel.payType == 906) {
+                } else if (viewModel.getPayType() == 906) {
                     // hand the entered account back to the caller instead of submitting it
                     BardData data = new BardData();
                     data.setBankName(bankName);
@@ -324,7 +324,7 @@ public class ActivityKpayManagerAccountCreateBindingImpl extends ActivityKpayMan
                     intent.putExtra("val_bard_prefect_info_kindergarten_result", data);
                     Activity resultActivity = viewModel.activity;
                     if (resultActivity != null) {
-                        resultActivity.setResult(viewModel.payType, intent);
+                        resultActivity.setResult(viewModel.getPayType(), intent);
                     }
                     Activity finishActivity = viewModel.activity;
                     if (finishActivity != null) {
