@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lorvinix.priledor.cp.support.ShadowClassUtils;
+import com.lorvinix.priledor.cp.support.StartSupport;
 import com.priledor.common.http.ApiUrls;
 import com.tencent.mmkv.MMKV;
 import com.yalantis.ucrop.UCropActivity;
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,7 +45,6 @@ import stubserver.StubServer;
 
 /** The shell screens' tests: a stand-in server, a logged-in boss, screens started by the app's routes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowClassUtils.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class ShellTestBase {
     static StubServer server;
@@ -63,13 +61,18 @@ public abstract class ShellTestBase {
 
     @Before
     public void logIn() throws Exception {
+        StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
+        StartSupport.addMapper(new com.priledor.cp.company.DataBinderMapperImpl());
+        StartSupport.addMapper(new com.priledor.cp.main.DataBinderMapperImpl());
+        StartSupport.addMapper(new com.priledor.editor.DataBinderMapperImpl());
+        StartSupport.addMapper(new com.priledor.player.DataBinderMapperImpl());
         ApiUrls.m360Api = server.baseUrl();
         MMKV.defaultMMKV().encode("token", token("13800000001"));
     }
 
     static String token(String mobile) throws Exception {
         OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(server.baseUrl() + "sms_codes/" + mobile + "/").build()).execute().close();
+        http.newCall(new Request.Builder().url(server.baseUrl() + "sms_codes/" + mobile + "/?key=shell-test").build()).execute().close();
         String body = "{\"mobile\":\"" + mobile + "\",\"sms_code\":\"" + server.lastSmsCode(mobile) + "\"}";
         Request login = new Request.Builder().url(server.baseUrl() + "cp_login/")
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
