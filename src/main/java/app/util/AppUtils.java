@@ -92,12 +92,12 @@ public class AppUtils {
         return !TextUtils.isEmpty(text);
     }
 
-    /** The file behind a file: or content: uri (crop results, picked images). */
+    /** The file behind a file: or content: uri, or a bare path (crop results, picked images). */
     public static String getFilePath(Context context, Uri uri) {
         if (uri == null) {
             return null;
         }
-        if ("file".equals(uri.getScheme())) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
             return uri.getPath();
         }
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {

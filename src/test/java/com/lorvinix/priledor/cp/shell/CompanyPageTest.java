@@ -25,7 +25,7 @@ public class CompanyPageTest extends ShellTestBase {
     private CompanyActivity open() {
         new CommToUtils().onCompanyIntroduce();
         CompanyActivity page = started(CompanyActivity.class);
-        waitFor(() -> page.getMienAdapter().getItemCount() == 2);
+        waitFor(() -> page.getMienAdapter().getItemCount() == 3);
         return page;
     }
 
@@ -46,7 +46,7 @@ public class CompanyPageTest extends ShellTestBase {
 
         layOut(view.recyclerView);
         assertTrue(shows(view.recyclerView, "自定义添加"));
-        view.recyclerView.getChildAt(1).performClick();
+        view.recyclerView.getChildAt(2).performClick();
         started(EditorActivity.class);
     }
 
