@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import com.permissionx.guolindev.callback.RequestCallback
 import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
-import com.priledor.common.weight.circledialog.CircleInputParams
+import com.priledor.common.weight.circledialog.params.CircleInputParams
 import com.priledor.common.warp.LoginServiceImplWrap
 import com.priledor.cp.main.R
 import com.priledor.cp.main.SplashActivity

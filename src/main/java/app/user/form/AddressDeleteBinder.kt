@@ -2,8 +2,8 @@ package app.user.form
 
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import app.dialog.holder.CircleDialogHolder.DialogController
-import app.dialog.holder.Message
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
+import app.message.Message
 import app.imageselector.callback.Action
 import app.user.api.UserRepository
 import app.util.AppUtils

@@ -1,7 +1,7 @@
 package app.user.form
 
 import android.content.DialogInterface
-import app.dialog.item.Message
+import app.message.Message
 import app.imageselector.callback.DialogAction
 import com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
 

@@ -7,8 +7,9 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import b.a.c.g.h.f.c;
-import b.a.c.g.h.g.j_2;
+import com.priledor.common.weight.circledialog.CircleDialogHolder;
+import com.priledor.common.weight.circledialog.CircleParams;
+import com.priledor.common.weight.circledialog.params.CircleInputParams;
 
 import com.priledor.cp.bean.StaffListBean;
 import com.priledor.cp.staff.R;
@@ -53,19 +54,17 @@ public final class TeacherDetailClickListener implements View.OnClickListener {
         } else if (action == 3) {
             if (viewModel != null) {
                 // 居中显示删除对话框
-                b.a.c.g.h.a.b_2 builder = new b.a.c.g.h.a.b_2();
-                builder.b();
-                builder.d(17);
-                builder.h(0.7F);
-                c params = builder.b;
-                // The nested parameter object is created on demand so the flag set next cannot hit
-                // a null.
-                if (params.c == null) {
-                    params.c = new j_2();
+                CircleDialogHolder.DialogController builder = new CircleDialogHolder.DialogController();
+                builder.init();
+                builder.setGravity(17);
+                builder.setWidth(0.7F);
+                CircleParams params = builder.params;
+                if (params.inputParams == null) {
+                    params.inputParams = new CircleInputParams();
                 }
-                builder.b.c.i = true;
-                builder.c(R.layout.comm_dialog_delete, new DialogButtonsBinder(builder));
-                builder.i(viewModel.fragmentManager);
+                builder.params.inputParams.enabled = true;
+                builder.setBodyView(R.layout.comm_dialog_delete, new DialogButtonsBinder(builder));
+                builder.show(viewModel.fragmentManager);
             }
         } else if (action == 4 && viewModel != null) {
             ObservableField<StaffListBean> staffField = viewModel.staff;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.e.a.a.c;
+import com.blankj.utilcode.util.LogUtils;
 
 import com.priledor.common.R;
 
@@ -52,7 +52,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 
 
         Object[] objects = new Object[]{"radius --> " + radius};
-        c.f(6, c.d.a(), objects);
+        LogUtils.e(objects);
 
         // A nonzero radius fills every corner left at 0, while corners set explicitly keep their
         // own value. For example, radius 24 with left_top_radius 10 gives corners 10, 24, 24, 24.

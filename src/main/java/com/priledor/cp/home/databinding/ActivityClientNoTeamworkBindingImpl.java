@@ -16,9 +16,9 @@ import app.util.AppUtils;
 import app.main.module.home.binding.callback.BindingClickListener;
 import app.home.task.NoTeamworkClientAddLoader;
 import app.home.task.NoTeamworkItemClickListener;
-import app.main.ui.widget.dialog.builder.DialogController;
-import app.main.ui.widget.dialog.params.ListDialogParams;
-import b.e.a.a.b;
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController;
+import com.priledor.common.weight.circledialog.params.DialogParams;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
 
@@ -345,7 +345,7 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                         AppUtils.showToast("\u8bf7\u586b\u5199\u624b\u673a\u53f7");
                     } else {
                         Activity activity = viewModel.activity;
-                        b.a(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                         // The form values are read as strings at click time, so later edits do not
                         // reach this request.
                         h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -370,11 +370,11 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                     // NoTeamworkItemClickListener.
                     natures.add("\u516c\u7acb");
                     natures.add("\u79c1\u7acb");
-                    ListDialogParams dialogParams = controller.params.dialogParams;
+                    DialogParams dialogParams = controller.params.dialogParams;
                     // These are resource ids assigned to the params, not resolved colors or
                     // styles.
-                    dialogParams.backgroundColor = R.color.def_bac;
-                    dialogParams.windowAnimations = R.style.dialogWindowAnim;
+                    dialogParams.backgroundColorRes = R.color.def_bac;
+                    dialogParams.animStyle = R.style.dialogWindowAnim;
                     controller.setTitle("\u8bf7\u9009\u62e9\u56ed\u6240\u6027\u8d28");
                     controller.setItems(natures, new NoTeamworkItemClickListener(viewModel_1));
                     // A null listener means the negative button only dismisses the dialog.

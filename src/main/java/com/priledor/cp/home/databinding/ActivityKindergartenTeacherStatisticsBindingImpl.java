@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.AppUtils;
 import app.core.home.ui.binding.callback.BindingClickListener;
 import app.home.task.KStatisticsTeacherDateListener;
-import app.support.util.keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
 import com.priledor.cp.home.viewModel.KStatisticsTeacherViewModle;

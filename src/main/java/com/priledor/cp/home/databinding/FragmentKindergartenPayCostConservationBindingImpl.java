@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.home.base.ui.binding.callback.BindingClickListener;
 import app.home.task.YearMonthSetListener;
-import b.e.a.a.b_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
 import com.priledor.cp.home.viewModel.KStatisticsPayCostConservationViewModle;
@@ -184,7 +184,7 @@ public class FragmentKindergartenPayCostConservationBindingImpl extends Fragment
         if (viewModelJavaLangObjectNull) {
             Activity activity = viewModel.activity;
             if (activity != null) {
-                b_2.a(activity);
+                KeyboardUtils.hideSoftInput(activity);
             }
             // open a date picker preset to today
             Calendar calendar = Calendar.getInstance();

@@ -62,7 +62,7 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
             return
         }
         if (activity != null) {
-            b.e.a.a.b.a(activity)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
         }
         val c = Calendar.getInstance()
         // Without an activity no dialog is built. The picker starts on today's date.

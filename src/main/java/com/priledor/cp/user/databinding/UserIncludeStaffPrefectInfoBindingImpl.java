@@ -18,19 +18,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentManager;
 
-import app.dialog.circle.builder.CircleDialogBuilder;
-import app.dialog.circle.params.CircleButtonParams;
-import app.dialog.circle.params.CircleInputParams;
-import app.dialog.circle.params.CircleListParams;
-import app.dialog.circle.params.CircleTitleParams;
-import app.dialog.circle.params.ListDialogParams;
+import com.priledor.common.weight.circledialog.CircleParams;
+import com.priledor.common.weight.circledialog.params.ButtonParams;
+import com.priledor.common.weight.circledialog.params.CircleInputParams;
+import com.priledor.common.weight.circledialog.params.DialogParams;
+import com.priledor.common.weight.circledialog.params.ItemsParams;
+import com.priledor.common.weight.circledialog.params.TitleParams;
 import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.BirthDateSetListener;
 import app.user.form.DialogConfirmListener;
 import app.user.form.DialogDismissListener;
 import app.user.form.PositionSelectListener;
 import app.util.AppUtils;
-import lib.keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
@@ -363,42 +363,42 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                     ArrayList<String> sexItems = new ArrayList<>();
                     sexItems.add("\u7537");
                     sexItems.add("\u5973");
-                    CircleDialogBuilder params = new CircleDialogBuilder();
-                    ListDialogParams dialogParams = new ListDialogParams();
+                    CircleParams params = new CircleParams();
+                    DialogParams dialogParams = new DialogParams();
                     params.dialogParams = dialogParams;
-                    dialogParams.backgroundColor = R.color.def_bac;
+                    dialogParams.backgroundColorRes = R.color.def_bac;
                     dialogParams.animStyle = R.style.dialogWindowAnim;
                     if (params.titleParams == null) {
-                        params.titleParams = new CircleTitleParams();
+                        params.titleParams = new TitleParams();
                     }
-                    CircleTitleParams titleParams = params.titleParams;
+                    TitleParams titleParams = params.titleParams;
                     titleParams.text = "\u8bf7\u9009\u62e9\u6027\u522b";
                     if (titleParams == null) {
-                        params.titleParams = new CircleTitleParams();
+                        params.titleParams = new TitleParams();
                     }
                     if (params.inputParams == null) {
                         params.inputParams = new CircleInputParams();
                     }
                     // The list, dismiss and confirm listeners all hold this view model.
                     PositionSelectListener positionSelectListener = new PositionSelectListener(viewModel);
-                    if (params.listParams == null) {
-                        params.listParams = new CircleListParams();
+                    if (params.itemsParams == null) {
+                        params.itemsParams = new ItemsParams();
                     }
                     params.showItems = true;
-                    params.listParams.items = sexItems;
-                    params.listeners.positionSelectListener = positionSelectListener;
+                    params.itemsParams.items = sexItems;
+                    params.listeners.itemClickListener = positionSelectListener;
                     DialogDismissListener dismissListener = new DialogDismissListener(viewModel);
                     params.listeners.dismissListener = dismissListener;
                     DialogConfirmListener confirmListener = new DialogConfirmListener(viewModel);
                     params.listeners.confirmListener = confirmListener;
                     if (params.negativeParams == null) {
-                        (params.negativeParams = new CircleButtonParams()).textColor = -12171706;
+                        (params.negativeParams = new ButtonParams()).textColor = -12171706;
                     }
                     params.negativeParams.text = "\u53d6\u6d88";
                     params.listeners.negativeListener = null;
                     FragmentManager fragmentManager = viewModel.fragmentManager;
                     BaseCircleDialog dialog = new BaseCircleDialog();
-                    dialog.params = params;
+                    dialog.dialogConfig = params;
                     Bundle bundle = new Bundle();
                     // The params are also placed in the fragment arguments under "circle:params",
                     // alongside the field assignment on the line above.

@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.common.widget.dialog.CircleDialogHolder
-import app.core.common.widget.dialog.params.CircleInputParams
+import com.priledor.common.weight.circledialog.CircleDialogHolder
 import app.user.form.AddressDeleteBinder
 import app.user.form.AddressListCoroutine
 import com.priledor.base.activity.MvvmBaseActivity
@@ -73,13 +72,8 @@ class AddressListActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
                     .apply {
                         setGravity(Gravity.CENTER)
                         setDimAmount(0.7F)
-                        // The params object is created only when absent, so setting cancelable
-                        // never touches null.
-                        if (builder.params == null) {
-                            builder.params = CircleInputParams()
-                        }
-                        builder.params.cancelable = true
-                        setContentLayout(
+                        params.dialogParams.cancelable = true
+                        setBodyView(
                             R.layout.user_dialog_btn,
                             AddressDeleteBinder(it, data.address_id, this)
                         )

@@ -1,5 +1,6 @@
 package com.priledor.cp.user.ui
 
+import app.util.AppUtils
 import android.Manifest
 import android.content.Intent
 import android.os.Build
@@ -13,7 +14,6 @@ import app.user.form.CardPermissionHandler
 import app.user.form.ImageUploadCallback
 import app.user.form.NoOpPermissionHandler
 import app.user.form.PermissionDeniedHandler
-import app.util.UriUtils
 import com.blankj.utilcode.util.SPUtils
 import com.permissionx.guolindev.PermissionX
 import com.priledor.base.activity.MvvmBaseActivity
@@ -79,7 +79,7 @@ class CardActivity : MvvmBaseActivity<UserActivityCardBinding, CardViewModel>() 
             (viewModel as CardViewModel).cropImage(imagePath!![0],"/fcard")
 
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
-            val filePath: String = UriUtils.getPathForUri(this@CardActivity,
+            val filePath: String = AppUtils.getFilePath(this@CardActivity,
                 UCrop.getOutput(data)
             )
             val array = arrayListOf<String>().apply {

@@ -1,5 +1,6 @@
 package com.priledor.cp.user.ui
 
+import app.util.AppUtils
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -7,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
-import app.core.base.util.UriUtils
 import app.core.common.image.selector.util.CacheDirUtils
 import app.user.form.AvatarUploadCallback
 import com.priledor.base.activity.MvvmBaseActivity
@@ -77,7 +77,7 @@ class InfoActivity : MvvmBaseActivity<UserActivityInfoBinding, InfoViewModel>() 
                 // Only a RESULT_OK crop gets here. The output URI is resolved to a file path for
                 // the uploader.
                 UCrop.REQUEST_CROP -> {
-                    var croppedPath = UriUtils.getPathForUri(this, UCrop.getOutput(data!!))
+                    var croppedPath = AppUtils.getFilePath(this, UCrop.getOutput(data!!))
                     var path = ArrayList<String>()
                     path.add(croppedPath)
                     val viewModel = viewModel as InfoViewModel

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
-import app.core.common.widget.dialog.CircleDialogHolder.DialogController
-import app.core.common.widget.dialog.Message
-import app.core.common.widget.dialog.params.CircleInputParams
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
+import app.message.Message
+import com.priledor.common.weight.circledialog.params.CircleInputParams
 import app.imageselector.callback.Action
 import app.user.api.EditUserInfoSuspend
 import app.user.api.UserRepository

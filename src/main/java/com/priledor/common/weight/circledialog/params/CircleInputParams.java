@@ -1,4 +1,4 @@
-package com.priledor.common.weight.circledialog;
+package com.priledor.common.weight.circledialog.params;
 
 /**
  * Input settings of a CircleDialog body.

@@ -1,0 +1,6 @@
+package com.priledor.common.weight.circledialog.params;
+
+public class ButtonParams {
+    public String text;
+    public int textColor;
+}

@@ -1,0 +1,5 @@
+package com.priledor.common.weight.circledialog.params;
+
+public class TitleParams {
+    public String text;
+}
