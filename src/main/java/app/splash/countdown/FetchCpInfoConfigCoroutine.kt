@@ -16,7 +16,7 @@ import com.priledor.cp.main.viewModel.SplashViewModel
  *    - 将获取到的 [CompleteConfigBean] 存入 ViewModel 的 [SplashViewModel.config] 字段。
  *    - 根据返回数据设置用户角色：非首次用户 → 1，首次用户 → 0。
  *    - 调用 [SplashViewModel.startCountdown]。
- * 3. 若请求失败：通过 [AddressFormatter.showError] 处理错误结果。
+ * 3. 若请求失败：通过 [AddressFormatter.showError] 处理错误结果，并同样开始倒计时。
  *
  * @param viewModel 启动页 ViewModel，用于缓存配置数据
  */
@@ -27,12 +27,12 @@ suspend fun fetchCpInfoConfig(viewModel: SplashViewModel) {
             // line requires it.
             viewModel.config = result.data as CompleteConfigBean?
             LoginServiceImplWrap.setUserRole(if (!(result.data as CompleteConfigBean).is_first_user) 1 else 0)
-            // The countdown starts only after a successful fetch; an Error or any other result
-            // leaves it unstarted here.
             viewModel.startCountdown()
         }
         is NetResult.Error -> {
+            // Without config the countdown's end (or skip) leads to login.
             AddressFormatter.showError(result)
+            viewModel.startCountdown()
         }
         else -> {
         }

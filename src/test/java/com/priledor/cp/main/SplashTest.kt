@@ -6,6 +6,10 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.lorvinix.priledor.cp.support.StartSupport
+import com.lorvinix.priledor.cp.support.loginToken
+import com.priledor.common.http.ApiUrls
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import com.priledor.common.warp.LoginServiceImplWrap
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -80,6 +84,37 @@ class SplashTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(nextPage() in setOf("com.priledor.cp.user.ui.LoginActivity", "/user/Login"))
         assertTrue(activity.isFinishing)
+    }
+
+    /** A later start of a logged-in user: the splash asks the server who it is, skip routes by role. */
+    private fun loggedInStart(token: String): SplashActivity {
+        val server = StubServer.start(0)
+        ApiUrls.m360Api = server.baseUrl()
+        LoginServiceImplWrap.setFirst("true")
+        LoginServiceImplWrap.setToken(if (token.isEmpty()) loginToken(server, "13800000001") else token)
+        val activity = launch()
+        val until = System.currentTimeMillis() + 10000
+        while (!activity.findViewById<View>(R.id.time).hasOnClickListeners() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        server.stop()
+        activity.findViewById<View>(R.id.time).performClick()
+        return activity
+    }
+
+    @Test
+    fun loggedInBossSkipsToMain() {
+        loggedInStart("")
+        assertEquals(0, LoginServiceImplWrap.getUserRole())
+        assertTrue(nextPage() in setOf("com.priledor.cp.main.MainActivity", "/mian/main_index"))
+    }
+
+    @Test
+    fun rejectedTokenShowsServerMessageAndSkipsToLogin() {
+        loggedInStart("expired")
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertTrue(nextPage() in setOf("com.priledor.cp.user.ui.LoginActivity", "/user/Login"))
     }
 
     @Test
