@@ -1,6 +1,6 @@
 package app.home.task
 
-import app.cp.api.AuditMerchantsLambda
+import app.cp.api.auditMerchantsLambda
 import app.cp.api.HomeRepository
 import app.helper.AddressFormatter
 import app.util.AppUtils
@@ -20,7 +20,7 @@ class AuditMerchantsTask(
      * the message and leaves the screen open.
      */
     suspend fun run() {
-        val repository = HomeRepository.getInstance()
+        val repository = HomeRepository.instance
         val jsonObject = JSONObject().apply {
             // These keys are fixed and the values are Int or non-null String, so every field
             // should be present in the request.
@@ -32,7 +32,7 @@ class AuditMerchantsTask(
                 e.printStackTrace()
             }
         }
-        val result = repository.callRequest(AuditMerchantsLambda(repository, jsonObject))
+        val result = repository.callRequest { auditMerchantsLambda(repository, jsonObject) }
         if (result is NetResult.Success) {
             viewModel.activity?.finish()
             AppUtils.showToast("操作成功")

@@ -11,10 +11,10 @@ internal class CommercialAuditListFetch(
     private val cid: Int
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         // postValue can be called from any thread, and observers receive the value on the main
         // thread.
-        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid, null))
+        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid))
         // Only a success result is posted; any other result leaves merchantList holding its
         // previous value.
         if (response is NetResult.Success) {

@@ -16,9 +16,9 @@ class KStatisticsPayCostProjectChildAdapter : BaseQuickAdapter<StatisticsData, B
      * Rows without a binding get neither data nor listener.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProjectChildBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
-            it.statisticsData = item
+            it.setStatisticsData(item)
             it.executePendingBindings()
 
             // Every row shares the one NoOpClickListener instance; it is set again on each bind

@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class KStatisticsPayCostProjectapter2 : BaseQuickAdapter<NoTeamworkCustomerBean, BaseDataBindingHolder<ItemKstatisticsPayCostProject2Binding>>(R.layout.item_kstatistics_pay_cost_project2) {
     override fun convert(holder: BaseDataBindingHolder<ItemKstatisticsPayCostProject2Binding>, item: NoTeamworkCustomerBean) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
 
-            it.noTeamworkCustomer = item
+            it.setNoTeamworkCustomer(item)
             it.executePendingBindings()
         }
         // The first character of c_name becomes the title text, e.g. "Zhang" shows "Z". A null

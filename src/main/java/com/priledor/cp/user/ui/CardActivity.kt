@@ -1,6 +1,5 @@
 package com.priledor.cp.user.ui
 
-import app.util.AppUtils
 import android.Manifest
 import android.content.Intent
 import android.os.Build
@@ -14,6 +13,7 @@ import app.user.form.CardPermissionHandler
 import app.user.form.ImageUploadCallback
 import app.user.form.NoOpPermissionHandler
 import app.user.form.PermissionDeniedHandler
+import app.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
 import com.permissionx.guolindev.PermissionX
 import com.priledor.base.activity.MvvmBaseActivity

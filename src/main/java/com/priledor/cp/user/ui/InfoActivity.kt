@@ -1,6 +1,5 @@
 package com.priledor.cp.user.ui
 
-import app.util.AppUtils
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -8,7 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
-import app.core.common.image.selector.util.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
+import app.util.AppUtils
 import app.user.form.AvatarUploadCallback
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.aliyun.AliImgUploadManager
@@ -44,7 +44,7 @@ class InfoActivity : MvvmBaseActivity<UserActivityInfoBinding, InfoViewModel>() 
             // Only the first selected path is used, because the avatar takes a single image.
             val imagePath = pathList!![0]
             // Crop the picked image into the cache directory as a square avatar
-            val cacheDir = File(CacheDirUtils.getCacheDirPath(viewModel.activity))
+            val cacheDir = File(CacheDirUtils.getCacheDir(viewModel.activity))
             // The cache directory must exist before UCrop can write the cropped file into it.
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs()
