@@ -1,6 +1,6 @@
 package com.priledor.cp.home.adapter
 
-import app.base.core.session.ScreenHelper
+import com.blankj.utilcode.util.ScreenUtils
 import com.priledor.common.http.bean.DynamicListData
 import com.priledor.cp.home.R
 import com.priledor.cp.home.databinding.ItemCampusDynamicBinding
@@ -19,7 +19,7 @@ class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
 
             // Two columns: screen width minus 90px of spacing, halved. A 1080px screen gives
             // 495px.
-            val width = (ScreenHelper.screenWidth() - 10 * 9) / 2
+            val width = (ScreenUtils.getScreenWidth() - 10 * 9) / 2
             // A zero size falls back to 720x1280, so the scale never divides by zero.
             val weight = if (dynamic.weight == 0) 720 else dynamic.weight
             val height = if (dynamic.height == 0) 1280 else dynamic.height

@@ -1,6 +1,6 @@
 package com.priledor.cp.home.adapter
 
-import app.base.util.session.SessionUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.TeacherShowData
 import com.priledor.cp.home.databinding.ItemTeacherShowBinding
@@ -16,7 +16,7 @@ class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseData
             var itemImg = bingding.rlGroup.layoutParams
 
             // two columns; the cover height keeps the item's aspect ratio, 720x1280 when unknown
-            val newWith = (SessionUtils.screenWidth() - 60) / 2
+            val newWith = (ScreenUtils.getScreenWidth() - 60) / 2
 
             coverImg?.width = newWith
             itemImg?.width = newWith

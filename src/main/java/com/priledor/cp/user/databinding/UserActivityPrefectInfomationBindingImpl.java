@@ -34,8 +34,7 @@ import com.priledor.common.weight.circledialog.params.ButtonParams;
 import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.priledor.common.weight.circledialog.params.ItemsParams;
 import com.priledor.common.weight.circledialog.params.TitleParams;
-import app.support.text.util.TextChecks;
-import app.tools.ui.keyboard.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
 import com.priledor.cp.user.R;
@@ -354,7 +353,7 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     if (activity != null) {
                         // The text fields may have left the soft keyboard open before the picker
                         // appears.
-                        KeyboardHelper.hide(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                     }
                     // The picker opens on the current date, and the same calendar object is handed
                     // to the date listener.
@@ -432,15 +431,15 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     // Checks run in order: company, name, role, birthday, then sex. The first
                     // failure shows its toast and stops the submit.
                     EditText companyName = viewModel.staffNameEdit;
-                    if (TextChecks.isEmptyText(companyName != null ? companyName.getText() : null)) {
+                    if (TextUtils.isEmpty(companyName != null ? companyName.getText() : null)) {
                         AppUtils.showToast("\u8bf7\u5b8c\u5584\u516c\u53f8\u6709\u6548\u5b8c\u6574\u540d\u79f0\uff01");
                     } else {
                         EditText name = viewModel.staffPhoneEdit;
-                        if (TextChecks.isEmptyText(name != null ? name.getText() : null)) {
+                        if (TextUtils.isEmpty(name != null ? name.getText() : null)) {
                             AppUtils.showToast("\u8bf7\u8f93\u5165\u4f60\u7684\u59d3\u540d\uff01");
                         } else {
                             EditText role = viewModel.staffEmailEdit;
-                            if (TextChecks.isEmptyText(role != null ? role.getText() : null)) {
+                            if (TextUtils.isEmpty(role != null ? role.getText() : null)) {
                                 AppUtils.showToast("\u8bf7\u8f93\u5165\u4f60\u7684\u89d2\u8272\uff01");
                             } else {
                                 // Assumes viewModel.nameField is not null; no check is made here.
