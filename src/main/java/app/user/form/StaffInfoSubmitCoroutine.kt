@@ -5,7 +5,7 @@ import app.user.api.UserRepository
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.user.viewModel.PreFectInfoStaffViewModel
-import common.support.AddressFormatter
+import app.helper.AddressFormatter
 import kotlinx.coroutines.launch
 
 suspend fun staffInfoSubmitCoroutine(viewModel: PreFectInfoStaffViewModel) {
@@ -25,7 +25,7 @@ suspend fun staffInfoSubmitCoroutine(viewModel: PreFectInfoStaffViewModel) {
             // The config reload runs as a separate coroutine, so this function returns without
             // waiting for it.
             viewModel.viewModelScope.launch {
-                loadCpInfoConfigCoroutine(viewModel)
+                LoadCpInfoConfigCoroutine(viewModel).load()
             }
         }
         is NetResult.Error -> {
