@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import app.util.AppUtils
 import com.priledor.base.loadsir.ErrorCallback
 import com.priledor.cp.home.R
+import com.priledor.cp.home.bean.ProjectList
 import com.priledor.cp.home.databinding.ActivityProjectManageBinding
 import com.priledor.cp.home.ui.ProjectManageActivity
 
@@ -17,8 +18,8 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
             // content and only toasts. Neither happens without loadService.
             val tip = if(projectActivity!=null){projectActivity.getString(R.string.base_fine_no_data)}else{null}
             projectActivity.loadService?.let {
-                if(!projectActivity.getContentShown){
-                    it.loadLayout.showCallback(ErrorCallback::class.java)
+                if(!projectActivity.contentShown){
+                    it.showCallback(ErrorCallback::class.java)
                 }else{
                     AppUtils.showToast(tip)
                 }
@@ -26,9 +27,9 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
             return;
         }
         // isRefresh false means a load-more page. Items are appended and load-more is finished.
-        if(!ProjectManageActivity.getViewModel(projectActivity).isRefresh){
+        if(!ProjectManageActivity.getViewModel(projectActivity)!!.firstLoad){
             projectActivity.showLoadSirSuccess()
-            projectActivity.childAdapter?.addData(t)
+            projectActivity.childAdapter?.addData(t as List<ProjectList.ProjectListBean>)
             (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.finishLoadMore(true);
         }else{
             Log.e("--------",t.size.toString())
@@ -43,15 +44,15 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
                 (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
                 val tip = if(projectActivity!=null){projectActivity.getString(R.string.base_fine_no_data)}else{null}
                 projectActivity.loadService?.let {
-                    if(!projectActivity.getContentShown){
-                        it.loadLayout.showCallback(ErrorCallback::class.java)
+                    if(!projectActivity.contentShown){
+                        it.showCallback(ErrorCallback::class.java)
                     }else{
                         AppUtils.showToast(tip)
                     }
                 }
             }
             // Runs for empty results too, so old items are always replaced.
-            projectActivity.childAdapter?.setNewData(t)
+            projectActivity.childAdapter?.setNewData(t as MutableList<ProjectList.ProjectListBean>)
             (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.finishRefresh(true);
         }
     }
