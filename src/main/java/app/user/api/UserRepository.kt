@@ -161,7 +161,6 @@ class UserRepository :
 
     companion object {
         val instance by lazy(UserRepositoryFactory)
-        fun getInstance() = instance
     }
 
 }

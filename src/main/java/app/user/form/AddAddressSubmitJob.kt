@@ -24,7 +24,7 @@ class AddAddressSubmitJob(
     private val detailed: String
 ) {
     suspend fun submit() {
-        val repo = UserRepository.getInstance()
+        val repo = UserRepository.instance
         // is_default must be set before submitting, or the !! throws.
         val isDefault = viewModel.isDefault.get()!!
         val jsonObject = JSONObject()

@@ -42,7 +42,7 @@ class AddressDeleteBinder(
                     MediaType.parse("application/json; charset=utf-8"),
                     jsonObject.toString()
                 )
-                val resultCoroutine = UserRepository.getInstance().requestdeleteAddress(postBody)
+                val resultCoroutine = UserRepository.instance.requestdeleteAddress(postBody)
                 // Only success closes the hosting activity. Any other result shows the error toast
                 // and leaves the activity open.
                 if (resultCoroutine is NetResult.Success) {

@@ -12,7 +12,7 @@ class AddressInfoCoroutine(private val viewModel: AddressViewModel, private val 
      * shown.
      */
     suspend operator fun invoke() {
-        val resultCoroutine = UserRepository.getInstance().requestAddressInfo(address_id)
+        val resultCoroutine = UserRepository.instance.requestAddressInfo(address_id)
         if (resultCoroutine is NetResult.Success) {
             val data: AddressDetailBean = resultCoroutine.data!!
             // The editable inputs are filled directly. The observable fields below drive the bound

@@ -9,7 +9,7 @@ import com.priledor.cp.user.viewModel.AddressListViewModel
 
 class AddressListCoroutine(private val viewModel: AddressListViewModel) {
     suspend operator fun invoke() {
-        val resultCoroutine = UserRepository.getInstance().requestAddressList()
+        val resultCoroutine = UserRepository.instance.requestAddressList()
         if (resultCoroutine is NetResult.Success) {
             val data: AddressBean = resultCoroutine.data!!
             // postValue hands the list to the main thread, so this can run on any dispatcher.

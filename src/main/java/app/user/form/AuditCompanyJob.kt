@@ -21,7 +21,7 @@ class AuditCompanyJob(
      * The JSONObject itself is passed to the request, not a prebuilt RequestBody.
      */
     suspend fun submit() {
-        val repo = UserRepository.getInstance()
+        val repo = UserRepository.instance
         val jsonObject = JSONObject()
         try {
             jsonObject.put("c_id", companyId)

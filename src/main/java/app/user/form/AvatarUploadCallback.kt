@@ -43,6 +43,6 @@ class AvatarUploadCallback(
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // Only the first image is kept; an empty list throws.
-        viewModel.tag = imagesList[0].ImageURL!!
+        viewModel.tag = imagesList[0].imageURL!!
     }
 }

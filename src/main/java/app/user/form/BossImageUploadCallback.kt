@@ -45,9 +45,9 @@ class BossImageUploadCallback(
     }
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
-        Log.e("图片地址www：", imagesList[0].ImageURL.toString())
+        Log.e("图片地址www：", imagesList[0].imageURL.toString())
         // Only the first image is kept. An empty list throws IndexOutOfBoundsException.
-        urlRef.element = imagesList[0].ImageURL.toString()
+        urlRef.element = imagesList[0].imageURL.toString()
     }
 
     override fun onUploadStarted(info: UploadFileInfo?) {

@@ -38,7 +38,7 @@ class BossUploadCallback(
 
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         // An empty image list throws IndexOutOfBoundsException here.
-        urlRef.element = imagesList[0].ImageURL.toString()
+        urlRef.element = imagesList[0].imageURL.toString()
         Log.e("图片地址：", urlRef.element)
 
     }

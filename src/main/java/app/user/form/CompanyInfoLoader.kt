@@ -13,7 +13,7 @@ import org.json.JSONArray
  */
 class CompanyInfoLoader(private val viewModel: PreFectInfoBossViewModel2) {
     suspend fun perform() {
-        val repository = UserRepository.getInstance()
+        val repository = UserRepository.instance
         when (val result = repository.callRequest { repository.GetCpCompanyUserInfoSuspend() }) {
             is NetResult.Success -> {
                 // The edit views are nullable, so a missing view skips its setText.

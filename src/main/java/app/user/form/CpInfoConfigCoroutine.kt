@@ -11,7 +11,7 @@ class CpInfoConfigCoroutine(private val viewModel: PreFectInfoBossViewModel2) {
     suspend operator fun invoke() {
         // If emailEdit is null, the queried text becomes the literal "null".
         val email = viewModel.emailEdit?.text.toString().trim()
-        val resultCoroutine = UserRepository.getInstance().GetCpInfoConfigSuspend(email)
+        val resultCoroutine = UserRepository.instance.GetCpInfoConfigSuspend(email)
         if (resultCoroutine is NetResult.Success) {
             val configBean: ConfigBean = resultCoroutine.data!!
             // openField is true only when jump_page is exactly "boss". publicField is set on every

@@ -14,7 +14,7 @@ class GetUserInfoCoroutine(val viewModel: InfoViewModel) {
      * 用户个人信息
      */
     suspend fun load() {
-        val repository = UserRepository.getInstance()
+        val repository = UserRepository.instance
         when (val result = repository.callRequest { repository.GetUserInfoSuspend() }) {
             is NetResult.Success -> {
                 // When info_dict or a field is null, the template yields the literal text "null",

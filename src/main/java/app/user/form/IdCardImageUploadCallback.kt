@@ -47,9 +47,9 @@ class IdCardImageUploadCallback(
         // Side 1 stores under val_image_path_f and side 2 under val_image_path_b. Null or any
         // other side stores nothing.
         if (side == 1) {
-            SPUtils.getInstance().put("val_image_path_f", imagesList[0].ImageURL)
+            SPUtils.getInstance().put("val_image_path_f", imagesList[0].imageURL)
         } else if (side == 2) {
-            SPUtils.getInstance().put("val_image_path_b", imagesList[0].ImageURL)
+            SPUtils.getInstance().put("val_image_path_b", imagesList[0].imageURL)
         }
     }
 

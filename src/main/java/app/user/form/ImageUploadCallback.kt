@@ -36,9 +36,9 @@ class ImageUploadCallback(
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         Log.e("图片地址：", imagesList[0].toString())
         if (side == 1) {
-            SPUtils.getInstance().put("val_image_path_f", imagesList[0].ImageURL)
+            SPUtils.getInstance().put("val_image_path_f", imagesList[0].imageURL)
         } else if (side == 2) {
-            SPUtils.getInstance().put("val_image_path_b", imagesList[0].ImageURL)
+            SPUtils.getInstance().put("val_image_path_b", imagesList[0].imageURL)
         }
     }
 

@@ -24,7 +24,7 @@ class OnLoginAction(
     private val smsCode: String
 ) {
     suspend fun perform() {
-        val repository = UserRepository.getInstance()
+        val repository = UserRepository.instance
         val jsonObject = JSONObject()
         // If a put fails, the error is only logged. The request is still sent with whatever fields
         // were added.

@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class PostCompleteInfoJob(private val viewModel: PreFectInfoBossViewModel2) {
     suspend fun submit() {
-        val repo = UserRepository.getInstance()
+        val repo = UserRepository.instance
         // A null EditText yields the text "null", because toString on null gives "null".
         val emailEdit = viewModel.emailEdit?.text.toString().trim()
         val phoneEdit = viewModel.phoneEdit?.text.toString().trim()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class PostCompleteOtherInfoJob(private val viewModel: PreFectInfoBossViewModel2) {
     suspend fun submit() {
-        val repo = UserRepository.getInstance()
+        val repo = UserRepository.instance
         // A null EditText sends the text "null".
         val emailEdit = viewModel.emailEdit?.text.toString().trim()
         val descriptionEdit = viewModel.descriptionEdit?.text.toString().trim()

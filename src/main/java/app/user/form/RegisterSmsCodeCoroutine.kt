@@ -7,7 +7,7 @@ import app.helper.AddressFormatter
 
 suspend fun registerSmsCodeCoroutine(phone: String) {
     // Same "aicp" argument as the login code request; failures go to handleError, not a toast.
-    val response = UserRepository.getInstance().getSmsCode(phone, "aicp")
+    val response = UserRepository.instance.getSmsCode(phone, "aicp")
     when (response) {
         is NetResult.Success -> {
             AppUtils.showToast("验证码发送成功！")

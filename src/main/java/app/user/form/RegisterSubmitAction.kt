@@ -20,7 +20,7 @@ class RegisterSubmitAction(
     private val smsCode: String
 ) {
     suspend fun perform() {
-        val repository = UserRepository.getInstance()
+        val repository = UserRepository.instance
         val jsonObject = JSONObject()
         // A failed put is only logged. The body is still built from whatever fields were added.
         try {

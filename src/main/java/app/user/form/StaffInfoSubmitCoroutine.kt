@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun staffInfoSubmitCoroutine(viewModel: PreFectInfoStaffViewModel) {
     // A null edit field yields the string "null", because toString() is called on the nullable
     // text.
-    val response = UserRepository.getInstance().postCompleteOtherInfo(
+    val response = UserRepository.instance.postCompleteOtherInfo(
         viewModel.staffNameEdit?.text.toString().trim(),
         viewModel.staffEmailEdit?.text.toString().trim(),
         viewModel.staffPhoneEdit?.text.toString().trim(),

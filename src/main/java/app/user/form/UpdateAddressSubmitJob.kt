@@ -23,7 +23,7 @@ class UpdateAddressSubmitJob(
     private val detailed: String
 ) {
     suspend fun submit() {
-        val repo = UserRepository.getInstance()
+        val repo = UserRepository.instance
         // selectedIndex is sent as the address_id of the record being edited.
         val addressId = viewModel.selectedIndex
         // is_default must be set, or the !! throws.

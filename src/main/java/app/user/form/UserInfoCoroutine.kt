@@ -7,7 +7,7 @@ import com.priledor.cp.user.viewModel.UssrFragmentViewModel
 
 class UserInfoCoroutine(private val viewModel: UssrFragmentViewModel) {
     suspend operator fun invoke() {
-        val resultCoroutine = UserRepository.getInstance().requestGetUserInfo()
+        val resultCoroutine = UserRepository.instance.requestGetUserInfo()
         if (resultCoroutine is NetResult.Success) {
             // A success with null data throws here. Errors leave infoDictField unchanged.
             viewModel.infoDictField.set(resultCoroutine.data!!.info_dict)

@@ -53,7 +53,7 @@ class AuditSchoolViewModel : MvmBaseViewModel() {
     fun loadSchoolInfo(id: Int): SingleLiveEvent<AuditSchoolData> {
         schoolId = id
         viewModelScope.launch {
-            val repository = UserRepository.getInstance()
+            val repository = UserRepository.instance
             when (val result = repository.callRequest { repository.GetPartnersCustomerDetailSuspend(id) }) {
                 is NetResult.Success -> {
                     result.data.let {

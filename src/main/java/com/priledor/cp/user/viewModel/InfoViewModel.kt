@@ -109,7 +109,7 @@ class InfoViewModel : MvmBaseViewModel() {
      */
     fun updateUserInfo(type: Int?, key: String, value: String) {
         viewModelScope.launch {
-            val repository = UserRepository.getInstance()
+            val repository = UserRepository.instance
             val requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 JSONObject().apply {

@@ -29,7 +29,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
      */
     fun getFavoriteList(): SingleLiveEvent<MutableList<MyDeployData.FavoriteListBean>> {
         viewModelScope.launch {
-            val repository = UserRepository.getInstance()
+            val repository = UserRepository.instance
             // page and pageSize are read when the request is built, so change page before calling
             // to load a different page.
             val home = repository.callRequest { repository.GetFavoriteListSuspend(page, pageSize) }

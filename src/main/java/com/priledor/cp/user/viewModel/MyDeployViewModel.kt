@@ -32,7 +32,7 @@ class MyDeployViewModel : MvmBaseViewModel() {
      */
     fun getMypushList(): SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>> {
         viewModelScope.launch {
-            val repository = UserRepository.getInstance()
+            val repository = UserRepository.instance
             val info = repository.callRequest { repository.GetMyPushListSuspend(page, pageSize) }
             when (info) {
                 is NetResult.Success -> {
