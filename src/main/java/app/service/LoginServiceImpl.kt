@@ -13,46 +13,36 @@ import com.alibaba.android.arouter.launcher.ARouter
 @Route(name = "登录服务", path = "/service/login")
 class LoginServiceImpl : ILoginService {
 
-    override fun setToken(token: String) {
-        UserSession.mmkv.encode("token", token)
-    }
+    override var token: String
+        get() = UserSession.token ?: ""
+        set(token) {
+            UserSession.mmkv.encode("token", token)
+        }
 
-    override fun getToken(): String? {
-        return UserSession.token
-    }
+    override var nickName: String
+        get() = UserSession.mmkv.decodeString("nickname") ?: ""
+        set(nickname) {
+            UserSession.mmkv.encode("nickname", nickname)
+        }
 
-    override fun setNickName(nickname: String) {
-        UserSession.mmkv.encode("nickname", nickname)
-    }
+    override var first: String
+        get() = UserSession.mmkv.decodeString("first") ?: ""
+        set(first) {
+            UserSession.mmkv.encode("first", first)
+        }
 
-    override fun getNickName(): String? {
-        return  UserSession.mmkv.decodeString("nickname")
-    }
-
-    override fun getFirst(): String? {
-        return  UserSession.mmkv.decodeString("first")
-    }
-
-    override fun setFirst(first: String) {
-        UserSession.mmkv.encode("first", first)
-    }
-
-    override fun setMobile(mobile: String) {
-        UserSession.mmkv.encode("mobile", mobile)
-    }
-
-    override fun getMobile(): String {
+    override var mobile: String
         // Throws a NullPointerException if no mobile has been stored yet.
-        return  UserSession.mmkv.decodeString("mobile")!!
-    }
+        get() = UserSession.mmkv.decodeString("mobile")!!
+        set(mobile) {
+            UserSession.mmkv.encode("mobile", mobile)
+        }
 
-    override fun setUserRole(role: Int) {
-        UserSession.mmkv.encode("role", role)
-    }
-
-    override fun getUserRole(): Int {
-        return  UserSession.mmkv.decodeInt("role")
-    }
+    override var userRole: Int
+        get() = UserSession.mmkv.decodeInt("role")
+        set(role) {
+            UserSession.mmkv.encode("role", role)
+        }
 
     override fun removeUserInfo() {
         // Only user_data is cleared; token, nickname, mobile and role stay stored.
