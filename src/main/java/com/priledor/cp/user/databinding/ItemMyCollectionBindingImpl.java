@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shared.base.ui.binding.BindingAdapters;
+import app.util.AppUtils;
 
 import com.priledor.common.http.bean.MyDeployData;
 import com.priledor.cp.user.R;
@@ -142,7 +142,7 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The title text comes from description, not from a title field.
-            BindingAdapters.loadImageUrl(this.ivCover, favoriteItemCoverImg);
+            AppUtils.bindImage(this.ivCover, favoriteItemCoverImg);
             TextViewBindingAdapter.setText(this.mCommentCount, stringValueOfFavoriteItemCommentNum);
             TextViewBindingAdapter.setText(this.mLikeCount, stringValueOfFavoriteItemLikeNum);
             TextViewBindingAdapter.setText(this.mTitle, favoriteItemDescription);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shared.base.ui.binding.BindingAdapters;
+import app.util.AppUtils;
 
 import com.priledor.common.aliyun.bean.GrowInfoListBean;
 import com.priledor.cp.user.R;
@@ -180,8 +180,8 @@ public class ItemMyDeloplyBindingImpl extends ItemMyDeloplyBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadAvatar(this.avatarImage, headImageOrLogo);
-            BindingAdapters.loadImageUrl(this.ivCover, growUpItemCoverImg);
+            AppUtils.bindCircleImage(this.avatarImage, headImageOrLogo);
+            AppUtils.bindImage(this.ivCover, growUpItemCoverImg);
             TextViewBindingAdapter.setText(this.mTitle, growUpItemDescription);
             TextViewBindingAdapter.setText(this.mCommentCount, stringValueOfGrowUpItemCommentNum);
             TextViewBindingAdapter.setText(this.mLikeCount, stringValueOfGrowUpItemLikeNum);

@@ -21,13 +21,13 @@ public abstract class PersonalHomeHeaderBinding extends ViewDataBinding {
   public final View backgroundView;
 
   @NonNull
-  public final TextView homeTitle;
+  public final TextView titleText;
 
   @NonNull
-  public final ImageView ivUserAvatar;
+  public final ImageView avatarImage;
 
   @NonNull
-  public final TextView mBabyList;
+  public final TextView subtitleText;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -36,13 +36,13 @@ public abstract class PersonalHomeHeaderBinding extends ViewDataBinding {
   public UssrFragmentViewModel mViewModel;
 
   public PersonalHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View backgroundView, TextView homeTitle, ImageView ivUserAvatar, TextView mBabyList,
+      View backgroundView, TextView titleText, ImageView avatarImage, TextView subtitleText,
       LinearLayout rootLayout) {
     super( _bindingComponent, _root, _localFieldCount);
     this.backgroundView = backgroundView;
-    this.homeTitle = homeTitle;
-    this.ivUserAvatar = ivUserAvatar;
-    this.mBabyList = mBabyList;
+    this.titleText = titleText;
+    this.avatarImage = avatarImage;
+    this.subtitleText = subtitleText;
     this.rootLayout = rootLayout;
   }
 

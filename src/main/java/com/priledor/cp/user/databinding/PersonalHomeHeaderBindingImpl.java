@@ -13,7 +13,7 @@ import com.priledor.cp.user.R;
  * Binds the personal home header to UssrFragmentViewModel.infoDict and sends three click sources
  * to onClick by id: 1 for avatarImage2, 2 for avatarImage, 3 for info.
  */
-public class PersonalHomeHeaderBindingImpl extends PersonalHomeHeaderBinding implements app.core.ui.binding.callback.click.ClickListenerImpl.OnClickHandler {
+public class PersonalHomeHeaderBindingImpl extends PersonalHomeHeaderBinding implements app.core.feature.user.generated.callback.ClickListenerImpl.OnClickHandler {
 
     /**
      * Layout ids for views found by id rather than by binding tag. The values are the array slots
@@ -83,9 +83,9 @@ public class PersonalHomeHeaderBindingImpl extends PersonalHomeHeaderBinding imp
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.core.ui.binding.callback.click.ClickListenerImpl(this, 1);
-        mCallback3 = new app.core.ui.binding.callback.click.ClickListenerImpl(this, 3);
-        mCallback2 = new app.core.ui.binding.callback.click.ClickListenerImpl(this, 2);
+        mCallback1 = new app.core.feature.user.generated.callback.ClickListenerImpl(this, 1);
+        mCallback3 = new app.core.feature.user.generated.callback.ClickListenerImpl(this, 3);
+        mCallback2 = new app.core.feature.user.generated.callback.ClickListenerImpl(this, 2);
         // Leaves flag 0x4 set. The first executeBindings then attaches the click listeners and,
         // because 0x4 lies within mask 0x7, also reads the view model.
         invalidateAll();
@@ -194,7 +194,7 @@ public class PersonalHomeHeaderBindingImpl extends PersonalHomeHeaderBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.infoDict
-                    viewModelInfoDictField = viewModel.infoDict;
+                    viewModelInfoDictField = viewModel.infoDictField;
                 }
             // Registration is redone on every pass, so a new view model moves the listener to its
             // infoDict. A null field leaves nothing registered.

@@ -193,8 +193,8 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.frontCard
-                        viewModelFrontCard = viewModel.frontCard;
+                        // read viewModel.imagePath
+                        viewModelFrontCard = viewModel.imagePath;
                     }
                     // Registration runs even when the field is null, so observation follows the
                     // current view model.
@@ -202,12 +202,12 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
 
 
                     if (viewModelFrontCard != null) {
-                        // read viewModel.frontCard.get()
+                        // read viewModel.imagePath.get()
                         viewModelFrontCardGet = viewModelFrontCard.get();
                     }
 
 
-                    // read TextUtils.isEmpty(viewModel.frontCard.get())
+                    // read TextUtils.isEmpty(viewModel.imagePath.get())
                     viewModelFrontCardJavaLangStringEmpty = TextUtils.isEmpty(viewModelFrontCardGet);
                 if((dirtyFlags & 0xdL) != 0) {
                     if(viewModelFrontCardJavaLangStringEmpty) {
@@ -224,19 +224,19 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.backCard
-                        viewModelBackCard = viewModel.backCard;
+                        // read viewModel.imageUrl
+                        viewModelBackCard = viewModel.imageUrl;
                     }
                     updateRegistration(1, viewModelBackCard);
 
 
                     if (viewModelBackCard != null) {
-                        // read viewModel.backCard.get()
+                        // read viewModel.imageUrl.get()
                         viewModelBackCardGet = viewModelBackCard.get();
                     }
 
 
-                    // read TextUtils.isEmpty(viewModel.backCard.get())
+                    // read TextUtils.isEmpty(viewModel.imageUrl.get())
                     viewModelBackCardJavaLangStringEmpty = TextUtils.isEmpty(viewModelBackCardGet);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(viewModelBackCardJavaLangStringEmpty) {
@@ -300,7 +300,7 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
                     // The front card is checked first, so when both are empty only the front-card
                     // message shows. If there is no activity, message stays null and showToast
                     // receives null.
-                    if (TextUtils.isEmpty(viewModel.frontCard.get())) {
+                    if (TextUtils.isEmpty(viewModel.imagePath.get())) {
                         Activity activity = viewModel.activity;
                         if (activity != null) {
                             Resources resources = activity.getResources();
@@ -309,7 +309,7 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
                             }
                         }
                         AppUtils.showToast(message);
-                    } else if (TextUtils.isEmpty(viewModel.backCard.get())) {
+                    } else if (TextUtils.isEmpty(viewModel.imageUrl.get())) {
                         Activity activity = viewModel.activity;
                         if (activity != null) {
                             Resources resources = activity.getResources();
@@ -323,11 +323,11 @@ public class UserActivityCardBindingImpl extends UserActivityCardBinding impleme
                         Intent intent = new Intent();
                         // The result list is ordered front card, then back card.
                         intent.putStringArrayListExtra("val_card_prefect_info_kindergarten_result",
-                                CollectionsKt.arrayListOf(new String[]{viewModel.frontCard.get(), viewModel.backCard.get()}));
+                                CollectionsKt.arrayListOf(new String[]{viewModel.imagePath.get(), viewModel.imageUrl.get()}));
                         Activity activity = viewModel.activity;
                         if (activity != null) {
                             // setResult runs before finish so the result reaches the caller.
-                            activity.setResult(viewModel.resultCode, intent);
+                            activity.setResult(viewModel.cropType, intent);
                         }
                         Activity finishingActivity = viewModel.activity;
                         if (finishingActivity != null) {

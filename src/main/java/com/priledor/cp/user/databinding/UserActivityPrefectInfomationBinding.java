@@ -19,7 +19,7 @@ import com.priledor.cp.user.viewModel.PreFectInfoStaffViewModel;
 public abstract class UserActivityPrefectInfomationBinding extends ViewDataBinding {
 
     @Bindable
-    public PreFectInfoStaffViewModel viewModel;
+    public PreFectInfoStaffViewModel mViewModel;
 
     @NonNull
     public final EditText nameInput;
@@ -34,10 +34,10 @@ public abstract class UserActivityPrefectInfomationBinding extends ViewDataBindi
     public final ImageView avatar;
 
     @NonNull
-    public final TextView first;
+    public final TextView label1;
 
     @NonNull
-    public final TextView first1;
+    public final TextView label2;
 
     @NonNull
     public final TextView second;
@@ -58,7 +58,7 @@ public abstract class UserActivityPrefectInfomationBinding extends ViewDataBindi
     public final TextView third1;
 
     @NonNull
-    public final TextView third2;
+    public final TextView label9;
 
     @NonNull
     public final View clStaffMobile;
@@ -84,24 +84,24 @@ public abstract class UserActivityPrefectInfomationBinding extends ViewDataBindi
      * view.
      */
     public UserActivityPrefectInfomationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText nameInput, EditText phoneInput, EditText idInput, ImageView avatar, TextView first, TextView first1,
+        EditText nameInput, EditText phoneInput, EditText idInput, ImageView avatar, TextView label1, TextView label2,
         TextView second, TextView second1, TextView signText, TextView signText2, TextView third, TextView third1,
-        TextView third2, View clStaffMobile, View clStaffName, View divider1, View divider2, View divider3,
+        TextView label9, View clStaffMobile, View clStaffName, View divider1, View divider2, View divider3,
         View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.idInput = idInput;
         this.avatar = avatar;
-        this.first = first;
-        this.first1 = first1;
+        this.label1 = label1;
+        this.label2 = label2;
         this.second = second;
         this.second1 = second1;
         this.signText = signText;
         this.signText2 = signText2;
         this.third = third;
         this.third1 = third1;
-        this.third2 = third2;
+        this.label9 = label9;
         this.clStaffMobile = clStaffMobile;
         this.clStaffName = clStaffName;
         this.divider1 = divider1;

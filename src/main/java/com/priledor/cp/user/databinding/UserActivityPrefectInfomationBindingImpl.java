@@ -20,22 +20,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.common.util.ToastUtil;
+import app.util.AppUtils;
 import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.BirthdayDateSetListener;
 import app.user.form.StaffDialogConfirmListener;
 import app.user.form.StaffDismissListener;
 import app.user.form.StaffInfoSubmitCoroutineKt;
 import app.user.form.StaffItemClickListener;
-import app.core.widget.dialog.circle.CircleDialogHolder;
-import app.core.widget.dialog.circle.builder.CircleDialogConfig;
-import app.core.widget.dialog.circle.params.DialogBodyParams;
-import app.core.widget.dialog.circle.params.DialogButtonParams;
-import app.core.widget.dialog.circle.params.DialogItemsParams;
-import app.core.widget.dialog.circle.params.DialogTitleParams;
-import app.core.widget.dialog.circle.params.DialogWindowParams;
-import app.support.text.util.TextChecks;
-import app.tools.ui.keyboard.KeyboardHelper;
+import com.priledor.common.weight.circledialog.CircleDialogHolder;
+import app.dialog.circle.builder.CircleDialogBuilder;
+import com.priledor.common.weight.circledialog.CircleInputParams;
+import app.dialog.circle.params.CircleButtonParams;
+import app.dialog.circle.params.CircleListParams;
+import app.dialog.circle.params.CircleTitleParams;
+import app.dialog.circle.params.ListDialogParams;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
 import com.priledor.cp.user.R;
@@ -354,7 +353,7 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     if (activity != null) {
                         // The text fields may have left the soft keyboard open before the picker
                         // appears.
-                        KeyboardHelper.hide(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                     }
                     // The picker opens on the current date, and the same calendar object is handed
                     // to the date listener.
@@ -377,39 +376,39 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     items.add("\u7537");
                     items.add("\u5973");
                     // Each params object is created only when it is still null, then filled.
-                    CircleDialogConfig config = new CircleDialogConfig();
-                    config.dialogParams = new DialogWindowParams();
-                    DialogWindowParams dialogParams = config.dialogParams;
-                    dialogParams.backgroundColorRes = R.color.def_bac;
+                    CircleDialogBuilder config = new CircleDialogBuilder();
+                    config.dialogParams = new ListDialogParams();
+                    ListDialogParams dialogParams = (ListDialogParams) config.dialogParams;
+                    dialogParams.backgroundColor = R.color.def_bac;
                     dialogParams.animStyle = R.style.dialogWindowAnim;
                     if (config.titleParams == null) {
-                        config.titleParams = new DialogTitleParams();
+                        config.titleParams = new CircleTitleParams();
                     }
                     config.titleParams.text = "\u8bf7\u9009\u62e9\u6027\u522b";
                     if (config.titleParams == null) {
-                        config.titleParams = new DialogTitleParams();
+                        config.titleParams = new CircleTitleParams();
                     }
-                    if (config.bodyParams == null) {
-                        config.bodyParams = new DialogBodyParams();
+                    if (config.inputParams == null) {
+                        config.inputParams = new CircleInputParams();
                     }
                     StaffItemClickListener itemClickListener = new StaffItemClickListener(viewModel);
-                    if (config.itemsParams == null) {
-                        config.itemsParams = new DialogItemsParams();
+                    if (config.listParams == null) {
+                        config.listParams = new CircleListParams();
                     }
                     config.showItems = true;
-                    config.itemsParams.items = items;
-                    config.listeners.itemClickListener = itemClickListener;
+                    config.listParams.items = items;
+                    config.listeners.positionSelectListener = itemClickListener;
                     StaffDialogConfirmListener confirmListener = new StaffDialogConfirmListener(viewModel);
                     config.listeners.confirmListener = confirmListener;
                     StaffDismissListener dismissListener = new StaffDismissListener(viewModel);
                     config.listeners.dismissListener = dismissListener;
-                    if (config.cancelButtonParams == null) {
-                        config.cancelButtonParams = new DialogButtonParams();
+                    if (config.negativeParams == null) {
+                        config.negativeParams = new CircleButtonParams();
                         // This colour is applied only when the cancel params were just created
                         // here.
-                        config.cancelButtonParams.textColor = -12171706;
+                        config.negativeParams.textColor = -12171706;
                     }
-                    config.cancelButtonParams.text = "\u53d6\u6d88";
+                    config.negativeParams.text = "\u53d6\u6d88";
                     // The cancel button gets no listener of its own.
                     config.listeners.negativeListener = null;
                     FragmentManager fragmentManager = viewModel.fragmentManager;
@@ -432,21 +431,21 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     // Checks run in order: company, name, role, birthday, then sex. The first
                     // failure shows its toast and stops the submit.
                     EditText companyName = viewModel.staffNameEdit;
-                    if (TextChecks.isEmptyText(companyName != null ? companyName.getText() : null)) {
-                        ToastUtil.show("\u8bf7\u5b8c\u5584\u516c\u53f8\u6709\u6548\u5b8c\u6574\u540d\u79f0\uff01");
+                    if (TextUtils.isEmpty(companyName != null ? companyName.getText() : null)) {
+                        AppUtils.showToast("\u8bf7\u5b8c\u5584\u516c\u53f8\u6709\u6548\u5b8c\u6574\u540d\u79f0\uff01");
                     } else {
                         EditText name = viewModel.staffPhoneEdit;
-                        if (TextChecks.isEmptyText(name != null ? name.getText() : null)) {
-                            ToastUtil.show("\u8bf7\u8f93\u5165\u4f60\u7684\u59d3\u540d\uff01");
+                        if (TextUtils.isEmpty(name != null ? name.getText() : null)) {
+                            AppUtils.showToast("\u8bf7\u8f93\u5165\u4f60\u7684\u59d3\u540d\uff01");
                         } else {
                             EditText role = viewModel.staffEmailEdit;
-                            if (TextChecks.isEmptyText(role != null ? role.getText() : null)) {
-                                ToastUtil.show("\u8bf7\u8f93\u5165\u4f60\u7684\u89d2\u8272\uff01");
+                            if (TextUtils.isEmpty(role != null ? role.getText() : null)) {
+                                AppUtils.showToast("\u8bf7\u8f93\u5165\u4f60\u7684\u89d2\u8272\uff01");
                             } else {
                                 // Assumes viewModel.nameField is not null; no check is made here.
                                 String birthday = viewModel.nameField.get();
                                 if (TextUtils.isEmpty(birthday)) {
-                                    ToastUtil.show("\u8bf7\u9009\u62e9\u60a8\u7684\u751f\u65e5");
+                                    AppUtils.showToast("\u8bf7\u9009\u62e9\u60a8\u7684\u751f\u65e5");
                                 } else {
                                     Integer sex = viewModel.typeField.get();
                                     // Only -1 blocks the submit. A null sex goes through.
@@ -456,7 +455,7 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> StaffInfoSubmitCoroutineKt.staffInfoSubmitCoroutine(viewModel, cont));
                                     } else {
-                                        ToastUtil.show("\u8bf7\u9009\u62e9\u60a8\u7684\u6027\u522b");
+                                        AppUtils.showToast("\u8bf7\u9009\u62e9\u60a8\u7684\u6027\u522b");
                                     }
                                 }
                             }

@@ -19,47 +19,47 @@ import com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2;
  */
 public abstract class UserActivityPrefectInfomationBossBinding extends ViewDataBinding {
     @NonNull
-    public final UserIncludeStaffPrefectInfoBinding includeStaff;
+    public final UserIncludeStaffPrefectInfoBinding staffPrefectInfo;
 
     /**
      * Each include binding is registered with setContainedBinding. Its pending bindings then run
      * as part of this binding's pass.
      */
     public UserActivityPrefectInfomationBossBinding(Object bindingComponent, View root, int localFieldCount
-        , NestedScrollView scrollView, EditText etCompanyName, UserIncludePrefectCardsInfoBinding includeCards, UserIncludePrefectGartentInfoBinding includeGarten, UserIncludePrefectSchoolInfoBinding includeSchool, ImageView ivAvatar, LinearLayout llContainer, TextView tvRole, TextView tvSex, TextView tvBirth, TextView tvSchool, UserIncludeStaffPrefectInfoBinding includeStaff, View vTagLine) {
+        , NestedScrollView scrollView, EditText etCompanyName, UserIncludePrefectCardsInfoBinding cardsInfo, UserIncludePrefectGartentInfoBinding gartentInfo, UserIncludePrefectSchoolInfoBinding schoolInfo, ImageView ivAvatar, LinearLayout llContainer, TextView tvRole, TextView tvSex, TextView tvBirthDay, TextView tvState, UserIncludeStaffPrefectInfoBinding staffPrefectInfo, View vTagLine) {
         super(bindingComponent, root, localFieldCount);
         this.scrollView = scrollView;
         this.etCompanyName = etCompanyName;
-        this.includeCards = includeCards;
-        setContainedBinding(this.includeCards);
-        this.includeGarten = includeGarten;
-        setContainedBinding(this.includeGarten);
-        this.includeSchool = includeSchool;
-        setContainedBinding(this.includeSchool);
+        this.cardsInfo = cardsInfo;
+        setContainedBinding(this.cardsInfo);
+        this.gartentInfo = gartentInfo;
+        setContainedBinding(this.gartentInfo);
+        this.schoolInfo = schoolInfo;
+        setContainedBinding(this.schoolInfo);
         this.ivAvatar = ivAvatar;
         this.llContainer = llContainer;
         this.tvRole = tvRole;
         this.tvSex = tvSex;
-        this.tvBirth = tvBirth;
-        this.tvSchool = tvSchool;
-        this.includeStaff = includeStaff;
-        setContainedBinding(this.includeStaff);
+        this.tvBirthDay = tvBirthDay;
+        this.tvState = tvState;
+        this.staffPrefectInfo = staffPrefectInfo;
+        setContainedBinding(this.staffPrefectInfo);
         this.vTagLine = vTagLine;
     }
     // variables
     @Bindable
-    public PreFectInfoBossViewModel2 mViewModel;
+    public PreFectInfoBossViewModel2 viewModel;
     // views
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
     public final EditText etCompanyName;
     @NonNull
-    public final UserIncludePrefectCardsInfoBinding includeCards;
+    public final UserIncludePrefectCardsInfoBinding cardsInfo;
     @NonNull
-    public final UserIncludePrefectGartentInfoBinding includeGarten;
+    public final UserIncludePrefectGartentInfoBinding gartentInfo;
     @NonNull
-    public final UserIncludePrefectSchoolInfoBinding includeSchool;
+    public final UserIncludePrefectSchoolInfoBinding schoolInfo;
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
@@ -69,14 +69,14 @@ public abstract class UserActivityPrefectInfomationBossBinding extends ViewDataB
     @NonNull
     public final TextView tvSex;
     @NonNull
-    public final TextView tvBirth;
+    public final TextView tvBirthDay;
     @NonNull
-    public final TextView tvSchool;
+    public final TextView tvState;
     @NonNull
     public final View vTagLine;
 
     /**
-     * An implementation stores the model in mViewModel and asks for a rebind.
+     * An implementation stores the model in viewModel and asks for a rebind.
      */
     public abstract void setViewModel(@Nullable PreFectInfoBossViewModel2 vm);
 }

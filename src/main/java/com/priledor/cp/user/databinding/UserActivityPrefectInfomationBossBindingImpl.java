@@ -762,17 +762,17 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                         // toast and nothing is posted.
                         if (openFieldFlag) {
                             // 公司信息
-                            EditText companyNameEdit = viewModel.companyNameEdit;
+                            EditText companyNameEdit = viewModel.emailEdit;
                             if (TextUtils.isEmpty(String.valueOf(companyNameEdit != null ? companyNameEdit.getText() : null))) {
                                 AppUtils.showToast("请完善公司有效完整名称！");
                             } else {
-                                EditText companyPhoneEdit = viewModel.companyPhoneEdit;
+                                EditText companyPhoneEdit = viewModel.phoneEdit;
                                 if (TextUtils.isEmpty(String.valueOf(companyPhoneEdit != null ? companyPhoneEdit.getText() : null))) {
                                     AppUtils.showToast("请输入公司固话");
-                                } else if (TextUtils.isEmpty(viewModel.companyAreaField.get())) {
+                                } else if (TextUtils.isEmpty(viewModel.nameField.get())) {
                                     AppUtils.showToast("请完善公司所在地区！");
                                 } else {
-                                    EditText companyAddressEdit = viewModel.companyAddressEdit;
+                                    EditText companyAddressEdit = viewModel.contactEdit;
                                     if (TextUtils.isEmpty(String.valueOf(companyAddressEdit != null ? companyAddressEdit.getText() : null))) {
                                         AppUtils.showToast("请完善公司详细地址！");
                                     } else {
@@ -790,14 +790,14 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                             if (imageListFieldValueSize.intValue() < 1) {
                                                 AppUtils.showToast("请完善园所资质文件！");
                                             } else {
-                                                EditText roleEdit = viewModel.roleEdit;
+                                                EditText roleEdit = viewModel.companyEdit;
                                                 if (TextUtils.isEmpty(String.valueOf(roleEdit != null ? roleEdit.getText() : null))) {
                                                     AppUtils.showToast("请完善您的角色！");
                                                 } else {
-                                                    EditText realNameEdit = viewModel.realNameEdit;
+                                                    EditText realNameEdit = viewModel.licenseEdit;
                                                     if (TextUtils.isEmpty(String.valueOf(realNameEdit != null ? realNameEdit.getText() : null))) {
                                                         AppUtils.showToast("请完善您的真实姓名！");
-                                                    } else if (TextUtils.isEmpty(viewModel.idCardFrontField.get())) {
+                                                    } else if (TextUtils.isEmpty(viewModel.emailField.get())) {
                                                         // message stays null when the activity or its
                                                         // resources are missing, and that null is what
                                                         // showToast receives.
@@ -809,7 +809,7 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                             }
                                                         }
                                                         AppUtils.showToast(message);
-                                                    } else if (TextUtils.isEmpty(viewModel.idCardBackField.get())) {
+                                                    } else if (TextUtils.isEmpty(viewModel.contactField.get())) {
                                                         Activity activity = viewModel.activity;
                                                         if (activity != null) {
                                                             Resources resources = activity.getResources();
@@ -819,7 +819,7 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                         }
                                                         AppUtils.showToast(message);
                                                     } else {
-                                                        EditText bankAccountNameEdit = viewModel.bankAccountNameEdit;
+                                                        EditText bankAccountNameEdit = viewModel.bankEdit;
                                                         if (TextUtils.isEmpty(String.valueOf(bankAccountNameEdit != null ? bankAccountNameEdit.getText() : null))) {
                                                             Activity activity = viewModel.activity;
                                                             if (activity != null) {
@@ -830,7 +830,7 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                             }
                                                             AppUtils.showToast(message);
                                                         } else {
-                                                            EditText bankNameEdit = viewModel.bankNameEdit;
+                                                            EditText bankNameEdit = viewModel.accountEdit;
                                                             if (TextUtils.isEmpty(String.valueOf(bankNameEdit != null
                                                                     ? bankNameEdit.getText() : null))) {
                                                                 Activity activity = viewModel.activity;
@@ -842,7 +842,7 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                                 }
                                                                 AppUtils.showToast(message);
                                                             } else {
-                                                                EditText bankCardNumberEdit = viewModel.bankCardNumberEdit;
+                                                                EditText bankCardNumberEdit = viewModel.taxEdit;
                                                                 if (TextUtils.isEmpty(String.valueOf(bankCardNumberEdit != null
                                                                         ? bankCardNumberEdit.getText() : null))) {
                                                                     Activity activity = viewModel.activity;
@@ -859,15 +859,15 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                                                                     // with user_bank_empty_error. Emptiness was already
                                                                     // rejected above, so the empty match of "[0-9]*"
                                                                     // never applies here.
-                                                                    EditText numberEdit = viewModel.bankCardNumberEdit;
+                                                                    EditText numberEdit = viewModel.taxEdit;
                                                                     String commitInfo = String.valueOf(numberEdit != null ? numberEdit.getText()
                                                                             : null);
                                                                     // 卡号须为纯数字且不少于15位
                                                                     if (Pattern.compile("[0-9]*").matcher(commitInfo).matches()) {
-                                                                        EditText lengthEdit = viewModel.bankCardNumberEdit;
+                                                                        EditText lengthEdit = viewModel.taxEdit;
                                                                         if (String.valueOf(lengthEdit != null ? lengthEdit.getText()
                                                                                 : null).length() >= 15) {
-                                                                            EditText bankAddressEdit = viewModel.bankAddressEdit;
+                                                                            EditText bankAddressEdit = viewModel.registerEdit;
                                                                             if (TextUtils.isEmpty(String.valueOf(bankAddressEdit != null
                                                                                     ? bankAddressEdit.getText() : null))) {
                                                                                 Activity activity = viewModel.activity;
@@ -914,26 +914,26 @@ public class UserActivityPrefectInfomationBossBindingImpl extends UserActivityPr
                             }
                         } else {
                             // 员工信息
-                            EditText companyNameEdit = viewModel.companyNameEdit;
+                            EditText companyNameEdit = viewModel.emailEdit;
                             // Both forms require the company name first, with the same toast.
                             if (TextUtils.isEmpty(String.valueOf(companyNameEdit != null ? companyNameEdit.getText() : null))) {
                                 AppUtils.showToast("请完善公司有效完整名称！");
                             } else {
-                                EditText staffNameEdit = viewModel.staffNameEdit;
+                                EditText staffNameEdit = viewModel.addressEdit;
                                 if (TextUtils.isEmpty(String.valueOf(staffNameEdit != null ? staffNameEdit.getText() : null))) {
                                     AppUtils.showToast("请输入你的姓名！");
                                 } else {
-                                    EditText staffRoleEdit = viewModel.staffRoleEdit;
+                                    EditText staffRoleEdit = viewModel.descriptionEdit;
                                     if (TextUtils.isEmpty(String.valueOf(staffRoleEdit != null ? staffRoleEdit.getText() : null))) {
                                         AppUtils.showToast("请输入你的角色！");
                                     } else {
                                         // The birthday value is cast to CharSequence, so it must
                                         // hold text or null.
-                                        Object birthday = viewModel.birthdayField.get();
+                                        Object birthday = viewModel.bankField.get();
                                         if (TextUtils.isEmpty((CharSequence) birthday)) {
                                             AppUtils.showToast("请选择您的生日");
                                         } else {
-                                            Integer gender = viewModel.genderField.get();
+                                            Integer gender = viewModel.industryField.get();
                                             // Only -1 counts as no gender chosen. A null gender
                                             // passes and the form is posted.
                                             if (gender == null || gender.intValue() != -1) {

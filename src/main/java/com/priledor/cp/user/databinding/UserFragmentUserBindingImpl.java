@@ -184,7 +184,7 @@ public class UserFragmentUserBindingImpl extends UserFragmentUserBinding impleme
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.infoDict
-                    viewModelInfoDictField = viewModel.infoDict;
+                    viewModelInfoDictField = viewModel.infoDictField;
                 }
                 // Called even with null, so the infoDict field of a previous view model stops
                 // being observed.

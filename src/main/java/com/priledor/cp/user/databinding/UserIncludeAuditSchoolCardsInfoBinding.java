@@ -18,53 +18,53 @@ public abstract class UserIncludeAuditSchoolCardsInfoBinding extends androidx.da
     public com.priledor.cp.user.viewModel.AuditSchoolViewModel mViewModel;
 
     public UserIncludeAuditSchoolCardsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText etName
+        , android.widget.EditText nameEdit
         , android.widget.EditText etPhone
         , android.widget.EditText et_cardNo
-        , android.widget.EditText etSchool
-        , android.widget.ImageView ivPhoto
+        , android.widget.EditText schoolEdit
+        , android.widget.ImageView photoImage
         , android.widget.ProgressBar pb
         , android.view.View view1
         , android.widget.TextView tvName
         , android.widget.TextView tvPhone
         , android.widget.TextView tvNo
         , android.widget.TextView tvSchool
-        , android.widget.TextView tvTime
+        , android.widget.TextView dateLabel
         , android.widget.TextView tvTime1
         , android.view.View viewLayout01
         , android.view.View viewLayout02
         , android.view.View viewLayout03
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etName = etName;
+        this.nameEdit = nameEdit;
         this.etPhone = etPhone;
         // The parameter et_cardNo is stored as etCardNo. All arguments are positional, so views
         // must be passed in exactly this order.
         this.etCardNo = et_cardNo;
-        this.etSchool = etSchool;
-        this.ivPhoto = ivPhoto;
+        this.schoolEdit = schoolEdit;
+        this.photoImage = photoImage;
         this.pb = pb;
         this.view1 = view1;
         this.tvName = tvName;
         this.tvPhone = tvPhone;
         this.tvNo = tvNo;
         this.tvSchool = tvSchool;
-        this.tvTime = tvTime;
+        this.dateLabel = dateLabel;
         this.tvTime1 = tvTime1;
         this.viewLayout01 = viewLayout01;
         this.viewLayout02 = viewLayout02;
         this.viewLayout03 = viewLayout03;
     }
     @NonNull
-    public final android.widget.EditText etName;
+    public final android.widget.EditText nameEdit;
     @NonNull
     public final android.widget.EditText etPhone;
     @NonNull
     public final android.widget.EditText etCardNo;
     @NonNull
-    public final android.widget.EditText etSchool;
+    public final android.widget.EditText schoolEdit;
     @NonNull
-    public final android.widget.ImageView ivPhoto;
+    public final android.widget.ImageView photoImage;
     @NonNull
     public final android.widget.ProgressBar pb;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class UserIncludeAuditSchoolCardsInfoBinding extends androidx.da
     @NonNull
     public final android.widget.TextView tvSchool;
     @NonNull
-    public final android.widget.TextView tvTime;
+    public final android.widget.TextView dateLabel;
     @NonNull
     public final android.widget.TextView tvTime1;
     @NonNull

@@ -17,7 +17,7 @@ import com.priledor.cp.user.R;
 import com.priledor.cp.user.viewModel.AuditSchoolViewModel;
 
 /**
- * Binds AuditSchoolViewModel to this include. Stored dirty bits: 0x1 idCardFrontImage (local field
+ * Binds AuditSchoolViewModel to this include. Stored dirty bits: 0x1 bankCertificate (local field
  * 0), 0x2 switchFlag (1), 0x4 auditStatus (2), 0x8 view model replaced, 0x20 full invalidate. Bits
  * 0x40 and above are set only on the local copy inside executeBindings.
  */
@@ -153,7 +153,7 @@ public class UserIncludeAuditSchoolCardsInfoBindingImpl extends UserIncludeAudit
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These ids match the updateRegistration indexes in executeBindings: 0 idCardFrontImage, 1
+        // These ids match the updateRegistration indexes in executeBindings: 0 bankCertificate, 1
         // switchFlag, 2 auditStatus.
         switch (localFieldId) {
             case 0 :
@@ -169,7 +169,7 @@ public class UserIncludeAuditSchoolCardsInfoBindingImpl extends UserIncludeAudit
         return false;
     }
     /**
-     * Local field 0 is registered to idCardFrontImage. Only fieldId 0, a whole-value change, marks
+     * Local field 0 is registered to bankCertificate. Only fieldId 0, a whole-value change, marks
      * it dirty, and true requests a rebind.
      */
     public final boolean onChangeViewModelCardNameField(int fieldId) {
@@ -230,7 +230,7 @@ public class UserIncludeAuditSchoolCardsInfoBindingImpl extends UserIncludeAudit
             if ((dirtyFlags & 0x29L) != 0) {
                 ObservableField<String> viewModelIdCardFrontImage = null;
                 if (viewModel != null) {
-                    viewModelIdCardFrontImage = viewModel.idCardFrontImage;
+                    viewModelIdCardFrontImage = viewModel.bankCertificate;
                 }
                 // Registering on every pass moves the listener to the current view model's field,
                 // or drops it when the field is null.
@@ -252,7 +252,7 @@ public class UserIncludeAuditSchoolCardsInfoBindingImpl extends UserIncludeAudit
             if ((dirtyFlags & 0x2aL) != 0) {
                 ObservableField<Boolean> viewModelSwitchFlag = null;
                 if (viewModel != null) {
-                    viewModelSwitchFlag = viewModel.switchFlag;
+                    viewModelSwitchFlag = viewModel.agreeFlag;
                 }
                 updateRegistration(1, viewModelSwitchFlag);
                 // A null field or null value unboxes to false, which makes the container GONE.
@@ -340,13 +340,13 @@ public class UserIncludeAuditSchoolCardsInfoBindingImpl extends UserIncludeAudit
     public final void onClick(int __internalCallbackCallbackId, android.view.View callbackArg_0) {
         com.priledor.cp.user.viewModel.AuditSchoolViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            ObservableField<Boolean> viewModelSwitchFlag = viewModel.switchFlag;
+            ObservableField<Boolean> viewModelSwitchFlag = viewModel.agreeFlag;
             if (viewModelSwitchFlag != null) {
                 // switchFlag must hold a non-null Boolean here, because it is unboxed directly.
                 // Setting it fires local field 1, and the rebind switches the container between
                 // VISIBLE and GONE.
                 boolean viewModelSwitchFlagGet = viewModelSwitchFlag.get().booleanValue();
-                viewModel.switchFlag.set(!viewModelSwitchFlagGet);
+                viewModel.agreeFlag.set(!viewModelSwitchFlagGet);
             }
         }
     }

@@ -233,7 +233,7 @@ public class UserIncludeAuditSchoolGartentInfoBindingImpl extends UserIncludeAud
             if ((dirtyFlags & 0x51L) != 0) {
                 ObservableField<Boolean> viewModelCheckFlag = null;
                 if (viewModel != null) {
-                    viewModelCheckFlag = viewModel.checkFlag;
+                    viewModelCheckFlag = viewModel.enabledFlag;
                 }
                 updateRegistration(0, viewModelCheckFlag);
                 // A null field or value unboxes to false, which makes the container GONE.
@@ -370,13 +370,13 @@ public class UserIncludeAuditSchoolGartentInfoBindingImpl extends UserIncludeAud
     public final void onClick(int __internalCallbackCallbackId, android.view.View callbackArg_0) {
         com.priledor.cp.user.viewModel.AuditSchoolViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            ObservableField<Boolean> viewModelCheckFlag = viewModel.checkFlag;
+            ObservableField<Boolean> viewModelCheckFlag = viewModel.enabledFlag;
             if (viewModelCheckFlag != null) {
                 // checkFlag must hold a non-null Boolean here, because it is unboxed directly.
                 // Setting it fires local field 0, and the rebind toggles constraintContainer
                 // visibility.
                 boolean viewModelCheckFlagGet = viewModelCheckFlag.get().booleanValue();
-                viewModel.checkFlag.set(!viewModelCheckFlagGet);
+                viewModel.enabledFlag.set(!viewModelCheckFlagGet);
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.feature.user.generated.callback.ClickListenerImpl;
-import app.core.util.image.ImageBinder;
+import app.util.AppUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.user.R;
@@ -270,7 +270,7 @@ public class UserIncludePrefectCardsInfoBindingImpl extends UserIncludePrefectCa
         if ((dirtyFlags & 0x2aL) != 0) {
             // Receives either the placeholder Drawable or the license string, which is why the
             // image value is an Object.
-            ImageBinder.load(this.prefectLogo, viewModelLicenseImage);
+            AppUtils.loadImage(this.prefectLogo, viewModelLicenseImage);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.prefectLogo.setOnClickListener(logoClickListener);

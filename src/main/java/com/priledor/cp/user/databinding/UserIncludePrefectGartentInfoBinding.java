@@ -23,25 +23,25 @@ public abstract class UserIncludePrefectGartentInfoBinding extends ViewDataBindi
      * Change it through setViewModel. Assigning the field directly requests no rebind.
      */
     @Bindable
-    public PreFectInfoBossViewModel2 mViewModel;
+    public PreFectInfoBossViewModel2 viewModel;
     @NonNull
-    public final EditText address;
+    public final EditText addressEdit;
     @NonNull
-    public final EditText name;
+    public final EditText nameEdit;
     @NonNull
-    public final ImageView prefectLogo;
+    public final ImageView firstImage;
     @NonNull
-    public final ImageView prefectLogo2;
+    public final ImageView secondImage;
     @NonNull
     public final TextView prefectLogoTagText;
     @NonNull
-    public final TextView prefectLogoTagText2;
+    public final TextView fourthText;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final TextView tvAccountName;
     @NonNull
-    public final TextView tvCardAddress;
+    public final TextView secondText;
     @NonNull
     public final TextView tvName;
     @NonNull
@@ -53,19 +53,19 @@ public abstract class UserIncludePrefectGartentInfoBinding extends ViewDataBindi
      * is stored exactly as passed, so the argument order must match the field order.
      */
     public UserIncludePrefectGartentInfoBinding(Object bindingComponent, View root, int localFieldCount,
-            EditText address, EditText name, ImageView prefectLogo, ImageView prefectLogo2,
-            TextView prefectLogoTagText, TextView prefectLogoTagText2, ProgressBar progressBar, TextView tvAccountName,
-            TextView tvCardAddress, TextView tvName, View vTagLine, View vTagLine2) {
+            EditText addressEdit, EditText nameEdit, ImageView firstImage, ImageView secondImage,
+            TextView prefectLogoTagText, TextView fourthText, ProgressBar progressBar, TextView tvAccountName,
+            TextView secondText, TextView tvName, View vTagLine, View vTagLine2) {
         super(bindingComponent, root, localFieldCount);
-        this.address = address;
-        this.name = name;
-        this.prefectLogo = prefectLogo;
-        this.prefectLogo2 = prefectLogo2;
+        this.addressEdit = addressEdit;
+        this.nameEdit = nameEdit;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
         this.prefectLogoTagText = prefectLogoTagText;
-        this.prefectLogoTagText2 = prefectLogoTagText2;
+        this.fourthText = fourthText;
         this.progressBar = progressBar;
         this.tvAccountName = tvAccountName;
-        this.tvCardAddress = tvCardAddress;
+        this.secondText = secondText;
         this.tvName = tvName;
         this.vTagLine = vTagLine;
         this.vTagLine2 = vTagLine2;

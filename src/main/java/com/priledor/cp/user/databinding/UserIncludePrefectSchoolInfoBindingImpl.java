@@ -17,7 +17,7 @@ import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.ProvinceCityCallback;
 import app.base.module.user.task.RegionLoadTask;
 import app.util.AppUtils;
-import app.storage.local.prefs.AppConfig;
+import com.blankj.utilcode.util.SPUtils;
 import app.helper.AddressFormatter;
 
 import com.priledor.common.router.CommToUtils;
@@ -332,8 +332,8 @@ public class UserIncludePrefectSchoolInfoBindingImpl extends UserIncludePrefectS
                 areaTask.showDialog = false;
                 areaTask.cancelable = false;
                 areaTask.callback = new ProvinceCityCallback(viewModel);
-                // Passes the stored province, city and district from AppConfig, in that order.
-                areaTask.execute(new String[]{AppConfig.getInstance().getString("province"), AppConfig.getInstance().getString("city"), AppConfig.getInstance().getString("district")});
+                // Passes the stored province, city and district from SPUtils, in that order.
+                areaTask.execute(new String[]{SPUtils.getInstance().getString("province"), SPUtils.getInstance().getString("city"), SPUtils.getInstance().getString("district")});
             } else {
                 Activity activity = viewModel.activity;
                 Resources resources;

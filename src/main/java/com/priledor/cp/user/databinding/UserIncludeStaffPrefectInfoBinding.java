@@ -61,5 +61,6 @@ public abstract class UserIncludeStaffPrefectInfoBinding extends ViewDataBinding
         this.viewTagLine4 = viewTagLine4;
     }
 
+    public com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2 mViewModel;
     public abstract void setViewModel(@Nullable PreFectInfoBossViewModel2 viewModel);
 }

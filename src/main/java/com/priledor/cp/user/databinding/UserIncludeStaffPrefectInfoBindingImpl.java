@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.dialog.circle.builder.CircleDialogBuilder;
 import app.dialog.circle.params.CircleButtonParams;
-import app.dialog.circle.params.CircleInputParams;
+import com.priledor.common.weight.circledialog.CircleInputParams;
 import app.dialog.circle.params.CircleListParams;
 import app.dialog.circle.params.CircleTitleParams;
 import app.dialog.circle.params.ListDialogParams;
@@ -30,7 +30,7 @@ import app.user.form.DialogConfirmListener;
 import app.user.form.DialogDismissListener;
 import app.user.form.PositionSelectListener;
 import app.util.AppUtils;
-import lib.keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
@@ -228,8 +228,8 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.sex
-                    viewModelSex = viewModel.sex;
+                    // read viewModel.industryField
+                    viewModelSex = viewModel.industryField;
                 }
                 // Called even when viewModelSex is null, so a previous view model's field stops
                 // being observed.
@@ -237,7 +237,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // safeUnbox turns a null field or value into 0, so a missing sex reads as 0 and
                 // takes the 0x200 branch.
                 viewModelSexGet = ViewDataBinding.safeUnbox(viewModelSex != null ? viewModelSex.get() : null);
-                // read viewModel.sex.get() == 0
+                // read viewModel.industryField.get() == 0
                 viewModelSexIsBoy = viewModelSexGet == 0;
                 if (viewModelSexIsBoy) {
                         dirtyFlags |= 0x200L;
@@ -263,12 +263,12 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.birthday
-                    viewModelBirthday = viewModel.birthday;
+                    // read viewModel.bankField
+                    viewModelBirthday = viewModel.bankField;
                 }
                 updateRegistration(2, viewModelBirthday);
                 if (viewModelBirthday != null) {
-                    // read viewModel.birthday.get()
+                    // read viewModel.bankField.get()
                     viewModelBirthdayGet = viewModelBirthday.get();
                 }
                 // Null and "" both count as empty and fall back to the placeholder string.
@@ -284,7 +284,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         // read viewModel.enabled.get() ? @mipmap/ai_jt_r : 0
         int viewModelEnabledGetAiJtR = (dirtyFlags & 0x800L) != 0 ? R.mipmap.ai_jt_r : 0;
         if ((dirtyFlags & 0x2cL) != 0) {
-            // read TextUtils.isEmpty(viewModel.birthday.get()) ? @string/user_preinfo_info_birth : viewModel.birthday.get()
+            // read TextUtils.isEmpty(viewModel.bankField.get()) ? @string/user_preinfo_info_birth : viewModel.bankField.get()
             tvFirstText = viewModelBirthdayNotEmpty ? viewModelBirthdayGet : tvFirst.getResources().getString(R.string.user_preinfo_info_birth);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -297,7 +297,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             else {
                     dirtyFlags |= 0x1000L;
             }
-            // read viewModel.sex.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
+            // read viewModel.industryField.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
             tvFifthText = tvFifth.getResources().getString(viewModelSexIsGirl ? R.string.user_preinfo_info_sex_gril : R.string.user_preinfo_info_sex);
         }
         // The boy string overrides the result of the 0x100 branch when sex is 0. The null in the
@@ -359,7 +359,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // viewModel
                 PreFectInfoBossViewModel2 viewModel = mViewModel;
                 // A read-only view model ignores the sex click.
-                if (viewModel != null && !viewModel.readOnly) {
+                if (viewModel != null && !viewModel.isSubmitted) {
                     ArrayList<String> sexItems = new ArrayList<>();
                     sexItems.add("\u7537");
                     sexItems.add("\u5973");
@@ -398,7 +398,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                     params.listeners.negativeListener = null;
                     FragmentManager fragmentManager = viewModel.fragmentManager;
                     BaseCircleDialog dialog = new BaseCircleDialog();
-                    dialog.params = params;
+                    dialog.dialogConfig = params;
                     Bundle bundle = new Bundle();
                     // The params are also placed in the fragment arguments under "circle:params",
                     // alongside the field assignment on the line above.

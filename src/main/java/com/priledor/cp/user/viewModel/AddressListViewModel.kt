@@ -10,7 +10,7 @@ import com.priledor.cp.user.bean.AddressBean
  * Host screen assigns activity and fragmentManager; both stay null until it does.
  */
 class AddressListViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
-    var fragmentManager: FragmentManager? = null
-    val addressList = SingleLiveEvent<List<AddressBean.Bean>>()
+    @JvmField var activity: Activity? = null
+    @JvmField var fragmentManager: FragmentManager? = null
+    @JvmField val addressList = SingleLiveEvent<List<AddressBean.Bean>>()
 }

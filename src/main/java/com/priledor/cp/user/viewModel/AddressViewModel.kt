@@ -7,22 +7,22 @@ import androidx.databinding.ObservableField
 import com.priledor.base.viewmodel.MvmBaseViewModel
 
 class AddressViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
     /**
      * Input views are held directly and stay null until the screen binds them.
      */
-    var nameInput: EditText? = null
-    var phoneInput: EditText? = null
-    var detailInput: EditText? = null
-    var imageDrawable=ObservableField<Drawable>()
-    var provinceName=ObservableField<String>()
-    var cityName=ObservableField<String>()
-    var districtName=ObservableField<String>()
-    var streetAddress=ObservableField<String>()
-    var isDefault=ObservableField<Boolean>()
+    @JvmField var nameInput: EditText? = null
+    @JvmField var phoneInput: EditText? = null
+    @JvmField var detailInput: EditText? = null
+    @JvmField var imageDrawable=ObservableField<Drawable>()
+    @JvmField var provinceName=ObservableField<String>()
+    @JvmField var cityName=ObservableField<String>()
+    @JvmField var districtName=ObservableField<String>()
+    @JvmField var streetAddress=ObservableField<String>()
+    @JvmField var isDefault=ObservableField<Boolean>()
     /**
      * Empty selectedId with selectedIndex -1 means no address is selected yet.
      */
-    var selectedId:String=""
-    var selectedIndex=-1
+    @JvmField var selectedId:String=""
+    @JvmField var selectedIndex=-1
 }

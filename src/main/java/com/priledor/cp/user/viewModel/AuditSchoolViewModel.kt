@@ -18,34 +18,34 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 class AuditSchoolViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
-    var schoolNameInput: EditText? = null
-    var principalInput: EditText? = null
+    @JvmField var activity: Activity? = null
+    @JvmField var schoolNameInput: EditText? = null
+    @JvmField var principalInput: EditText? = null
 
-    var accountNameInput: EditText? = null
-    var accountBankInput: EditText? = null
-    var bankCardInput: EditText? = null
-    var accountAddressInput: EditText? = null
-    var reasonInput: EditText? = null
+    @JvmField var accountNameInput: EditText? = null
+    @JvmField var accountBankInput: EditText? = null
+    @JvmField var bankCardInput: EditText? = null
+    @JvmField var accountAddressInput: EditText? = null
+    @JvmField var reasonInput: EditText? = null
 
-    var schoolId = 0
-    var auditStatus: ObservableField<Int>? = ObservableField<Int>()
+    @JvmField var schoolId = 0
+    @JvmField var auditStatus: ObservableField<Int>? = ObservableField<Int>()
 
-    var publicFlag = ObservableField<Boolean>()
-    var publicType = ObservableField<Int>()
-    var city = ObservableField<String>()
-    var address = ObservableField<String>()
-    var licenseImages = ObservableField<List<String>>()
-    var agreeFlag = ObservableField<Boolean>()
+    @JvmField var publicFlag = ObservableField<Boolean>()
+    @JvmField var publicType = ObservableField<Int>()
+    @JvmField var city = ObservableField<String>()
+    @JvmField var address = ObservableField<String>()
+    @JvmField var licenseImages = ObservableField<List<String>>()
+    @JvmField var agreeFlag = ObservableField<Boolean>()
 
-    var idCardFrontImage = ObservableField<String>()
-    var idCardBackImage = ObservableField<String>()
-    var enabledFlag = ObservableField<Boolean>()
+    @JvmField var idCardFrontImage = ObservableField<String>()
+    @JvmField var idCardBackImage = ObservableField<String>()
+    @JvmField var enabledFlag = ObservableField<Boolean>()
 
     //开户行证明图片
-    var bankCertificate: ObservableField<String>? = ObservableField<String>()
+    @JvmField var bankCertificate: ObservableField<String>? = ObservableField<String>()
 
-    val schoolInfoEvent = SingleLiveEvent<AuditSchoolData>()
+    @JvmField val schoolInfoEvent = SingleLiveEvent<AuditSchoolData>()
     /**
      * Stores the id first so submitAudit can use it; the returned event later receives the
      * details, or null on failure.

@@ -13,12 +13,12 @@ import com.yalantis.ucrop.UCropActivity
 import java.io.File
 
 class CardViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
-    var  cropType=0
-    var imagePath: ObservableField<String> = ObservableField()
-    var imageUrl: ObservableField<String> = ObservableField()
+    @JvmField var activity: Activity? = null
+    @JvmField var  cropType=0
+    @JvmField var imagePath: ObservableField<String> = ObservableField()
+    @JvmField var imageUrl: ObservableField<String> = ObservableField()
 
-    var cropStatus = ObservableField<Int>()
+    @JvmField var cropStatus = ObservableField<Int>()
 
 
     /**

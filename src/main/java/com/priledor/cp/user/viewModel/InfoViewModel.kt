@@ -29,12 +29,12 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class InfoViewModel : MvmBaseViewModel() {
-    var activity: FragmentActivity? = null
-    var fragmentManager: FragmentManager? = null
-    var nickname = ObservableField<String>()
-    var mobile = ObservableField<String>()
-    var personName = ObservableField<String>()
-    var tag= ""
+    @JvmField var activity: FragmentActivity? = null
+    @JvmField var fragmentManager: FragmentManager? = null
+    @JvmField var nickname = ObservableField<String>()
+    @JvmField var mobile = ObservableField<String>()
+    @JvmField var personName = ObservableField<String>()
+    @JvmField var tag= ""
 
     /**
      * Type 0 edits the name and 1 the mobile; other values show the dialog but save nothing.

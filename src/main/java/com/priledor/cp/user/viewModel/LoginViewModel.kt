@@ -9,13 +9,13 @@ import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.CompleteConfigBean
 
 class LoginViewModel:MvmBaseViewModel() {
-    var activity: Activity? = null
-    var mobileInput: EditText? = null
-    var passwordInput: EditText? = null
-    var agreeCheckBox: CheckBox? = null
-    var hintView: TextView? = null
-    var loginButton: TextView? = null
-    var configBean: CompleteConfigBean? = null
+    @JvmField var activity: Activity? = null
+    @JvmField var mobileInput: EditText? = null
+    @JvmField var passwordInput: EditText? = null
+    @JvmField var agreeCheckBox: CheckBox? = null
+    @JvmField var hintView: TextView? = null
+    @JvmField var loginButton: TextView? = null
+    @JvmField var configBean: CompleteConfigBean? = null
     /**
      * Button drops to 0.3 alpha unless the agreement is checked and both fields are non-blank;
      * agreeCheckBox must be set before this runs.

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 //我的收藏
 class MyCollectionViewModel : MvmBaseViewModel() {
 
-    var activity: Activity? = null
-    val favoriteListLiveData = SingleLiveEvent<MutableList<MyDeployData.FavoriteListBean>>()
-    var page = 1
-    var pageSize = 20
-    var totalPage = 1
-    var hasMore = true
+    @JvmField var activity: Activity? = null
+    @JvmField val favoriteListLiveData = SingleLiveEvent<MutableList<MyDeployData.FavoriteListBean>>()
+    @JvmField var page = 1
+    @JvmField var pageSize = 20
+    @JvmField var totalPage = 1
+    @JvmField var hasMore = true
 
-    val finishEvent = SingleLiveEvent<Boolean>()
+    @JvmField val finishEvent = SingleLiveEvent<Boolean>()
 
     /**
      * Starts the request and returns the event at once. The list arrives later through postValue,

@@ -15,16 +15,16 @@ import kotlinx.coroutines.launch
 //我的发布
 class MyDeployViewModel : MvmBaseViewModel() {
 
-    var activity: Activity? = null
-    val growUpListLiveData = SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>>()
-    var page = 1
-    var pageSize = 20
-    var totalPage = 1
-    var hasMore = true
+    @JvmField var activity: Activity? = null
+    @JvmField val growUpListLiveData = SingleLiveEvent<MutableList<GrowInfoListBean.GrowUpList>>()
+    @JvmField var page = 1
+    @JvmField var pageSize = 20
+    @JvmField var totalPage = 1
+    @JvmField var hasMore = true
 
-    val loadingState = ObservableField<Boolean>()
+    @JvmField val loadingState = ObservableField<Boolean>()
 
-    val finishEvent = SingleLiveEvent<Boolean>()
+    @JvmField val finishEvent = SingleLiveEvent<Boolean>()
 
     /**
      * Returns the event immediately; the list is posted later from the coroutine, so callers must

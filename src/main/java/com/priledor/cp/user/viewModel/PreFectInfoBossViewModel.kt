@@ -9,6 +9,6 @@ class PreFectInfoBossViewModel : MvmBaseViewModel() {
     /**
      * Observable, so bound views refresh when the Uri is set.
      */
-    val uriField = ObservableField<Uri>()
+    @JvmField val uriField = ObservableField<Uri>()
 
 }

@@ -32,43 +32,45 @@ import java.io.File
  */
 class PreFectInfoBossViewModel2 : MvmBaseViewModel() {
 
-    var activity: Activity? = null
-    var fragmentManager: FragmentManager? = null
-    var isSubmitted = false
-    var nameEdit: EditText? = null
-    var phoneEdit: EditText? = null
-    var emailEdit: EditText? = null
-    var contactEdit: EditText? = null
-    var companyEdit: EditText? = null
-    var licenseEdit: EditText? = null
-    var bankEdit: EditText? = null
-    var accountEdit: EditText? = null
-    var addressEdit: EditText? = null
-    var taxEdit: EditText? = null
-    var registerEdit: EditText? = null
-    var descriptionEdit: EditText? = null
-    var completeConfig: CompleteConfigBean? = null
-    var certType = ObservableField<Int>()
-    var agreeField = ObservableField<Boolean>()
-    val uriField = ObservableField<Uri>()
-    var nameField = ObservableField<String>()
-    var phoneField = ObservableField<String>()
-    var addressField = ObservableField<String>()
+    @JvmField var activity: Activity? = null
+    @JvmField var fragmentManager: FragmentManager? = null
+    @JvmField var isSubmitted = false
+    @JvmField var nameEdit: EditText? = null
+    @JvmField var phoneEdit: EditText? = null
+    @JvmField var emailEdit: EditText? = null
+    @JvmField var contactEdit: EditText? = null
+    @JvmField var companyEdit: EditText? = null
+    @JvmField var licenseEdit: EditText? = null
+    @JvmField var bankEdit: EditText? = null
+    @JvmField var accountEdit: EditText? = null
+    @JvmField var addressEdit: EditText? = null
+    @JvmField var taxEdit: EditText? = null
+    @JvmField var registerEdit: EditText? = null
+    @JvmField var descriptionEdit: EditText? = null
+    @JvmField var completeConfig: CompleteConfigBean? = null
+    @JvmField var certType = ObservableField<Int>()
+    @JvmField var agreeField = ObservableField<Boolean>()
+    @JvmField val uriField = ObservableField<Uri>()
+    @JvmField var nameField = ObservableField<String>()
+    @JvmField var phoneField = ObservableField<String>()
+    @JvmField var addressField = ObservableField<String>()
 
-    var imageListField = ObservableField<List<String>>()
+    @JvmField var imageListField = ObservableField<List<String>>()
 
-    var validField = ObservableField<Boolean>()
-    var emailField = ObservableField<String>()
-    var contactField = ObservableField<String>()
-    var legalField = ObservableField<Boolean>()
-    var licenseField = ObservableField<String>()
-    val userInfoEvent = SingleLiveEvent<CompanyUserInfoData>()
-    var bankField = ObservableField<String>()
-    var industryField = ObservableField<Int>()
-    var openField = ObservableField<Boolean>()
-    var publicField = ObservableField<Boolean>()
+    @JvmField var validField = ObservableField<Boolean>()
+    @JvmField var emailField = ObservableField<String>()
+    @JvmField var contactField = ObservableField<String>()
+    @JvmField var legalField = ObservableField<Boolean>()
+    @JvmField var licenseField = ObservableField<String>()
+    @JvmField val userInfoEvent = SingleLiveEvent<CompanyUserInfoData>()
+    @JvmField var bankField = ObservableField<String>()
+    @JvmField var industryField = ObservableField<Int>()
+    @JvmField var openField = ObservableField<Boolean>()
+    @JvmField var publicField = ObservableField<Boolean>()
+    @JvmField var enabled = ObservableField<Boolean>()
+    @JvmField var expanded = ObservableField<Boolean>().apply { set(false) }
 
-    var pathCallback: ((String) -> Unit)? = null
+    @JvmField var pathCallback: ((String) -> Unit)? = null
 
     /**
      * The media observer is registered before the picker starts. Only one image can be picked,

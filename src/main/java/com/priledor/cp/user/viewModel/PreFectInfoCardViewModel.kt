@@ -6,15 +6,15 @@ import com.priledor.base.viewmodel.MvmBaseViewModel
 
 class PreFectInfoCardViewModel : MvmBaseViewModel() {
 
-    val uriField1 = ObservableField<Uri>()
-    val uriField = ObservableField<Uri>()
-    val nameField = ObservableField<String>()
-    val idField = ObservableField<String>()
+    @JvmField val uriField1 = ObservableField<Uri>()
+    @JvmField val uriField = ObservableField<Uri>()
+    @JvmField val nameField = ObservableField<String>()
+    @JvmField val idField = ObservableField<String>()
     /**
      * This is a plain String rather than an ObservableField, so bound views are not notified when
      * it changes.
      */
-    var textValue :String = ""
-    val yearField = ObservableField<String>()
-    val mouthField = ObservableField<String>()
+    @JvmField var textValue :String = ""
+    @JvmField val yearField = ObservableField<String>()
+    @JvmField val mouthField = ObservableField<String>()
 }

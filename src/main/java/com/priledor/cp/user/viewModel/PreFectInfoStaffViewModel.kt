@@ -12,13 +12,13 @@ import com.priledor.common.http.bean.CompleteConfigBean
  */
 class PreFectInfoStaffViewModel : MvmBaseViewModel() {
 
-    var activity: Activity? = null
-    var fragmentManager : FragmentManager? = null
-    var isSubmitted = false
-    var staffNameEdit: EditText? = null
-    var staffPhoneEdit: EditText? = null
-    var staffEmailEdit: EditText? = null
-    var completeConfig: CompleteConfigBean? = null
-    var nameField = ObservableField<String>()
-    var typeField = ObservableField<Int>()
+    @JvmField var activity: Activity? = null
+    @JvmField var fragmentManager : FragmentManager? = null
+    @JvmField var isSubmitted = false
+    @JvmField var staffNameEdit: EditText? = null
+    @JvmField var staffPhoneEdit: EditText? = null
+    @JvmField var staffEmailEdit: EditText? = null
+    @JvmField var completeConfig: CompleteConfigBean? = null
+    @JvmField var nameField = ObservableField<String>()
+    @JvmField var typeField = ObservableField<Int>()
 }

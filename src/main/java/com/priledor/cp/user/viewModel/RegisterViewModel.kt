@@ -10,15 +10,15 @@ import com.priledor.base.viewmodel.MvmBaseViewModel
 
 class RegisterViewModel : MvmBaseViewModel() {
 
-    var activity: Activity? = null
-    var phoneEdit: EditText? = null
-    var passwordEdit: EditText? = null
-    var agreementBox: CheckBox? = null
-    var submitView : TextView? = null
-    var tipView : TextView? = null
-    var agreedField = ObservableField<Boolean>()
-    var statusField = ObservableField<Int>()
-    val codeField = ObservableField<String>()
+    @JvmField var activity: Activity? = null
+    @JvmField var phoneEdit: EditText? = null
+    @JvmField var passwordEdit: EditText? = null
+    @JvmField var agreementBox: CheckBox? = null
+    @JvmField var submitView : TextView? = null
+    @JvmField var tipView : TextView? = null
+    @JvmField var agreedField = ObservableField<Boolean>()
+    @JvmField var statusField = ObservableField<Int>()
+    @JvmField val codeField = ObservableField<String>()
 
     /**
      * The submit view stays at 0.3 alpha until the box is checked and both trimmed phone and

@@ -8,13 +8,13 @@ import com.priledor.cp.user.bean.UserInfoBean
 
 class UssrFragmentViewModel : MvmBaseViewModel() {
 
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
     /**
      * The payload is typed Any, so observers must check its type themselves.
      */
-    val avatarEvent = SingleLiveEvent<Any>()
-    var infoDictField = ObservableField<UserInfoBean.InfoDictBean>()
-    var userName = ObservableField<String>()
-    var userPhone = ObservableField<String>()
+    @JvmField val avatarEvent = SingleLiveEvent<Any>()
+    @JvmField var infoDictField = ObservableField<UserInfoBean.InfoDictBean>()
+    @JvmField var userName = ObservableField<String>()
+    @JvmField var userPhone = ObservableField<String>()
 
 }
