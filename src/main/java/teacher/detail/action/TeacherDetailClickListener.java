@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.priledor.common.weight.circledialog.CircleDialogHolder;
 import com.priledor.common.weight.circledialog.CircleParams;
-import com.priledor.common.weight.circledialog.params.CircleInputParams;
+import com.priledor.common.weight.circledialog.CircleInputParams;
 
 import com.priledor.cp.bean.StaffListBean;
 import com.priledor.cp.staff.R;
