@@ -16,8 +16,8 @@ import app.util.AppUtils;
 import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.NoTeamworkClientAddLoader;
 import app.home.task.NoTeamworkItemClickListener;
-import app.main.ui.widget.dialog.builder.DialogController;
-import app.main.ui.widget.dialog.params.ListDialogParams;
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController;
+import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
@@ -370,11 +370,11 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                     // NoTeamworkItemClickListener.
                     natures.add("\u516c\u7acb");
                     natures.add("\u79c1\u7acb");
-                    ListDialogParams dialogParams = controller.params.dialogParams;
+                    DialogParams dialogParams = controller.params.dialogParams;
                     // These are resource ids assigned to the params, not resolved colors or
                     // styles.
-                    dialogParams.backgroundColor = R.color.def_bac;
-                    dialogParams.windowAnimations = R.style.dialogWindowAnim;
+                    dialogParams.backgroundColorRes = R.color.def_bac;
+                    dialogParams.animStyle = R.style.dialogWindowAnim;
                     controller.setTitle("\u8bf7\u9009\u62e9\u56ed\u6240\u6027\u8d28");
                     controller.setItems(natures, new NoTeamworkItemClickListener(viewModel_1));
                     // A null listener means the negative button only dismisses the dialog.
