@@ -1,0 +1,158 @@
+package com.lorvinix.priledor.cp.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvinix.priledor.cp.support.ShadowClassUtils;
+import com.lorvinix.priledor.cp.support.StartSupport;
+import com.priledor.common.http.ApiUrls;
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import stubserver.StubServer;
+
+/** The home screens' tests: a stand-in server, the seeded boss logged in, screens started by routes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowClassUtils.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class HomeTestBase {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
+        StartSupport.addMapper(new HomeLayouts());
+        ApiUrls.m360Api = server.baseUrl();
+        OkHttpClient http = new OkHttpClient();
+        String mobile = "13800000001";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "sms_codes/" + mobile + "/?key=home-test").build()).execute().close();
+        String body = "{\"mobile\":\"" + mobile + "\",\"sms_code\":\"" + server.lastSmsCode(mobile) + "\"}";
+        String answer = http.newCall(new Request.Builder().url(server.baseUrl() + "cp_login/")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+        MMKV.defaultMMKV().encode("token", answer.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+    }
+
+    /**
+     * The home package's bindings by the generated mapper's rule (layout x -> XBindingImpl), used
+     * until com.priledor.cp.home.DataBinderMapperImpl is in the build (it waits for the banner view).
+     */
+    static class HomeLayouts extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Resources res = RuntimeEnvironment.getApplication().getResources();
+            StringBuilder name = new StringBuilder("com.priledor.cp.home.databinding.");
+            for (String part : res.getResourceEntryName(layoutId).split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            try {
+                return (ViewDataBinding) Class.forName(name + "BindingImpl")
+                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+            } catch (ClassNotFoundException e) {
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+            return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "layout",
+                    RuntimeEnvironment.getApplication().getPackageName());
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+
+    /** The activity the last route call started, created and resumed. */
+    static <T extends Activity> T started(Class<T> type) {
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getName() + " to start, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Whether a visible text under root reads exactly text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lays a screen out so list rows exist as views. */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+}
