@@ -3,7 +3,7 @@ package com.priledor.family.ui.throughtrain
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.h.a.a.d
+import com.kingja.loadsir.core.LoadSir
 import b.k.a.b.b.a.f_2
 import b.k.a.b.b.c.e_2
 import b.k.a.b.b.c.g_2
@@ -42,7 +42,7 @@ class HappyEventFragment : MvvmBaseFragment<FamilyHappyEventFragmentBinding, Hap
         // The null check means the load-state wrapper around refreshLayout is created only once.
         // Its reload callback runs onReload().
         if (loadService == null) {
-            loadService = d.a().b(self) {
+            loadService = LoadSir.getDefault().register(self) {
                 onReload()
             }
         }
