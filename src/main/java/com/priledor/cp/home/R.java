@@ -3329,7 +3329,7 @@ public final class R {
         public static final int blue_bac = 0x7f064003;
         public static final int color_E8E8E8 = 0x7f064004;
         public static final int def_bac = 0x7f064005;
-        public static final int white = 0x7f064006;
+        public static final int white = 0x7f062005;
     }
 
     /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
