@@ -1687,12 +1687,12 @@ public final class R {
     }
 
     public static final class color {
-        public static final int black = 0x7f062000;
-        public static final int black_light = 0x7f062001;
-        public static final int blue_bac = 0x7f062002;
+        public static final int black = 0x7f064001;
+        public static final int black_light = 0x7f064002;
+        public static final int blue_bac = 0x7f064003;
         public static final int green = 0x7f062003;
         public static final int red = 0x7f062004;
-        public static final int white = 0x7f062005;
+        public static final int white = 0x7f064006;
         public static final int yellow = 0x7f062006;
         public static final int yellow_enable = 0x7f062007;
     }

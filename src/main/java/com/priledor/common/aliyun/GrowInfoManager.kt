@@ -77,19 +77,19 @@ object GrowInfoManager {
     //拿到视频详情转换为基础视频参数
     fun setVideoBean(data: VideoDetailBean,videoType: String): BeenJsonbean {
         val BeenJsonbean = BeenJsonbean()
-        BeenJsonbean.setId(data.getId())
-        BeenJsonbean.vUrl = data.getPlay_url()
-        BeenJsonbean.coverUrl = data.getCover_url()
-        BeenJsonbean.setDescription(data.getTitle()) // 视频描述
-        BeenJsonbean.isLike = data.is_like()!!
+        BeenJsonbean.setId(data.id)
+        BeenJsonbean.vUrl = data.play_url
+        BeenJsonbean.coverUrl = data.cover_url
+        BeenJsonbean.setDescription(data.title) // 视频描述
+        BeenJsonbean.isLike = data.is_like ?: false
         BeenJsonbean.type = videoType
-        BeenJsonbean.title = data.getTitle()
-        BeenJsonbean.likeNum = data.getLike_num()!!
-        BeenJsonbean.commentNum = data.getComment_num()!!
+        BeenJsonbean.title = data.title
+        BeenJsonbean.likeNum = data.like_num ?: 0
+        BeenJsonbean.commentNum = data.comment_num ?: 0
 
         val userBean = BaseVideoSourceModel.UserBean() // 视频作者信息
-        userBean.setAvatarUrl(data.getAvatar())
-        userBean.setUserName(data.getPerson_name())
+        userBean.setAvatarUrl(data.avatar)
+        userBean.setUserName(data.person_name)
         BeenJsonbean.user = userBean
         return BeenJsonbean
     }
@@ -99,12 +99,12 @@ object GrowInfoManager {
         val BeenJsonbeanList = ArrayList<BeenJsonbean>()
 
         val BeenJsonbean = BeenJsonbean()
-        BeenJsonbean.vUrl = data.getPlay_url()
-        BeenJsonbean.coverUrl = data.getCover_url()
-        BeenJsonbean.setDescription(data.getTitle()) // 视频描述
+        BeenJsonbean.vUrl = data.play_url
+        BeenJsonbean.coverUrl = data.cover_url
+        BeenJsonbean.setDescription(data.title) // 视频描述
         BeenJsonbean.isLike = false
         BeenJsonbean.type = videoType
-        BeenJsonbean.title = data.getTitle()
+        BeenJsonbean.title = data.title
 
         val userBean = BaseVideoSourceModel.UserBean() // 视频作者信息
         userBean.setAvatarUrl("http://5b0988e595225.cdn.sohucs.com/images/20180526/60a21af360d2457c950295839bea8feb.jpeg")

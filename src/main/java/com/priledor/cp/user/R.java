@@ -2750,7 +2750,7 @@ public final class R {
     public static final class color {
         public static final int base_line_color = 0x7f064000;
         public static final int blue = 0x7f063000;
-        public static final int blue_bac = 0x7f062002;
+        public static final int blue_bac = 0x7f064003;
         public static final int def_bac = 0x7f064005;
         public static final int yellow = 0x7f062006;
     }

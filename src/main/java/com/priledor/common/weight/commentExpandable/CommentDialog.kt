@@ -41,7 +41,7 @@ class CommentDialog : BaseBottomSheetDialog() {
     private var commentAdapter: CommentAdapter? = null
     /**
      * -1 means no comment is selected. An item click sets this to that comment's id, and the value
-     * is passed unchanged to onSubmitListener.
+     * is passed unchanged to onPutContent.
      */
     private var replyId = -1
 
@@ -89,7 +89,7 @@ class CommentDialog : BaseBottomSheetDialog() {
         submitButton?.setOnClickListener {
             // isEmpty does not trim, so text of only spaces is still submitted.
             if (!TextUtils.isEmpty(contentEdit?.text.toString())) {
-                onSubmitListener?.invoke(replyId, contentEdit?.text.toString())
+                onPutContent?.invoke(replyId, contentEdit?.text.toString())
             } else {
                 AppUtils.showToast("\u6570\u636e\u4e0d\u80fd\u4e3a\u7a7a!")
             }
@@ -124,5 +124,5 @@ class CommentDialog : BaseBottomSheetDialog() {
         super.onDestroyView()
     }
 
-    var onSubmitListener: ((Int, String) -> Unit)? = null
+    var onPutContent: ((Int, String) -> Unit)? = null
 }
