@@ -47,8 +47,8 @@ public  class ArcView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         //2.遍历属性值 赋值
         arcHeight = typedArray.getDimensionPixelSize(R.styleable.ArcView_arcHeight, 0);//高度
-        bgColor = typedArray.getColor(R.styleable.ArcView_bgColor, R.color.yellow);//渐变开始的颜色
-        lgColor = typedArray.getColor(R.styleable.ArcView_lgColor, R.color.yellow_enable);//渐变背景的终点颜色值
+        bgColor = typedArray.getColor(R.styleable.ArcView_bgColor, context.getResources().getColor(R.color.yellow));//渐变开始的颜色
+        lgColor = typedArray.getColor(R.styleable.ArcView_lgColor, context.getResources().getColor(R.color.yellow_enable));//渐变背景的终点颜色值
         //3. 设置画笔
         paint = new Paint();
         //锯齿处理
@@ -103,6 +103,7 @@ public  class ArcView extends View {
         rect.set(0, 0, width, height-arcHeight);//需要设置的区域
         canvas.drawRect(rect, paint);//画区域
 
+        path.reset();
         path.moveTo(0, height - arcHeight);
         // The control point sits at the bottom center, and the curve's lowest point is halfway to
         // it. With height 200 and arcHeight 40, the curve runs from y=160 at the edges down to

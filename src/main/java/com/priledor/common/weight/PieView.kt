@@ -70,15 +70,17 @@ class PieView :View {
         }
     }
     /**
-     * Appends to rateList and colorList without clearing, so each call adds slices; colors needs
-     * at least as many entries as rate. textBounds sets the margin that onMeasure, onSizeChanged
-     * and onDraw add around the pie.
+     * Replaces the slices (rateList and colorList) and redraws; colors needs at least as many
+     * entries as rate. textBounds sets the margin that onMeasure, onSizeChanged and onDraw add
+     * around the pie.
      */
     fun setData(rate: FloatArray,colors:IntArray) {
         this.rate = rate
         this.colors = colors
         Log.i(tag, ":init data ${rate.size}--${colors.size}")
 
+        rateList?.clear()
+        colorList?.clear()
         for (i in rate.indices) {
             rateList?.add(rate[i] / 100)
             colorList?.add(colors[i])
@@ -89,6 +91,7 @@ class PieView :View {
             val s = rateList[0].toString() + "%"
             piePaint?.getTextBounds(s, 0, s.length, textBounds)
         }
+        invalidate()
     }
 
     /**
@@ -129,10 +132,9 @@ class PieView :View {
         typedArray.recycle()
     }
 
-    /**
-     * Skips readAttributes, so piePaint, textPaint and textBounds are never set up.
-     */
-    constructor(context: Context): super(context)
+    constructor(context: Context): super(context) {
+        readAttributes(null)
+    }
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs){
         readAttributes(attrs)
 

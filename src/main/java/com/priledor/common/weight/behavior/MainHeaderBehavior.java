@@ -35,8 +35,8 @@ public class MainHeaderBehavior extends ViewOffsetBehavior<View> {
     public boolean scrollBlocked;
     public int headerState = HeaderState.EXPANDED;
 
+    /** Without a context here, the scroller is made at the first layout. */
     public MainHeaderBehavior() {
-        scroller = new OverScroller(context);
     }
     public MainHeaderBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,6 +55,10 @@ public class MainHeaderBehavior extends ViewOffsetBehavior<View> {
     @Override
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         parent.onLayoutChild(child, layoutDirection);
+        if (scroller == null) {
+            context = parent.getContext();
+            scroller = new OverScroller(context);
+        }
         parentRef = new WeakReference<>(parent);
         childRef = new WeakReference<>(child);
     }
