@@ -13,7 +13,7 @@ import app.common.ui.widget.banner.utils.BannerUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends RecyclerView.Adapter {
+public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter {
 
     public List<T> items = new ArrayList<>();
 
@@ -21,9 +21,9 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
 
     public boolean infiniteLoop;
 
-    public abstract void bindData(VH holder, T t, int pos, int pageSize);
+    public abstract void onBind(BaseViewHolder<T> holder, T t, int pos, int pageSize);
 
-    public abstract VH createViewHolder(View itemView, int viewType);
+    public abstract BaseViewHolder<T> createViewHolder(View itemView, int viewType);
 
     public int getRealCount() {
         return items.size();
@@ -56,14 +56,14 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VH vh = (VH) holder;
+        BaseViewHolder<T> vh = (BaseViewHolder<T>) holder;
         // The click listener gets the adapter position, while binding uses the real item index and
         // the item count as page size.
         int realPos = BannerUtils.getRealPosition(infiniteLoop, position, items.size());
         //点击事件
         vh.itemView.setOnClickListener(new BannerItemClickListener(this, position));
         //给布局填充数据
-        bindData((VH) holder, items.get(realPos), realPos, items.size());
+        onBind(vh, items.get(realPos), realPos, items.size());
     }
 
     @NonNull

@@ -101,17 +101,15 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
             val adapter = HappyEventDetailBannerAdapter()
             // Throws if the binding or its bannerView is null.
             val mBanner = activity.bannerPager!!
-            // All config values and the adapter are set before create(mList), which is called last
+            // All config values and the adapter are set before create(), and the list is set last
             // with the built list.
-            mBanner.config.get().scrollDuration = 600
-            mBanner.config.get().indicatorConfig.gravity = 0
-            mBanner.config.get().interval = 3000
+            mBanner.setScrollDuration(600)
+            mBanner.setIndicatorGravity(0)
+            mBanner.setInterval(3000)
             /**是否开启自动播放*/
             mBanner.setCanLoop(true)
             mBanner.setAutoPlay(true)
-            mBanner.config.get().indicatorConfig.margin = 0
-            mBanner.config.get().pageMargin = 0
-            mBanner.config.get().animationType = 4
+            mBanner.setIndicatorStyle(4)
             mBanner.setAdapter(adapter)
 
             val mIndicatorView = FigureIndicatorView(activity)
@@ -119,10 +117,11 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
             mIndicatorView.setTextSize(activity.resources.getDimensionPixelSize(R.dimen.font_12))
             mIndicatorView.setBackgroundColor(Color.parseColor("#2D2929"))
             // The figure indicator replaces the default one and is enabled before create runs.
-            mBanner.indicatorEnabled = true
-            mBanner.indicatorView = mIndicatorView
+            mBanner.setShowIndicator(true)
+            mBanner.setIndicatorView(mIndicatorView)
 
-            mBanner.create(mList)
+            mBanner.create()
+            mBanner.setData(mList)
         }
     }
 }
