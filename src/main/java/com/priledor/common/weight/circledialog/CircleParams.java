@@ -11,7 +11,6 @@ import app.imageselector.callback.ItemClickCallback;
 
 import com.priledor.common.weight.circledialog.params.BodyParams;
 import com.priledor.common.weight.circledialog.params.ButtonParams;
-import com.priledor.common.weight.circledialog.params.CircleInputParams;
 import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.priledor.common.weight.circledialog.params.ItemsParams;
 import com.priledor.common.weight.circledialog.params.TitleParams;

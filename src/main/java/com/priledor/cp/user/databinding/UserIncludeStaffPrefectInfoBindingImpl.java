@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.priledor.common.weight.circledialog.CircleParams;
 import com.priledor.common.weight.circledialog.params.ButtonParams;
-import com.priledor.common.weight.circledialog.params.CircleInputParams;
+import com.priledor.common.weight.circledialog.CircleInputParams;
 import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.priledor.common.weight.circledialog.params.ItemsParams;
 import com.priledor.common.weight.circledialog.params.TitleParams;
@@ -228,8 +228,8 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.sex
-                    viewModelSex = viewModel.sex;
+                    // read viewModel.industryField
+                    viewModelSex = viewModel.industryField;
                 }
                 // Called even when viewModelSex is null, so a previous view model's field stops
                 // being observed.
@@ -237,7 +237,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // safeUnbox turns a null field or value into 0, so a missing sex reads as 0 and
                 // takes the 0x200 branch.
                 viewModelSexGet = ViewDataBinding.safeUnbox(viewModelSex != null ? viewModelSex.get() : null);
-                // read viewModel.sex.get() == 0
+                // read viewModel.industryField.get() == 0
                 viewModelSexIsBoy = viewModelSexGet == 0;
                 if (viewModelSexIsBoy) {
                         dirtyFlags |= 0x200L;
@@ -263,12 +263,12 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.birthday
-                    viewModelBirthday = viewModel.birthday;
+                    // read viewModel.bankField
+                    viewModelBirthday = viewModel.bankField;
                 }
                 updateRegistration(2, viewModelBirthday);
                 if (viewModelBirthday != null) {
-                    // read viewModel.birthday.get()
+                    // read viewModel.bankField.get()
                     viewModelBirthdayGet = viewModelBirthday.get();
                 }
                 // Null and "" both count as empty and fall back to the placeholder string.
@@ -284,7 +284,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         // read viewModel.enabled.get() ? @mipmap/ai_jt_r : 0
         int viewModelEnabledGetAiJtR = (dirtyFlags & 0x800L) != 0 ? R.mipmap.ai_jt_r : 0;
         if ((dirtyFlags & 0x2cL) != 0) {
-            // read TextUtils.isEmpty(viewModel.birthday.get()) ? @string/user_preinfo_info_birth : viewModel.birthday.get()
+            // read TextUtils.isEmpty(viewModel.bankField.get()) ? @string/user_preinfo_info_birth : viewModel.bankField.get()
             tvFirstText = viewModelBirthdayNotEmpty ? viewModelBirthdayGet : tvFirst.getResources().getString(R.string.user_preinfo_info_birth);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -297,7 +297,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             else {
                     dirtyFlags |= 0x1000L;
             }
-            // read viewModel.sex.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
+            // read viewModel.industryField.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
             tvFifthText = tvFifth.getResources().getString(viewModelSexIsGirl ? R.string.user_preinfo_info_sex_gril : R.string.user_preinfo_info_sex);
         }
         // The boy string overrides the result of the 0x100 branch when sex is 0. The null in the
@@ -359,7 +359,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // viewModel
                 PreFectInfoBossViewModel2 viewModel = mViewModel;
                 // A read-only view model ignores the sex click.
-                if (viewModel != null && !viewModel.readOnly) {
+                if (viewModel != null && !viewModel.isSubmitted) {
                     ArrayList<String> sexItems = new ArrayList<>();
                     sexItems.add("\u7537");
                     sexItems.add("\u5973");

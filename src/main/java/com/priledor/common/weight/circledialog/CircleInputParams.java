@@ -1,4 +1,4 @@
-package com.priledor.common.weight.circledialog.params;
+package com.priledor.common.weight.circledialog;
 
 /**
  * Input settings of a CircleDialog body.
