@@ -176,7 +176,7 @@ def write_pins(fields, defined, pins):
         f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n")
         for (kind, name), value in sorted(fields.items(), key=lambda kv: kv[1]):
             # aapt v1 wants attr as the package's first type (0x01): androidx.cardview's 0x7f04
-            # attrs can't be pinned there, so they take aapt's numbers; 0x7f01 attrs are pinned
+            # attrs could not be pinned there; hand R attrs sit in 0x7f01 and are pinned
             if kind in ("id", "mainid") or ((kind, name) in defined and (kind != "attr" or value >> 16 == 0x7f01)):
                 real = name.replace("_", ".") if kind == "style" else name  # R names Base.CardView Base_CardView
                 f.write('    <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, real, value))
