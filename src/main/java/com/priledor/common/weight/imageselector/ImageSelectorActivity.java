@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -223,16 +224,19 @@ public class ImageSelectorActivity extends AppCompatActivity {
     /** Takes a photo into a new media store entry. */
     public static void openCamera(ImageSelectorActivity activity) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (intent.resolveActivity(activity.getPackageManager()) == null) {
-            return;
-        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         activity.cameraUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (activity.cameraUri != null) {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, activity.cameraUri);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            activity.startActivityForResult(intent, CAMERA_REQUEST_CODE);
+            try {
+                activity.startActivityForResult(intent, CAMERA_REQUEST_CODE);
+            } catch (ActivityNotFoundException e) {
+                // no camera app: the empty entry goes again
+                activity.getContentResolver().delete(activity.cameraUri, null, null);
+                activity.cameraUri = null;
+            }
         }
     }
 
