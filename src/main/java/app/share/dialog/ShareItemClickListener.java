@@ -39,7 +39,7 @@ public class ShareItemClickListener implements OnItemClickListener {
         WXMediaMessage msg = new WXMediaMessage(video);
         msg.title = shareDialog.videoSourceModel.getTitle();
         msg.description = shareDialog.videoSourceModel.getDescription();
-        BitmapFactory.decodeResource(shareDialog.getResources(), R.mipmap.app_icon);
+        msg.setThumbImage(BitmapFactory.decodeResource(shareDialog.getResources(), R.mipmap.app_icon));
 
         //构造一个Req
         SendMessageToWX.Req req = new SendMessageToWX.Req();

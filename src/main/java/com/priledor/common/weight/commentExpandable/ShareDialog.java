@@ -45,6 +45,18 @@ public class ShareDialog extends BaseBottomSheetDialog {
     /**
      * This class itself never reads wxApi or videoSourceModel.
      */
+    /** For the fragment manager, which recreates dialogs after process death; closes at once then. */
+    public ShareDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (wxApi == null || videoSourceModel == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     public ShareDialog(IWXAPI wxApi, BaseVideoSourceModel videoSourceModel) {
         this.wxApi = wxApi;
         this.videoSourceModel = videoSourceModel;
