@@ -48,7 +48,7 @@ class SplashVideoManager private constructor() {
         //视频设置
         val data : MutableList<SplashVideoBean> = ArrayList()
         val BeenJsonbean = SplashVideoBean()
-        BeenJsonbean.setVUrl(url)
+        BeenJsonbean.vUrl = url
         BeenJsonbean.coverUrl = coverUrl
         BeenJsonbean.setDescription("欢迎页视频") // 视频描述
         BeenJsonbean.isLike = false
@@ -107,8 +107,7 @@ class SplashVideoManager private constructor() {
         val mFolderName = Constants.SDCardConstants.getDir(context) + "PRILEDOR/download/splash"
         val downFile: File = File(mFolderName)
         onListener = onSelectTime
-        // Only the folder's existence is checked, not whether splash_video.mp4 is inside it.
-        if (downFile.exists()) {
+        if (File(downFile, mComposeFileName).exists()) {
             // 已经下载过，直接播放
             Log.e("down=","已经存在")
             addVideo(downFile.absolutePath+"/"+mComposeFileName,null)
