@@ -1,0 +1,244 @@
+package com.priledor.cp.user
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lorvinix.priledor.cp.support.StartSupport
+import com.priledor.common.http.ApiUrls
+import com.priledor.common.router.CommToUtils
+import com.priledor.common.warp.LoginServiceImplWrap
+import com.priledor.cp.user.databinding.UserActivityAddressEditBinding
+import com.priledor.cp.user.databinding.UserActivityAuditSchoolBinding
+import com.priledor.cp.user.databinding.UserActivityLoginBinding
+import com.priledor.cp.user.databinding.UserActivityRegisterBinding
+import com.priledor.cp.user.ui.AddressEditActivity
+import com.priledor.cp.user.ui.AddressListActivity
+import com.priledor.cp.user.ui.AuditSchoolActivity
+import com.priledor.cp.user.ui.LoginActivity
+import com.priledor.cp.user.ui.RegisterActivity
+import com.priledor.cp.user.ui.SysActivity
+import com.priledor.cp.user.viewModel.AddressListViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** The user module's jobs (U1-U13) run through their routes against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class UserJobsTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        ApiUrls.m360Api = server.baseUrl()
+        StartSupport.addMapper(DataBinderMapperImpl())
+        StartSupport.prepareRoutes(app)
+        LoginServiceImplWrap.setFirst("true")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Lets the main looper run until [done] holds (requests go to the server on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Navigates [path] as the app does and builds the activity ARouter started. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(path: String, vararg extras: Pair<String, Any>): T {
+        val card = ARouter.getInstance().build(path).greenChannel()
+        extras.forEach { (k, v) -> if (v is Int) card.withInt(k, v) else card.withString(k, v.toString()) }
+        card.navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        return started() as T
+    }
+
+    private fun started(): Activity {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun nextPage(): String? = shadowOf(app).nextStartedActivity?.component?.className ?: StartSupport.lostPath
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Logs the seed user in through the login screen (U1) and returns once the token is stored. */
+    private fun login(mobile: String): LoginActivity {
+        CommToUtils().onUserLogin()
+        val login = started() as LoginActivity
+        val b = login.binding as UserActivityLoginBinding
+        b.phoneInput.setText(mobile)
+        b.sendCodeText.performClick()
+        waitFor { server.lastSmsCode(mobile) != null && toast() == "验证码发送成功！" }
+        b.codeInput.setText(server.lastSmsCode(mobile))
+        b.checkBox.isChecked = true
+        b.forgotPasswordText.performClick()
+        waitFor { login.isFinishing }
+        return login
+    }
+
+    @Test
+    fun u1LoginWithSmsCodeRoutesByRole() {
+        login("13800000001")
+        assertTrue(LoginServiceImplWrap.isLogin())
+        // boss, audited and complete: the main page
+        assertTrue(nextPage() in setOf("/mian/main_index", "com.priledor.cp.main.MainActivity"))
+    }
+
+    @Test
+    fun u1LoginChecksInOrder() {
+        CommToUtils().onUserLogin()
+        val login = started() as LoginActivity
+        val b = login.binding as UserActivityLoginBinding
+        b.forgotPasswordText.performClick()
+        assertEquals(login.getString(R.string.user_sl_xy), toast())
+        b.checkBox.isChecked = true
+        b.phoneInput.setText("12345678901")
+        b.forgotPasswordText.performClick()
+        assertEquals(login.getString(R.string.user_moblie_error), toast())
+        b.phoneInput.setText("13800000001")
+        b.codeInput.setText("123")
+        b.forgotPasswordText.performClick()
+        assertEquals(login.getString(R.string.user_sms_error), toast())
+        // a wrong code reaches the server and shows its message
+        b.codeInput.setText("0000".takeIf { it != server.lastSmsCode("13800000001") } ?: "1111")
+        b.forgotPasswordText.performClick()
+        waitFor { toast() == "验证码错误" }
+        assertFalse(LoginServiceImplWrap.isLogin())
+    }
+
+    @Test
+    fun u2RegisterNewMobileGoesToCompletion() {
+        CommToUtils().onUserLogin()
+        val login = started() as LoginActivity
+        (login.binding as UserActivityLoginBinding).loginButton.performClick()
+        val register = started() as RegisterActivity
+        val b = register.binding as UserActivityRegisterBinding
+        b.etAccount.setText("13900000009")
+        b.tvSubmit.performClick()
+        waitFor { server.lastSmsCode("13900000009") != null }
+        b.etPassword.setText(server.lastSmsCode("13900000009"))
+        b.cbAgree.isChecked = true
+        b.tvAgreement.performClick()
+        waitFor { LoginServiceImplWrap.isLogin() }
+        waitFor { nextPage() in setOf("/user/pager_prefectinfo_boss", "com.priledor.cp.user.ui.PreFectInfoBossActivity") }
+    }
+
+    @Test
+    fun u3AgreementShowsBothTexts() {
+        CommToUtils().onUserAgreementActivity(0)
+        val agreement = started()
+        assertTrue(agreement.findViewById<TextView>(R.id.tv_conetnt).text.startsWith("用户协议"))
+        CommToUtils().onUserAgreementActivity(1)
+        val privacy = started()
+        assertTrue(privacy.findViewById<TextView>(R.id.tv_conetnt).text.startsWith("隐私政策"))
+    }
+
+    @Test
+    fun u6SettingsLogoutClearsTokenAndGoesToLogin() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        val settings = open<SysActivity>("/user/sys_set")
+        settings.findViewById<View>(R.id.info_babay_name_tv).let { assertTrue((it as TextView).text.startsWith("v")) }
+        (settings.binding as com.priledor.cp.user.databinding.UserActivitySyssetBindingImpl).logoutView.performClick()
+        assertFalse(LoginServiceImplWrap.isLogin())
+        assertTrue(nextPage() in setOf("/user/Login", LoginActivity::class.java.name))
+    }
+
+    @Test
+    fun u7AddressListLongPressDeletes() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        CommToUtils().onAddressList()
+        val list = started() as AddressListActivity
+        val vm = list.viewModel as AddressListViewModel
+        waitFor { list.adapter?.data?.size == 2 }
+        val recycler = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView)
+        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 1920)
+        recycler.getChildAt(0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = list.supportFragmentManager.findFragmentByTag("circleDialog") as DialogFragment
+        dialog.view!!.findViewById<View>(R.id.btn).performClick()
+        waitFor { list.isFinishing }
+        assertEquals(list.getString(R.string.user_submint_ok), toast())
+        assertNotNull(vm)
+    }
+
+    @Test
+    fun u8AddressAddChecksThenSaves() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        val edit = open<AddressEditActivity>("/user/address_edit", "type" to "add", "addressId" to -1)
+        val b = edit.binding as UserActivityAddressEditBinding
+        b.userAddressOk.performClick()
+        assertEquals(edit.getString(R.string.user_address_input_name), toast())
+        b.addressInput.setText("王芳")
+        b.phoneInput.setText("139")
+        b.userAddressOk.performClick()
+        assertEquals(edit.getString(R.string.user_address_input_mobile), toast())
+        b.phoneInput.setText("13912345678")
+        b.userAddressOk.performClick()
+        assertEquals(edit.getString(R.string.user_address_input_buessarc), toast())
+        (edit.viewModel as com.priledor.cp.user.viewModel.AddressViewModel).districtName.set("浙江省杭州市西湖区")
+        b.userAddressOk.performClick()
+        assertEquals(edit.getString(R.string.user_address_input_adress), toast())
+        b.nameInput.setText("文二路 8 号")
+        b.userAddressOk.performClick()
+        waitFor { edit.isFinishing }
+        assertEquals("操作成功！", toast())
+    }
+
+    @Test
+    fun u12AuditSchoolRejectNeedsReasonThenApproves() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        CommToUtils().onAuditSchool(2)
+        val audit = started() as AuditSchoolActivity
+        val b = audit.binding as UserActivityAuditSchoolBinding
+        waitFor { b.schoolInfoBinding.nameEdit.text.isNotEmpty() }
+        b.hintText.performClick()
+        assertEquals("拒绝原因不能为空！", toast())
+        b.labelText.performClick()
+        waitFor { audit.viewModel?.auditStatus?.get() == 4 }
+    }
+
+    @Test
+    fun u13RoleServiceRoutesStaffAndUnknownRole() {
+        val roles = ARouter.getInstance().build("/service/roles").navigation() as com.priledor.common.services.IPermissionsService
+        roles.onPageIndex(1, 4, true)
+        assertTrue(nextPage() in setOf("/mian/main_index", "com.priledor.cp.main.MainActivity"))
+        roles.onPageIndex(0, 2, false)
+        assertTrue(nextPage() in setOf("/user/pager_prefectinfo_boss", "com.priledor.cp.user.ui.PreFectInfoBossActivity"))
+        roles.onPageIndex(5, 4, true)
+        assertEquals("没有该用户角色！", toast())
+        LoginServiceImplWrap.setToken("null")
+        assertFalse(LoginServiceImplWrap.isLogin())
+    }
+}
