@@ -8,8 +8,8 @@ import com.priledor.cp.home.viewModel.TeachAttendanceViewModel
 
 class TeachLeaveShowLoader(private val viewModel: TeachAttendanceViewModel) {
     suspend fun load() {
-        val repository = HomeRepository.getInstance()
-        when (val result = repository.callRequest(LeaveShowRequest(repository, null))) {
+        val repository = HomeRepository.instance
+        when (val result = repository.callRequest(LeaveShowRequest(repository))) {
             is NetResult.Success -> {
                 // The cast assumes the success payload is LeaveShowData. Any other type throws
                 // ClassCastException here.

@@ -12,9 +12,20 @@ class KProjectOrderChildAdapter : BaseQuickAdapter<StatisticsData, BaseDataBindi
      * expressions apply at once.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>, item: StatisticsData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             it.executePendingBindings()
+        }
+    }
+
+    /**
+     * A tapped child row reports (type, position, name) like the parent row; a null className is
+     * sent as an empty string.
+     */
+    fun setOnListener(listener: (Int, Int, String) -> Unit) {
+        setOnItemClickListener { _, _, position ->
+            val item = getItem(position)
+            listener(item.type, position, item.className ?: "")
         }
     }
 }

@@ -28,12 +28,13 @@ import app.user.form.StaffDismissListener;
 import app.user.form.StaffInfoSubmitCoroutineKt;
 import app.user.form.StaffItemClickListener;
 import com.priledor.common.weight.circledialog.CircleDialogHolder;
-import app.dialog.circle.builder.CircleDialogBuilder;
-import com.priledor.common.weight.circledialog.CircleInputParams;
-import app.dialog.circle.params.CircleButtonParams;
-import app.dialog.circle.params.CircleListParams;
-import app.dialog.circle.params.CircleTitleParams;
-import app.dialog.circle.params.ListDialogParams;
+import com.priledor.common.weight.circledialog.CircleParams;
+import com.priledor.common.weight.circledialog.params.BodyParams;
+import com.priledor.common.weight.circledialog.params.ButtonParams;
+import com.priledor.common.weight.circledialog.params.DialogParams;
+import com.priledor.common.weight.circledialog.params.ItemsParams;
+import com.priledor.common.weight.circledialog.params.TitleParams;
+
 import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
@@ -376,24 +377,24 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     items.add("\u7537");
                     items.add("\u5973");
                     // Each params object is created only when it is still null, then filled.
-                    CircleDialogBuilder config = new CircleDialogBuilder();
-                    config.dialogParams = new ListDialogParams();
-                    ListDialogParams dialogParams = (ListDialogParams) config.dialogParams;
-                    dialogParams.backgroundColor = R.color.def_bac;
+                    CircleParams config = new CircleParams();
+                    config.dialogParams = new DialogParams();
+                    DialogParams dialogParams = config.dialogParams;
+                    dialogParams.backgroundColorRes = R.color.def_bac;
                     dialogParams.animStyle = R.style.dialogWindowAnim;
                     if (config.titleParams == null) {
-                        config.titleParams = new CircleTitleParams();
+                        config.titleParams = new TitleParams();
                     }
                     config.titleParams.text = "\u8bf7\u9009\u62e9\u6027\u522b";
                     if (config.titleParams == null) {
-                        config.titleParams = new CircleTitleParams();
+                        config.titleParams = new TitleParams();
                     }
-                    if (config.inputParams == null) {
-                        config.inputParams = new CircleInputParams();
+                    if (config.bodyParams == null) {
+                        config.bodyParams = new BodyParams();
                     }
                     StaffItemClickListener itemClickListener = new StaffItemClickListener(viewModel);
-                    if (config.listParams == null) {
-                        config.listParams = new CircleListParams();
+                    if (config.itemsParams == null) {
+                        config.itemsParams = new ItemsParams();
                     }
                     config.showItems = true;
                     config.listParams.items = items;
@@ -403,7 +404,7 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                     StaffDismissListener dismissListener = new StaffDismissListener(viewModel);
                     config.listeners.dismissListener = dismissListener;
                     if (config.negativeParams == null) {
-                        config.negativeParams = new CircleButtonParams();
+                        config.negativeParams = new ButtonParams();
                         // This colour is applied only when the cancel params were just created
                         // here.
                         config.negativeParams.textColor = -12171706;

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priledor.common.weight.circledialog.CircleDialogHolder
-import com.priledor.common.weight.circledialog.CircleInputParams
 import app.user.form.AddressDeleteBinder
 import app.user.form.AddressListCoroutine
 import com.priledor.base.activity.MvvmBaseActivity
@@ -73,11 +72,6 @@ class AddressListActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
                     .apply {
                         setGravity(Gravity.CENTER)
                         setDimAmount(0.7F)
-                        // The params object is created only when absent, so setting cancelable
-                        // never touches null.
-                        if (params.inputParams == null) {
-                            params.inputParams = CircleInputParams()
-                        }
                         params.dialogParams.cancelable = true
                         setBodyView(
                             R.layout.user_dialog_btn,

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
 import app.message.Message
-import com.priledor.common.weight.circledialog.CircleInputParams
+import com.priledor.common.weight.circledialog.params.CircleInputParams
 import app.imageselector.callback.Action
 import app.user.api.EditUserInfoSuspend
 import app.user.api.UserRepository
