@@ -34,7 +34,6 @@ import com.priledor.common.weight.circledialog.params.ButtonParams;
 import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.priledor.common.weight.circledialog.params.ItemsParams;
 import com.priledor.common.weight.circledialog.params.TitleParams;
-
 import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
@@ -397,8 +396,8 @@ public class UserActivityPrefectInfomationBindingImpl extends UserActivityPrefec
                         config.itemsParams = new ItemsParams();
                     }
                     config.showItems = true;
-                    config.listParams.items = items;
-                    config.listeners.positionSelectListener = itemClickListener;
+                    config.itemsParams.items = items;
+                    config.listeners.itemClickListener = itemClickListener;
                     StaffDialogConfirmListener confirmListener = new StaffDialogConfirmListener(viewModel);
                     config.listeners.confirmListener = confirmListener;
                     StaffDismissListener dismissListener = new StaffDismissListener(viewModel);

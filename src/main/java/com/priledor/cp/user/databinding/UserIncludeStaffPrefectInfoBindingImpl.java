@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.priledor.common.weight.circledialog.CircleParams;
 import com.priledor.common.weight.circledialog.params.ButtonParams;
-import com.priledor.common.weight.circledialog.params.CircleInputParams;
+import com.priledor.common.weight.circledialog.CircleInputParams;
 import com.priledor.common.weight.circledialog.params.DialogParams;
 import com.priledor.common.weight.circledialog.params.ItemsParams;
 import com.priledor.common.weight.circledialog.params.TitleParams;
