@@ -216,6 +216,41 @@ class UserJobsTest {
     }
 
     @Test
+    fun u5ProfileRenameThroughDialog() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        CommToUtils().onUserInfo()
+        val info = started() as com.priledor.cp.user.ui.InfoActivity
+        val b = info.binding as com.priledor.cp.user.databinding.UserActivityInfoBindingImpl
+        waitFor { b.nameInput.text.toString() == "张晓明" }
+        b.mboundView3.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = info.supportFragmentManager.findFragmentByTag("circleDialog") as DialogFragment
+        dialog.view!!.findViewById<EditText>(R.id.ed).setText("张明")
+        dialog.view!!.findViewById<View>(R.id.btn).performClick()
+        waitFor { b.nameInput.text.toString() == "张明" }
+        assertEquals(info.getString(R.string.user_submint_ok), toast())
+    }
+
+    @Test
+    fun u9IdCardChecksBothSidesThenReturnsThem() {
+        CommToUtils().onUserCard()
+        val card = started() as com.priledor.cp.user.ui.CardActivity
+        val b = card.binding as com.priledor.cp.user.databinding.UserActivityCardBinding
+        b.nameText.performClick()
+        assertEquals(card.getString(R.string.user_pre_info_put_front_card), toast())
+        val vm = card.viewModel as com.priledor.cp.user.viewModel.CardViewModel
+        vm.imagePath.set("http://f/front.png")
+        b.nameText.performClick()
+        assertEquals(card.getString(R.string.user_pre_info_put_block_card), toast())
+        vm.imageUrl.set("http://f/back.png")
+        b.nameText.performClick()
+        assertTrue(card.isFinishing)
+        assertEquals(listOf("http://f/front.png", "http://f/back.png"),
+            shadowOf(card).resultIntent.getStringArrayListExtra("val_card_prefect_info_kindergarten_result"))
+    }
+
+    @Test
     fun u12AuditSchoolRejectNeedsReasonThenApproves() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
