@@ -251,6 +251,43 @@ class UserJobsTest {
     }
 
     @Test
+    fun u11StaffCompletionChecksThenSubmits() {
+        login("13800000002")
+        shadowOf(app).clearNextStartedActivities()
+        val staff = open<Activity>("/user/pager_prefectinfo_staff") as FragmentActivity
+        val b = (staff as com.priledor.cp.user.ui.PreFectInfoStaffActivity).binding as
+            com.priledor.cp.user.databinding.UserActivityPrefectInfomationBindingImpl
+        b.label2.performClick()
+        assertEquals("请完善公司有效完整名称！", toast())
+        b.nameInput.setText("晨曦教育科技有限公司")
+        b.phoneInput.setText("李雪")
+        b.idInput.setText("教师")
+        b.label2.performClick()
+        assertEquals("请选择您的生日", toast())
+        b.ivBack.performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(1993, 2, 8)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        b.label2.performClick()
+        assertEquals("请选择您的性别", toast())
+        b.ivMore.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = staff.supportFragmentManager.findFragmentByTag("circleDialog") as DialogFragment
+        val items = findList(dialog.dialog!!.window!!.decorView)!!
+        items.performItemClick(null, 1, 1)
+        b.label2.performClick()
+        waitFor { staff.isFinishing }
+        assertEquals("资料提交成功！", toast())
+    }
+
+    private fun findList(v: View): android.widget.ListView? = when (v) {
+        is android.widget.ListView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findList(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
     fun u12AuditSchoolRejectNeedsReasonThenApproves() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
