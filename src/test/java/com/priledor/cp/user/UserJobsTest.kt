@@ -251,6 +251,29 @@ class UserJobsTest {
     }
 
     @Test
+    fun u10BossCompletionLoadsConfigAndChecksCompanyForm() {
+        ARouter.getInstance().build("/user/Register").greenChannel().navigation()
+        val register = started() as RegisterActivity
+        val r = register.binding as UserActivityRegisterBinding
+        r.etAccount.setText("13900000008")
+        r.tvSubmit.performClick()
+        waitFor { server.lastSmsCode("13900000008") != null }
+        r.etPassword.setText(server.lastSmsCode("13900000008"))
+        r.cbAgree.isChecked = true
+        r.tvAgreement.performClick()
+        waitFor { LoginServiceImplWrap.isLogin() }
+        val boss = started() as com.priledor.cp.user.ui.PreFectInfoBossActivity
+        val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
+        val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
+        waitFor { vm.userInfoEvent.value != null }
+        assertEquals(boss.getString(R.string.user_preinfo_auth_info2), b.tvBirthDay.text.toString())
+        boss.findViewById<EditText>(R.id.edit_name).setText("新星幼教科技有限公司")
+        waitFor { vm.openField.get() == true && vm.publicField.get() == true }
+        b.tvRole.performClick()
+        assertEquals("请输入公司固话", toast())
+    }
+
+    @Test
     fun u11StaffCompletionChecksThenSubmits() {
         login("13800000002")
         shadowOf(app).clearNextStartedActivities()
