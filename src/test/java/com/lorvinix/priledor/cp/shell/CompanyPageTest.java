@@ -1,0 +1,61 @@
+package com.lorvinix.priledor.cp.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import com.amap.api.maps.model.MarkerOptions;
+import com.priledor.common.router.CommToUtils;
+import com.priledor.cp.company.databinding.ActivityCompanyBinding;
+import com.priledor.cp.company.ui.CompanyActivity;
+import com.priledor.editor.ui.EditorActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** P1 the company page: its data, brand tiles, map, copy code, avatar upload. */
+public class CompanyPageTest extends ShellTestBase {
+
+    private static String avatar() throws Exception {
+        return get("company_brand/").getAsJsonObject("data").get("avatar").getAsString();
+    }
+
+    private CompanyActivity open() {
+        new CommToUtils().onCompanyIntroduce();
+        CompanyActivity page = started(CompanyActivity.class);
+        waitFor(() -> page.getMienAdapter().getItemCount() == 3);
+        return page;
+    }
+
+    @Test
+    public void showsCompanyTilesAndPositionAndCopiesCode() {
+        CompanyActivity page = open();
+        ActivityCompanyBinding view = page.binding;
+        assertEquals("682913", view.uniqueCodeText.getText().toString());
+        assertEquals("文三路 100 号", view.headerText.getText().toString());
+        MarkerOptions mark = page.getAMap().getMarkers().get(0);
+        assertEquals(30.28, mark.getPosition().latitude, 1e-4);
+        assertEquals(120.13, mark.getPosition().longitude, 1e-4);
+
+        view.uniqueCodeText.performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
+        assertEquals("682913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        layOut(view.recyclerView);
+        assertTrue(shows(view.recyclerView, "自定义添加"));
+        view.recyclerView.getChildAt(2).performClick();
+        started(EditorActivity.class);
+    }
+
+    @Test
+    public void bossUploadsNewAvatar() throws Exception {
+        CompanyActivity page = open();
+        String before = avatar();
+        pickAndCropImage(page, page.binding.avatarImage);
+        waitFor(() -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotEquals(before, avatar());
+    }
+}

@@ -1,0 +1,75 @@
+package com.lorvinix.priledor.cp.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
+import com.priledor.common.R;
+import com.priledor.common.aliyun.bean.GrowInfoBean;
+import com.priledor.common.router.CommToUtils;
+import com.priledor.common.weight.commentExpandable.CommentDialog;
+import com.priledor.player.ui.VideoPlayActivity;
+import com.priledor.player.ui.VideoShortDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** P5 the video feed (paging, like, comment), P6 the single video. */
+public class VideoFeedTest extends ShellTestBase {
+
+    private static GrowInfoBean video(int id) {
+        GrowInfoBean bean = new GrowInfoBean();
+        bean.setId(id);
+        bean.setVideoId("seed-v" + id);
+        bean.setVideoType("video");
+        return bean;
+    }
+
+    /** Taps the comment button of the shown video, types text into the comment sheet and sends it. */
+    private static void comment(Activity screen, AlivcVideoPlayView player, CommentDialog dialog, String text) {
+        layOut(screen.getWindow().getDecorView());
+        player.findViewById(com.aliyun.apsara.alivclittlevideo.R.id.iv_comment).performClick();
+        waitFor(() -> dialog.getView() != null);
+        ((EditText) dialog.getView().findViewById(R.id.edt_content)).setText(text);
+        dialog.getView().findViewById(R.id.tv_btn).performClick();
+        waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void feedPagesOnLikesAndComments() throws Exception {
+        new CommToUtils().onPlayVideoShortDetail(0, video(1));
+        VideoShortDetailActivity feed = started(VideoShortDetailActivity.class);
+        AlivcVideoPlayView player = feed.getPlayerView();
+        waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
+        player.onRefreshDataListener.onLoadMore();
+        waitFor(() -> player.mVideoAdapter.getItemCount() == 5);
+        player.onRefreshDataListener.onLoadMore();
+        waitFor(() -> feed.viewModel.getPageNum() == 3);
+        assertEquals(5, player.mVideoAdapter.getItemCount());
+
+        layOut(feed.getWindow().getDecorView());
+        player.findViewById(com.aliyun.apsara.alivclittlevideo.R.id.rl_like).performClick();
+        waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        comment(feed, player, feed.getCommentDialog(), "小朋友们真棒");
+        String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=1").toString();
+        assertTrue(comments, comments.contains("小朋友们真棒") || comments.contains("%E5%B0%8F"));
+    }
+
+    @Test
+    public void singleVideoTakesComments() throws Exception {
+        new CommToUtils().onShortDetail2(video(2));
+        VideoPlayActivity single = started(VideoPlayActivity.class);
+        AlivcVideoPlayView player = single.getPlayerView();
+        waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
+        comment(single, player, single.getCommentDialog(), "风车好漂亮");
+        String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=2").toString();
+        assertTrue(comments, comments.contains("风车好漂亮") || comments.contains("%E9%A3%8E"));
+    }
+}
