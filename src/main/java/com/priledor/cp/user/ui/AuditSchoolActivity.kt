@@ -128,11 +128,11 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
         @JvmStatic
         fun addOtherQualificationItem(activity: AuditSchoolActivity) {
             val auditViewModel = activity.viewModel
-            // This is null when the view model is missing. Null does not equal 2, so the method
+            // This is null when the view model is missing. Null is neither 2 nor 4, so the method
             // goes on.
             val status: Int? = auditViewModel?.auditStatus?.get()
             Log.e("-----------",status.toString()+"=====")
-            if (status == 2 || status == 2){
+            if (status == 2 || status == 4){
                 return
             }
             // Only one flag-2 entry is kept, and finding one turns addEnabled off.

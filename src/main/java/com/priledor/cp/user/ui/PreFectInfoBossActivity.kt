@@ -82,15 +82,15 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
 
       /**
        * Appends the "other qualification file" entry (flag 2) only while the view model's field is
-       * not 2 and no flag-2 entry exists yet. A null field, as when viewModel is null, counts as
-       * not 2.
+       * neither 2 (in review) nor 4 (approved) and no flag-2 entry exists yet. A null field, as when
+       * viewModel is null, counts as neither.
        */
       fun addOtherQualificationIfNeeded(activity: PreFectInfoBossActivity){
           val viewModel =getViewModel(activity)
 
           val certType = viewModel?.certType?.get()
           Log.e("-----------","$certType=====")
-          if (certType!=2&&certType!=2){
+          if (certType!=2&&certType!=4){
               activity.qualifications.forEachIndexed { index, qualificationData ->
                   if (qualificationData.flag==2){
                       Log.e("添加add=","====")
@@ -168,7 +168,7 @@ class PreFectInfoBossActivity : MvvmBaseActivity<UserActivityPrefectInfomationBo
             pfViewModel.fragmentManager=manager
 
             // Starts at 0. addOtherQualificationIfNeeded only adds the "other" entry while this is
-            // not 2.
+            // neither 2 nor 4.
             pfViewModel.certType.set(0)
             pfViewModel.openField.set(false)
             pfViewModel. publicField.set(false)
