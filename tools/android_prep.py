@@ -207,6 +207,9 @@ def app(base, build, libraries_tsv, manifest_pkg, hand):
            "-S", os.path.join(base, "src", "main", "res")]
     for r in res_dirs:
         cmd += ["-S", r]
+    assets = os.path.join(base, "src", "main", "assets")
+    if os.path.isdir(assets):  # e.g. the like animation the video controller loads by name
+        cmd += ["-A", assets]
     # First pass: which resources res defines (R.txt); then pin the hand R values of those (and
     # declare every hand id) in a generated values folder, and package with it.
     run_aapt(cmd + ["-J", unused, "--output-text-symbols", out])

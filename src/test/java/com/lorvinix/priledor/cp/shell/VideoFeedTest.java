@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
 import com.priledor.common.R;
@@ -58,8 +55,9 @@ public class VideoFeedTest extends ShellTestBase {
         waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
         comment(feed, player, feed.getCommentDialog(), "小朋友们真棒");
-        String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=1").toString();
-        assertTrue(comments, comments.contains("小朋友们真棒") || comments.contains("%E5%B0%8F"));
+        int shown = feed.viewModel.getVideoList().get(0).getId();
+        String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=" + shown).toString();
+        assertTrue(comments, comments.contains("小朋友们真棒"));
     }
 
     @Test
@@ -70,6 +68,6 @@ public class VideoFeedTest extends ShellTestBase {
         waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
         comment(single, player, single.getCommentDialog(), "风车好漂亮");
         String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=2").toString();
-        assertTrue(comments, comments.contains("风车好漂亮") || comments.contains("%E9%A3%8E"));
+        assertTrue(comments, comments.contains("风车好漂亮"));
     }
 }
