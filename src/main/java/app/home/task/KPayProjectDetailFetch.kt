@@ -12,8 +12,8 @@ internal class KPayProjectDetailFetch(
     private val id: Int
 ) {
     suspend operator fun invoke() {
-        val homeRepository = HomeRepository.getInstance()
-        val response = homeRepository.callRequest(ProjectDetailRequest(homeRepository, id, null))
+        val homeRepository = HomeRepository.instance
+        val response = homeRepository.callRequest(ProjectDetailRequest(homeRepository, id))
         if (response is NetResult.Success) {
             // The cast assumes the payload is ProjectDetailData; any other type throws
             // ClassCastException.
@@ -34,6 +34,7 @@ internal class KPayProjectDetailFetch(
             // indexOf matches substrings, so "4,10" sets both flags. The !! throws if user_group
             // is null.
             viewModel.enabledFlagB.set(data.user_group?.indexOf("4")!! >= 0)
+            viewModel.remarkField.set(data.schools)
             viewModel.extraField.set(data.school_names)
         }
     }

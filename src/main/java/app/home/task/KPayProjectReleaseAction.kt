@@ -2,23 +2,22 @@ package app.home.task
 
 import app.helper.AddressFormatter
 import app.cp.api.HomeRepository
-import app.cp.api.PostAddProjectContinuation
+import app.cp.api.postAddProject
 import app.util.AppUtils
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.KPayManagerProjectReleaseViewModel
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
 
 internal class KPayProjectReleaseAction(
     private val viewModel: KPayManagerProjectReleaseViewModel,
-    private val selectedGroups: Ref.ObjectRef<List<String>>
+    private val selectedGroups: List<Int>
 ) {
     suspend operator fun invoke() {
         // The editing flag is cleared in both result branches below.
         viewModel.editing = true
-        val homeRepository = HomeRepository.getInstance()
+        val homeRepository = HomeRepository.instance
         val title = viewModel.startDate
         val desc = viewModel.endDate
         val imgList = viewModel.optionList.get()
@@ -31,10 +30,10 @@ internal class KPayProjectReleaseAction(
         // Both !! checks throw before any request is sent when no bank account or no schools are
         // selected.
         val bank_account_id = viewModel.bankAccountField.get()!!.bank_account_id
-        val schools = viewModel.schoolIdsData.get()!!
+        val schools = viewModel.remarkField.get()!!
         // The groups are joined with commas, so ["1","4"] becomes "1,4" and an empty list becomes
         // "".
-        val userGroup = selectedGroups.element.joinToString(",")
+        val userGroup = selectedGroups.joinToString(",")
         val params = JSONObject()
         try {
             params.put("title", title)
@@ -57,10 +56,10 @@ internal class KPayProjectReleaseAction(
             // the failure.
             e.printStackTrace()
         }
-        val response = homeRepository.callRequest(PostAddProjectContinuation(homeRepository, params, null))
+        val response = homeRepository.callRequest { homeRepository.postAddProject(params) }
         if (response is NetResult.Success) {
             viewModel.editing = false
-            AppUtils.showMessage("项目发布成功！")
+            AppUtils.showToast("项目发布成功！")
             // When activity is null, the screen stays open after the success message.
             viewModel.activity?.finish()
         } else if (response is NetResult.Error) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import app.util.AppUtils;
-import lib.app.common.util.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 
 import com.priledor.common.http.bean.UserInfoBean;
 import com.priledor.common.router.CommToUtils;
@@ -383,7 +383,7 @@ public class ActivityAuditGoodsListBindingImpl extends ActivityAuditGoodsListBin
                 AuditGoodsListViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // A null merchant type means onAuditCommercial is not called.
-                    androidx.databinding.ObservableField<java.lang.Integer> viewModelMerchantType = viewModel.MerchantType;
+                    androidx.databinding.ObservableField<java.lang.Integer> viewModelMerchantType = viewModel.merchantType;
                     if (viewModelMerchantType != null) {
                         java.lang.Integer viewModelMerchantTypeGet = viewModelMerchantType.get();
                         if (viewModelMerchantTypeGet != null) {

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.base.ui.binding.callback.BindingClickListener;
+import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.KStatisticsPayCostDateListener;
-import b.e.a.a.b_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
 import com.priledor.cp.home.viewModel.KStatisticsPayCostProjectViewModle;
@@ -19,7 +19,7 @@ import java.util.Calendar;
 /**
  * Binds viewModel.nameField into textView and opens a date picker when textView is clicked.
  */
-public class FragmentKindergartenPayCostActivityBindingImpl extends FragmentKindergartenPayCostActivityBinding implements BindingClickListener.BindingClickHandler {
+public class FragmentKindergartenPayCostActivityBindingImpl extends FragmentKindergartenPayCostActivityBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -187,7 +187,7 @@ public class FragmentKindergartenPayCostActivityBindingImpl extends FragmentKind
         if (viewModelJavaLangObjectNull) {
             Activity activity = viewModel.activity;
             if (activity != null) {
-                b_2.a(activity);
+                KeyboardUtils.hideSoftInput(activity);
             }
             // open a date picker preset to today
             Calendar calendar = Calendar.getInstance();

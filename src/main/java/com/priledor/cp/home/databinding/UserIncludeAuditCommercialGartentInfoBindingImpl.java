@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.ui.binding.callback.click.BindingClickListener;
-import lib.common.util.binding.ViewModelDynamicUtil;
+import app.base.home.binding.generated.callback.BindingClickListener;
+import app.util.AppUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
@@ -29,7 +29,7 @@ import com.priledor.cp.home.viewModel.AuditCommercialViewModel;
  * viewModel.title and viewModel.shopName, enables an input by audit status, and shows a section
  * that follows viewModel.selected, which a click on confirmText toggles.
  */
-public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserIncludeAuditCommercialGartentInfoBinding implements BindingClickListener.BindingClickHandler {
+public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserIncludeAuditCommercialGartentInfoBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -314,13 +314,13 @@ public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserInclud
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // Passes either the title string or the placeholder drawable, typed as Object.
-            ViewModelDynamicUtil.setImageUrl(this.leftIcon, leftImage);
+            AppUtils.bindImage(this.leftIcon, leftImage);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.confirmText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            ViewModelDynamicUtil.setImageUrl(this.rightIcon, rightImage);
+            AppUtils.bindImage(this.rightIcon, rightImage);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             this.constraintLayout.setVisibility(checkedVisibility);
@@ -329,7 +329,7 @@ public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserInclud
 
     // Toggles viewModel.selected when the bound view is clicked.
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         AuditCommercialViewModel viewModel = mViewModel;
         if (viewModel != null) {
             ObservableField<Boolean> checked = viewModel.selected;

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,12 +9,13 @@ import com.priledor.base.fragment.MvvmLazyFragment
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.KStatisticsPayCostConservationAdapter
 import com.priledor.cp.home.bean.StatisticsData
+import com.priledor.common.weight.PieView
 import com.priledor.cp.home.databinding.FragmentKindergartenPayCostConservationBinding
 import com.priledor.cp.home.viewModel.KStatisticsPayCostConservationViewModle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class KStatisticsPayCostConservationFragment : MvvmLazyFragment{
+class KStatisticsPayCostConservationFragment : MvvmLazyFragment<ViewDataBinding, Any>{
 
      private var adapter: KStatisticsPayCostConservationAdapter? = null
 
@@ -64,7 +66,7 @@ class KStatisticsPayCostConservationFragment : MvvmLazyFragment{
  
 
         // Only progress 0 is set here, and this fragment never calls setData on the pie.
-        dataBinding!!.pieView.animateProgress(0)
+        PieView.animateProgress(dataBinding!!.pieView, 0)
 
         var projectRecyclerView = dataBinding.recyclerView
 

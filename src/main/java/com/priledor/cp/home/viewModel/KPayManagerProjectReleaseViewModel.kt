@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.databinding.ObservableField
 import app.util.AppUtils
 import app.util2.DateUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.BankAccountData
@@ -18,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
     var startDate: String? = null
     var endDate: String? = null
@@ -34,24 +35,24 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
 
     val projectDetailEvent:SingleLiveEvent<ProjectDetailData> = SingleLiveEvent()
 
-    var startDateField:ObservableField<String> = ObservableField()
-    var endDateField:ObservableField<String> = ObservableField()
+    @JvmField var startDateField:ObservableField<String> = ObservableField()
+    @JvmField var endDateField:ObservableField<String> = ObservableField()
     var dayCountField:ObservableField<Int?> = ObservableField()
     var monthCountField:ObservableField<Int?> = ObservableField()
 
-    var nameField:ObservableField<String> = ObservableField()
-    var codeField:ObservableField<String> = ObservableField()
+    @JvmField var nameField:ObservableField<String> = ObservableField()
+    @JvmField var codeField:ObservableField<String> = ObservableField()
     val comboList:MutableList<ProjectComboData> = mutableListOf<ProjectComboData>()
-    var dateTypeField: ObservableField<Int> = ObservableField()
-    var bankAccountField:ObservableField<BankAccountData?> = ObservableField()
-    var enabledFlagA:ObservableField<Boolean?> = ObservableField()
-    var enabledFlagB:ObservableField<Boolean?> = ObservableField()
+    @JvmField var dateTypeField: ObservableField<Int> = ObservableField()
+    @JvmField var bankAccountField:ObservableField<BankAccountData?> = ObservableField()
+    @JvmField var enabledFlagA:ObservableField<Boolean?> = ObservableField()
+    @JvmField var enabledFlagB:ObservableField<Boolean?> = ObservableField()
     var remarkField:ObservableField<String> = ObservableField()
-    var extraField:ObservableField<String> = ObservableField()
+    @JvmField var extraField:ObservableField<String> = ObservableField()
 
     var editing: Boolean = false
 
-    var onDateChanged: ((String)->Unit)? = null
+    var onCallImageUrl: ((String)->Unit)? = null
 
     /**
      * type 0 sets the start date and any other value sets the end date. The picker opens only when
@@ -62,7 +63,7 @@ class KPayManagerProjectReleaseViewModel : MvmBaseViewModel() {
             return
         }
         if (activity != null) {
-            b.e.a.a.b.a(activity)
+            KeyboardUtils.hideSoftInput(activity!!)
         }
         val c = Calendar.getInstance()
         // Without an activity no dialog is built. The picker starts on today's date.

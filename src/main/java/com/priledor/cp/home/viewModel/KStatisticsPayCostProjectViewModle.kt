@@ -1,6 +1,7 @@
 package com.priledor.cp.home.viewModel
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.ObservableField
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -8,9 +9,10 @@ import com.priledor.cp.home.bean.CustomerBean
 import com.priledor.cp.home.bean.NoTeamworkCustomerBean
 
 class KStatisticsPayCostProjectViewModle: MvmBaseViewModel() {
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
+    var fragmentManager: FragmentManager? = null
 
-    var nameField: ObservableField<String> = ObservableField()
+    @JvmField var nameField: ObservableField<String> = ObservableField()
     var codeField: ObservableField<String> = ObservableField()
     /**
      * dateField and countField are declared nullable, so bound views must handle null.

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.databinding.ObservableField
 import app.util.AppUtils
-import app.core.common.widget.picker.util.CacheDirUtils
+import app.imageselector.handler.util.CacheDirUtils
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.user.R
 import com.yalantis.ucrop.UCrop
@@ -13,12 +13,12 @@ import com.yalantis.ucrop.UCropActivity
 import java.io.File
 
 class CardViewModel : MvmBaseViewModel() {
-    var activity: Activity? = null
-    var  cropType=0
-    var imagePath: ObservableField<String> = ObservableField()
-    var imageUrl: ObservableField<String> = ObservableField()
+    @JvmField var activity: Activity? = null
+    @JvmField var  cropType=0
+    @JvmField var imagePath: ObservableField<String> = ObservableField()
+    @JvmField var imageUrl: ObservableField<String> = ObservableField()
 
-    var cropStatus = ObservableField<Int>()
+    @JvmField var cropStatus = ObservableField<Int>()
 
 
     /**
