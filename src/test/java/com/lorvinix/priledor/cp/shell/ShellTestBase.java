@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBinderMapper;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvinix.priledor.cp.support.StartSupport;
@@ -62,10 +64,14 @@ public abstract class ShellTestBase {
     @Before
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
-        StartSupport.addMapper(new com.priledor.cp.company.DataBinderMapperImpl());
-        StartSupport.addMapper(new com.priledor.cp.main.DataBinderMapperImpl());
-        StartSupport.addMapper(new com.priledor.editor.DataBinderMapperImpl());
-        StartSupport.addMapper(new com.priledor.player.DataBinderMapperImpl());
+        for (String pkg : new String[] {"cp.company", "cp.main", "editor", "player", "cp.home", "cp.user"}) {
+            try {  // the home and me tabs' mappers, once their areas build them
+                StartSupport.addMapper((DataBinderMapper) Class.forName("com.priledor." + pkg + ".DataBinderMapperImpl")
+                        .getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
+            }
+        }
         ApiUrls.m360Api = server.baseUrl();
         MMKV.defaultMMKV().encode("token", token("13800000001"));
     }

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
+import app.util2.TextEncoder;
+
 import com.priledor.common.R;
 import com.priledor.common.aliyun.bean.GrowInfoBean;
 import com.priledor.common.router.CommToUtils;
@@ -57,7 +59,7 @@ public class VideoFeedTest extends ShellTestBase {
         comment(feed, player, feed.getCommentDialog(), "小朋友们真棒");
         int shown = feed.viewModel.getVideoList().get(0).getId();
         String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=" + shown).toString();
-        assertTrue(comments, comments.contains("小朋友们真棒"));
+        assertTrue(comments, comments.contains(TextEncoder.encode("小朋友们真棒")));
     }
 
     @Test
@@ -68,6 +70,6 @@ public class VideoFeedTest extends ShellTestBase {
         waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
         comment(single, player, single.getCommentDialog(), "风车好漂亮");
         String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=2").toString();
-        assertTrue(comments, comments.contains("风车好漂亮"));
+        assertTrue(comments, comments.contains(TextEncoder.encode("风车好漂亮")));
     }
 }
