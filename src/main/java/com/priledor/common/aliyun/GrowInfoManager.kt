@@ -81,11 +81,11 @@ object GrowInfoManager {
         BeenJsonbean.vUrl = data.play_url
         BeenJsonbean.coverUrl = data.cover_url
         BeenJsonbean.setDescription(data.title) // 视频描述
-        BeenJsonbean.isLike = data.is_like!!
+        BeenJsonbean.isLike = data.is_like ?: false
         BeenJsonbean.type = videoType
         BeenJsonbean.title = data.title
-        BeenJsonbean.likeNum = data.like_num!!
-        BeenJsonbean.commentNum = data.comment_num!!
+        BeenJsonbean.likeNum = data.like_num ?: 0
+        BeenJsonbean.commentNum = data.comment_num ?: 0
 
         val userBean = BaseVideoSourceModel.UserBean() // 视频作者信息
         userBean.setAvatarUrl(data.avatar)
