@@ -93,7 +93,7 @@ class VideoPlayActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, Video
         }
 
         commentDialog = CommentDialog()
-        commentDialog!!.onSubmitListener = CommentSubmitLambda(this)
+        commentDialog!!.onPutContent = CommentSubmitLambda(this)
         playerView?.setonVideoPlayClickListener(VideoPlayClickListener(this))
         wxApi = WXAPIFactory.createWXAPI(this, appId, true)
         wxApi!!.registerApp(appId)

@@ -101,7 +101,7 @@ class VideoShortDetailActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding
             playerView!!.setLayoutParams(layoutParams)
         }
         commentDialog = CommentDialog()
-        commentDialog!!.onSubmitListener = ShortCommentSubmitLambda(this)
+        commentDialog!!.onPutContent = ShortCommentSubmitLambda(this)
         playerView?.setOnRefreshDataListener(ShortVideoRefreshListener(this))
         playerView?.setonVideoPlayClickListener(VideoShortDetailClickListener(this))
 
