@@ -3,7 +3,7 @@ package app.home.listener
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.MerchantsInfo
-import com.priledor.cp.home.bean.QualificationData
+import com.priledor.cp.user.bean.QualificationData
 import com.priledor.cp.home.ui.AuditCommercialActivity
 import org.json.JSONArray
 

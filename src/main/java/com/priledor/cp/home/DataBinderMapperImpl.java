@@ -40,7 +40,6 @@ import com.priledor.cp.home.databinding.ItemCampusDynamicBindingImpl;
 import com.priledor.cp.home.databinding.ItemDetailAuditGoodsBindingImpl;
 import com.priledor.cp.home.databinding.ItemExaminationCultureListBindingImpl;
 import com.priledor.cp.home.databinding.ItemFamilyProjectTaocanBindingImpl;
-import com.priledor.cp.home.databinding.ItemGartenQualification2BindingImpl;
 import com.priledor.cp.home.databinding.ItemGoodsChildBindingImpl;
 import com.priledor.cp.home.databinding.ItemHappyEventBindingImpl;
 import com.priledor.cp.home.databinding.ItemHomeRecommmentBindingImpl;
@@ -149,7 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMFAMILYPROJECTTAOCAN = 32;
 
-    private static final int LAYOUT_ITEMGARTENQUALIFICATION2 = 33;
 
     private static final int LAYOUT_ITEMGOODSCHILD = 34;
 
@@ -249,7 +247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_audit_goods, LAYOUT_ITEMDETAILAUDITGOODS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_examination_culture_list, LAYOUT_ITEMEXAMINATIONCULTURELIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_family_project_taocan, LAYOUT_ITEMFAMILYPROJECTTAOCAN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_garten_qualification_2, LAYOUT_ITEMGARTENQUALIFICATION2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_child, LAYOUT_ITEMGOODSCHILD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_happy_event, LAYOUT_ITEMHAPPYEVENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommment, LAYOUT_ITEMHOMERECOMMMENT);
@@ -355,7 +352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_family_project_taocan_0", R.layout.item_family_project_taocan);
             // The layout name already ends in "_2", so the tag ends in "_2_0". The trailing "_0"
             // is added to every name, including ones that end in a digit.
-            sKeys.put("layout/item_garten_qualification_2_0", R.layout.item_garten_qualification_2);
             sKeys.put("layout/item_goods_child_0", R.layout.item_goods_child);
             sKeys.put("layout/item_happy_event_0", R.layout.item_happy_event);
             sKeys.put("layout/item_home_recommment_0", R.layout.item_home_recommment);
@@ -606,12 +602,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemFamilyProjectTaocanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_family_project_taocan is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMGARTENQUALIFICATION2: {
-                    if ("layout/item_garten_qualification_2_0".equals(tag)) {
-                        return new ItemGartenQualification2BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_garten_qualification_2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGOODSCHILD: {
                     if ("layout/item_goods_child_0".equals(tag)) {

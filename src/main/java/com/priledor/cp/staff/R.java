@@ -1168,6 +1168,7 @@ public final class R {
         public static final int line3 = 2131296866;
         public static final int line5 = 2131296867;
         public static final int listMode = 2131296868;
+        public static final int list = 0x7f095000;
         public static final int listView = 2131296869;
         public static final int list_item = 2131296872;
         public static final int llContent = 2131296873;
@@ -1619,5 +1620,12 @@ public final class R {
          * in between.
          */
         public static final int yes = 2131297564;
+    }
+
+    public static final class layout {
+        public static final int fragment_staff = 0x7f0c5000;
+        public static final int activity_kindergarten_organization_teacher_detail = 0x7f0c5001;
+        public static final int staff_child = 0x7f0c5002;
+        public static final int comm_dialog_delete = 0x7f0c5003;
     }
 }

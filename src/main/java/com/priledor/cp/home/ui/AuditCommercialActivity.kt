@@ -14,7 +14,7 @@ import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.weight.recyclerview.SpacesItemDecoration
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.QualificationAdapter
-import com.priledor.cp.home.bean.QualificationData
+import com.priledor.cp.user.bean.QualificationData
 import com.priledor.cp.home.databinding.UserActivityAuditCommercialBinding
 import com.priledor.cp.home.viewModel.AuditCommercialViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
  *@classType: Fragment
  *@desc :校园动态
  */
-class CampusDynamicFragment: MvvmBaseFragment(){
+class CampusDynamicFragment: MvvmBaseFragment<FamilyCampusDynamicFragmentBinding, CampusDynamicViewModel>(){
 
     /**
      * Created on first visibility. Until then, the observer's adapter calls do nothing.
@@ -33,7 +33,7 @@ class CampusDynamicFragment: MvvmBaseFragment(){
         return 0
     }
 
-    override fun createViewModel(): ViewModel? {
+    override fun createViewModel(): CampusDynamicViewModel {
         return ViewModelProviders.of(this).get(CampusDynamicViewModel::class.java)
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 @Route(path = "/HomePage/event_detail")
-class HappyDetailActivity : MvvmBaseActivity() {
+class HappyDetailActivity : MvvmBaseActivity<FamilyHeventDetailBinding, HDetailViewModel>() {
 
     /**
      * Assigned from the "pId" intent extra during ARouter injection; it stays 0 when that extra is
@@ -53,7 +53,7 @@ class HappyDetailActivity : MvvmBaseActivity() {
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): HDetailViewModel {
         return ViewModelProviders.of(this).get(HDetailViewModel::class.java)
     }
 
@@ -62,11 +62,9 @@ class HappyDetailActivity : MvvmBaseActivity() {
         // Injection must run before projectId is copied into the view model below, or the view
         // model would receive 0.
         ARouter.getInstance().inject(this);
-        val viewModel = viewModel as HDetailViewModel
         viewModel.activity = this
         viewModel.projectId = projectId
         viewModel.state.set(1)
-        val binding = binding as FamilyHeventDetailBinding?
         binding?.viewModel = viewModel
         // Load the project detail and fill the banner once its images arrive
         viewModel.viewModelScope.launch(block = HDetailProjectFetch(viewModel, projectId))
@@ -95,8 +93,7 @@ class HappyDetailActivity : MvvmBaseActivity() {
                 }
             }
 
-            val binding = activity.binding as FamilyHeventDetailBinding?
-            activity.bannerPager = binding?.bannerView
+            activity.bannerPager = activity.binding?.bannerView
             val adapter = HappyEventDetailBannerAdapter()
             // Throws if the binding or its bannerView is null.
             val mBanner = activity.bannerPager!!

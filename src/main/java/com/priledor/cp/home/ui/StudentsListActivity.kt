@@ -40,7 +40,7 @@ class StudentsListActivity : MvvmBaseActivity<TeacherActivityStudentsListBinding
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): StudentsViewModel {
         return ViewModelProviders.of(this).get(StudentsViewModel::class.java)
     }
 

@@ -35,7 +35,7 @@ class TeacherAttendanceActivity : MvvmBaseActivity<TeacherActivityMyAttendanceBi
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): TeachAttendanceViewModel {
         return ViewModelProviders.of(this).get(TeachAttendanceViewModel::class.java)
     }
 

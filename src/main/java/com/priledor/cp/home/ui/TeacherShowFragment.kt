@@ -29,7 +29,7 @@ class TeacherShowFragment : MvvmLazyFragment<TeacherShowFragmentBinding?, Teache
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): TeacherShowViewModel {
         return ViewModelProviders.of(this).get(TeacherShowViewModel::class.java)
     }
 

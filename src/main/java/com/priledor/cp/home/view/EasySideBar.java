@@ -85,6 +85,8 @@ public class EasySideBar extends View {
         }
     }
     /** 1: bar on the left side, otherwise on the right side */
+    public int side = -1;
+    /** index of the highlighted letter, -1 for none */
     public int position = -1;
 
     @Override
@@ -113,7 +115,7 @@ public class EasySideBar extends View {
             // Despite the name, dy is the x coordinate passed to drawText. Its anchor depends on
             // the paint alignment, and the letter is pushed toward the content by up to maxOffset.
             float dy = 0;
-            if (position == 1) {
+            if (side == 1) {
                 if (textAlign == 0) {
                     dy = getPaddingLeft() + maxTextWidth / 2f + maxOffset * factor;
                 } else if (textAlign == 1) {
@@ -164,14 +166,14 @@ public class EasySideBar extends View {
             maxTextWidth = Math.max(maxTextWidth, paint.measureText(it));
         }
         float left;
-        if (position == 1) {
+        if (side == 1) {
             left = 0;
         } else {
             left = viewWidth - maxTextWidth - getPaddingRight();
         }
 
         float right;
-        if (position == 1) {
+        if (side == 1) {
             right = getPaddingLeft() + left + maxTextWidth;
         } else {
             right = 1.6843096E7f;
@@ -275,11 +277,11 @@ public class EasySideBar extends View {
         this.listener = listener;
     }
     /**
-     * Bounds and the anchor for drawing depend on the side, so a relayout is needed.
+     * Highlights the letter at index p.
      */
     public void setPosition(int p) {
         this.position =p;
-        requestLayout();
+        invalidate();
     }
 
 

@@ -87,7 +87,7 @@ class KOrganizationTeacherDetailActivity: MvvmBaseActivity<ActivityKindergartenO
 
             // Runs in viewModelScope, so a rotation does not cancel the load, but clearing the
             // view model does.
-            it.viewModelScope.launch(block = TeacherDetailLoader(it, userId, null))
+            it.viewModelScope.launch { TeacherDetailLoader(it, userId).load() }
         }
 
     }

@@ -9,7 +9,7 @@ import com.priledor.cp.bean.User
 import com.priledor.cp.staff.BR
 import com.priledor.cp.staff.R
 import com.priledor.cp.staff.databinding.FragmentStaffBinding
-import com.priledor.cp.staff.view.EasySideBar
+import com.priledor.cp.home.view.EasySideBar
 import com.priledor.cp.staff.viewModel.StaffViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -65,11 +65,11 @@ class StaffFragment : MvvmLazyFragment<FragmentStaffBinding,StaffViewModel>() {
         chatViewModel.activity = this.activity!!
 
         // sideBar
-        this.sideBar!!.setOnSelectIndexItemListener(object : EasySideBar.OnSelectIndexItemListener {
+        this.sideBar!!.setOnSelectIndexItemListener(object : EasySideBar.OnIndexItemSelectedListener {
             // Selects the first user whose firstLetter matches, ignoring case. A null letter
             // matches only a null firstLetter. With no match, the list and side bar stay
             // unchanged.
-            override fun onLetterSelected(index: Int, letter: String?) {
+            override fun onItemSelected(index: Int, letter: String?) {
                 for (i in users!!.indices) {
                     if (letter.equals(users!![i].firstLetter, ignoreCase = true)) {
                         listView!!.setSelection(i)

@@ -13,7 +13,7 @@ import com.priledor.cp.bean.User
 import com.priledor.cp.staff.BR
 import com.priledor.cp.staff.R
 import com.priledor.cp.staff.databinding.FragmentStaffBinding
-import com.priledor.cp.staff.view.EasySideBar
+import com.priledor.cp.home.view.EasySideBar
 import com.priledor.cp.staff.viewModel.StaffViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,19 +30,19 @@ class StaffListActivity : MvvmBaseActivity<FragmentStaffBinding,StaffViewModel>(
      */
     @JvmField @Autowired(name = "pId") var parentId: Int = 0
 
-    private var listView: ListView? = null
-    private var sideBar: EasySideBar? = null
+    var listView: ListView? = null
+    var sideBar: EasySideBar? = null
     private var selectedIndex: Int? = 0
 
     /**
      * 数据集合
      */
-    private val users: MutableList<User> = ArrayList()
+    val users: MutableList<User> = ArrayList()
 
     /**
      * 接收数据源
      */
-    private var adapter: StaffListAdapter? = null
+    var adapter: StaffListAdapter? = null
 
     /**
      * 绑定layout id
@@ -108,7 +108,7 @@ class StaffListActivity : MvvmBaseActivity<FragmentStaffBinding,StaffViewModel>(
         staffViewModel?.also {
             // The load runs in viewModelScope, so it survives rotation and is cancelled only when
             // the view model is cleared.
-            it.viewModelScope.launch(block = StaffListLoader(it, null))
+            it.viewModelScope.launch { StaffListLoader(it).load() }
 
             // Bound to this activity's lifecycle: updates arrive only while it is started, and the
             // observer is removed on destroy.
