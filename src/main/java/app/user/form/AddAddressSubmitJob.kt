@@ -1,6 +1,6 @@
 package app.user.form
 
-import app.common.format.AddressFormatter
+import app.helper.AddressFormatter
 import app.user.api.PostAddAddressSuspend
 import app.user.api.UserRepository
 import app.util.AppUtils
@@ -26,7 +26,7 @@ class AddAddressSubmitJob(
     suspend fun submit() {
         val repo = UserRepository.getInstance()
         // is_default must be set before submitting, or the !! throws.
-        val isDefault = viewModel.is_default.get()!!
+        val isDefault = viewModel.isDefault.get()!!
         val jsonObject = JSONObject()
         try {
             jsonObject.put("name", name)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.user.api.GetFavoriteListSuspend
 import app.user.api.UserRepository
-import app.ext.net.result.showError
+import app.helper.AddressFormatter
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.MyDeployData
@@ -35,6 +35,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
             val home = repository.callRequest { repository.GetFavoriteListSuspend(page, pageSize) }
             when (home) {
                 is NetResult.Success -> {
+                    totalPage = (home.data as MyDeployData).total_page
                     favoriteListLiveData.postValue((home.data as MyDeployData).favorite_list as MutableList<MyDeployData.FavoriteListBean>)
                 }
 
@@ -42,7 +43,7 @@ class MyCollectionViewModel : MvmBaseViewModel() {
                     // Null is posted on error so observers still learn the load ended; observers
                     // must handle a null list.
                     favoriteListLiveData.postValue(null)
-                    home.showError()
+                    AddressFormatter.showError(home)
                 }
             }
         }
