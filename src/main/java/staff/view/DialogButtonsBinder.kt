@@ -3,8 +3,8 @@ package staff.view
 import android.view.View
 import android.widget.TextView
 
-import app.dialog.core.Message
-import app.dialog.core.base.DialogController
+import app.message.Message
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
 import app.imageselector.callback.Action
 
 import com.priledor.cp.staff.R

@@ -39,7 +39,7 @@ internal class AuditCommercialObserver(
         }
         // Entries are only appended to qualifications here, then the extra entry and adapter
         // refresh follow.
-        mActivity.addOtherQualification()
+        AuditCommercialActivity.addOtherQualification(mActivity)
         mActivity.qualificationAdapter?.setNewData(mActivity.qualifications)
 
     }

@@ -1,29 +1,32 @@
 package app.home.listener
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.ui.CityAllianceFragment
 
 internal class CityAllianceLoadMoreListener(
     private val fragment: CityAllianceFragment
-) : b.k.a.b.b.c.e_2 {
+) : OnLoadMoreListener {
 
-    override fun c(it: b.k.a.b.b.a.f_2) {
+    override fun onLoadMore(it: RefreshLayout) {
         fragment.getViewModel().apply {
             hasMore = false
             // The next page is requested only while pages remain; refreshDone reports whether one
             // was started.
             if (totalPage > pageNum) {
                 pageNum++
-                getSchoolDynamicList()
+                loadSchoolDynamicList()
                 refreshDone.postValue(true)
             } else {
                 refreshDone.postValue(false)
             }
             //取消加载更多等待时间
             refreshDone.observe(fragment, Observer {
-                // False means nothing was requested, so refreshLayout.j() runs instead of waiting.
+                // False means nothing was requested, so loading more ends at once.
                 if (!it) {
-                    fragment.getBinding()?.refreshLayout?.j()
+                    fragment.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             })
         }

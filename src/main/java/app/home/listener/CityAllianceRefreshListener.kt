@@ -1,17 +1,20 @@
 package app.home.listener
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
 import com.priledor.cp.home.ui.CityAllianceFragment
 
 internal class CityAllianceRefreshListener(
     private val fragment: CityAllianceFragment
-) : b.k.a.b.b.c.g_2 {
+) : OnRefreshListener {
 
-    override fun a(it: b.k.a.b.b.a.f_2) {
+    override fun onRefresh(it: RefreshLayout) {
         fragment.getViewModel().apply {
             // Pull-to-refresh restarts paging at page one and re-enables loading more.
             pageNum = 1
             hasMore = true
-            getSchoolDynamicList()
+            loadSchoolDynamicList()
         }
     }
 }

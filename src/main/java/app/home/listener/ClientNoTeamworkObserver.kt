@@ -16,7 +16,7 @@ class ClientNoTeamworkObserver (
         for (bean in data) {
             mFragment.users?.add(User(bean.c_id, bean.c_name, "", 0))
         }
-        mFragment.users?.let { h.a.d0.a.P(it) }
+        mFragment.users.sort()
         // A new adapter over all accumulated users replaces the old one.
         val staffSortAdapter = ClientNoWorkAdapter(mFragment.activity!!, mFragment.users)
         mFragment.listView!!.setAdapter(staffSortAdapter)

@@ -19,7 +19,7 @@ internal class HappyDetailObserver(
 ) : Observer<ProjectDetailData> {
 
     override fun onChanged(response: ProjectDetailData) {
-        activity.setupBanner(response.img_list)
+        HappyDetailActivity.setupBanner(activity, response.img_list)
         val comboList = response.combo_list
         val datas = mutableListOf<ProjectTaoCanData>()
         datas.clear()

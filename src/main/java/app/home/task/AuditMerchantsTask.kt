@@ -1,6 +1,6 @@
 package app.home.task
 
-import app.cp.api.AuditMerchantsLambda
+import app.cp.api.auditMerchantsLambda
 import app.cp.api.HomeRepository
 import app.helper.AddressFormatter
 import app.util.AppUtils
@@ -32,7 +32,7 @@ class AuditMerchantsTask(
                 e.printStackTrace()
             }
         }
-        val result = repository.callRequest(AuditMerchantsLambda(repository, jsonObject))
+        val result = repository.callRequest { auditMerchantsLambda(repository, jsonObject) }
         if (result is NetResult.Success) {
             viewModel.activity?.finish()
             AppUtils.showToast("操作成功")

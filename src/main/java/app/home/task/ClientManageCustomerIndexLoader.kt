@@ -10,7 +10,7 @@ class ClientManageCustomerIndexLoader(private val viewModel: ClientManageViewMod
         val repository = HomeRepository.instance
         // Errors are swallowed without feedback. indexInfo keeps its last posted value, which may
         // be none.
-        when (val result = repository.callRequest(CustomerIndexRequest(repository, null))) {
+        when (val result = repository.callRequest(CustomerIndexRequest(repository))) {
             is NetResult.Success -> {
                 viewModel.indexInfo.postValue(result.data)
             }

@@ -11,7 +11,7 @@ class ClientNoTeamworkCustomerLoader(private val viewModel: ClientNoTeamworkView
         // Non-success results are ignored, so customerListEvent keeps its previous value and no
         // error is shown.
         when (val result =
-            repository.callRequest(NoPartnersCustomerRequest(repository, null))) {
+            repository.callRequest(NoPartnersCustomerRequest(repository))) {
             is NetResult.Success -> {
                 viewModel.customerListEvent.postValue(result.data)
             }

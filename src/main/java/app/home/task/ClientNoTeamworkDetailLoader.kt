@@ -1,7 +1,7 @@
 package app.home.task
 
 import app.cp.api.HomeRepository
-import app.cp.api.NoPartnersCustomerDetailContinuation
+import app.cp.api.no_partners_customer_detail
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.ClientNoTeamworkDetailViewModel
 
@@ -15,13 +15,7 @@ class ClientNoTeamworkDetailLoader(
     suspend fun load() {
         val repository = HomeRepository.instance
         // Only success posts customerEvent. Errors leave observers without any notification.
-        when (val result = repository.callRequest(
-            NoPartnersCustomerDetailContinuation(
-                repository,
-                customerId,
-                null
-            )
-        )) {
+        when (val result = repository.callRequest { repository.no_partners_customer_detail(customerId) }) {
             is NetResult.Success ->
                 viewModel.customerEvent.postValue(result.data)
             else -> {

@@ -14,7 +14,7 @@ internal class CommercialAuditListFetch(
         val homeRepository = HomeRepository.instance
         // postValue can be called from any thread, and observers receive the value on the main
         // thread.
-        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid, null))
+        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid))
         // Only a success result is posted; any other result leaves merchantList holding its
         // previous value.
         if (response is NetResult.Success) {

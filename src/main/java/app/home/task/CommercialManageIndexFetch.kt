@@ -2,7 +2,7 @@ package app.home.task
 
 import androidx.lifecycle.MutableLiveData
 import app.cp.api.HomeRepository
-import app.cp.api.MerchantIndexContinuation
+import app.cp.api.merchantIndexCall
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.CommercialManageViewModel
 
@@ -13,7 +13,7 @@ internal class CommercialManageIndexFetch(
         val homeRepository = HomeRepository.instance
         // postValue can be called from any thread, and observers receive the value on the main
         // thread.
-        val response = homeRepository.callRequest(MerchantIndexContinuation(homeRepository, null))
+        val response = homeRepository.callRequest(homeRepository.merchantIndexCall())
         // Only a success result is posted; any other result leaves indexInfo unchanged for its
         // observers.
         if (response is NetResult.Success) {

@@ -14,7 +14,7 @@ internal class CommercialTeamworkListFetch(
         val homeRepository = HomeRepository.instance
         // This sends the same AuditMerchantsListRequest as the audit list, keyed by cid. Only a
         // success result updates merchantList.
-        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid, null))
+        val response = homeRepository.callRequest(AuditMerchantsListRequest(homeRepository, cid))
         if (response is NetResult.Success) {
             (viewModel.merchantList as MutableLiveData<Any?>).postValue(response.data)
         }

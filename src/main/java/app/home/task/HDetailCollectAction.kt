@@ -14,7 +14,7 @@ internal class HDetailCollectAction(
         // detailType is sent as the id of the collected item, under the "activity" category.
         val response = CommRepository.instance.postCollectGoods("activity", id)
         if (response is NetResult.Success) {
-            AppUtils.showMessage("收藏成功！")
+            AppUtils.showToast("收藏成功！")
         } else if (response is NetResult.Error) {
             // Errors are shown by AddressFormatter; any other result shows nothing.
             AddressFormatter.showError(response)

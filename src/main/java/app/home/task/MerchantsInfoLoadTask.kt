@@ -1,7 +1,7 @@
 package app.home.task
 
 import app.cp.api.HomeRepository
-import app.cp.api.MerchantsInfoShowContinuation
+import app.cp.api.merchants_info_show
 import app.helper.AddressFormatter
 import com.priledor.cp.home.viewModel.AuditCommercialViewModel
 import com.priledor.common.http.model.NetResult
@@ -12,14 +12,14 @@ class MerchantsInfoLoadTask(private val viewModel: AuditCommercialViewModel) {
         val repository = HomeRepository.instance
         val id = viewModel.merchantId
         val result =
-            repository.callRequest(MerchantsInfoShowContinuation(repository, id))
+            repository.callRequest { repository.merchants_info_show(id) }
         // Fields are filled in order, so a throw partway leaves earlier fields set and
         // merchantInfo unposted.
         if (result is NetResult.Success) {
             val showEntity = result.data
             viewModel.contactEdit?.setText(showEntity.merchant_info.name)
             viewModel.name.set(showEntity.merchant_info.city)
-            viewModel.phone.set(showEntity.merchant_info.merchants_address)
+            viewModel.address.set(showEntity.merchant_info.merchants_address)
             val list = ArrayList<String>()
             // business_license_image must hold a JSON array string; anything else throws
             // JSONException before tags is set.

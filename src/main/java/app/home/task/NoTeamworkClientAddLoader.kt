@@ -1,7 +1,7 @@
 package app.home.task
 
 import app.helper.AddressFormatter
-import app.cp.api.AddNoTeamworkClientLambda
+import app.cp.api.addNoTeamworkClientLambda
 import app.cp.api.HomeRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.ClientNoTeamworkDetailViewModel
@@ -32,7 +32,7 @@ class NoTeamworkClientAddLoader(
             e.printStackTrace()
         }
         when (val result =
-            repository.callRequest(AddNoTeamworkClientLambda(repository, params, null))) {
+            repository.callRequest { addNoTeamworkClientLambda(repository, params) }) {
             is NetResult.Success -> {
                 // Requires an attached activity. A null activity throws here after the client was
                 // already added.

@@ -1,7 +1,7 @@
 package app.home.task
 
 import app.helper.AddressFormatter
-import app.cp.api.GetStudentsListContinuation
+import app.cp.api.getStudentsListCall
 import app.cp.api.HomeRepository
 import com.priledor.common.http.model.NetResult
 import com.priledor.cp.home.viewModel.StudentsViewModel
@@ -11,7 +11,7 @@ class StudentsClockInLoader(private val viewModel: StudentsViewModel) {
         val repository = HomeRepository.instance
         // No callback is passed, so the result is handled here. postValue lets this run off the
         // main thread.
-        when (val result = repository.callRequest(GetStudentsListContinuation(repository, null))) {
+        when (val result = repository.callRequest(repository.getStudentsListCall())) {
             is NetResult.Success -> {
                 viewModel.studentsList.postValue(result.data)
             }

@@ -9,7 +9,7 @@ import com.priledor.cp.home.viewModel.TeachAttendanceViewModel
 class TeachLeaveShowLoader(private val viewModel: TeachAttendanceViewModel) {
     suspend fun load() {
         val repository = HomeRepository.instance
-        when (val result = repository.callRequest(LeaveShowRequest(repository, null))) {
+        when (val result = repository.callRequest(LeaveShowRequest(repository))) {
             is NetResult.Success -> {
                 // The cast assumes the success payload is LeaveShowData. Any other type throws
                 // ClassCastException here.

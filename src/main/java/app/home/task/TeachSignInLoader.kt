@@ -14,7 +14,7 @@ class TeachSignInLoader(private val viewModel: TeachAttendanceViewModel) {
         val repository = HomeRepository.instance
         val obj = JSONObject()
         // Sends an empty JSON body, since no fields are added before the request.
-        when (val result = repository.callRequest(ClockInRequest(repository, obj, null))) {
+        when (val result = repository.callRequest(ClockInRequest(repository, obj))) {
             is NetResult.Success -> {
                 // Success sets leaveCount to 1 directly instead of reading it from the response.
                 viewModel.leaveCount.set(1)

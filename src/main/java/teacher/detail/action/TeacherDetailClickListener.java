@@ -3,19 +3,16 @@ package teacher.detail.action;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import b.a.c.g.h.f.c;
-import b.a.c.g.h.g.j_2;
-
+import com.priledor.common.weight.circledialog.CircleDialogHolder;
 import com.priledor.cp.bean.StaffListBean;
 import com.priledor.cp.staff.R;
 import com.priledor.cp.staff.databinding.ActivityKindergartenOrganizationTeacherDetailBindingImpl;
 import com.priledor.cp.staff.viewModel.KOrganizationTeacherViewModel;
-
-import i.k.b.g_2;
 
 import staff.view.DialogButtonsBinder;
 
@@ -53,32 +50,23 @@ public final class TeacherDetailClickListener implements View.OnClickListener {
         } else if (action == 3) {
             if (viewModel != null) {
                 // 居中显示删除对话框
-                b.a.c.g.h.a.b_2 builder = new b.a.c.g.h.a.b_2();
-                builder.b();
-                builder.d(17);
-                builder.h(0.7F);
-                c params = builder.b;
-                // The nested parameter object is created on demand so the flag set next cannot hit
-                // a null.
-                if (params.c == null) {
-                    params.c = new j_2();
-                }
-                builder.b.c.i = true;
-                builder.c(R.layout.comm_dialog_delete, new DialogButtonsBinder(builder));
-                builder.i(viewModel.fragmentManager);
+                CircleDialogHolder.DialogController builder = new CircleDialogHolder.DialogController();
+                builder.setGravity(Gravity.CENTER);
+                builder.setWidth(0.7F);
+                builder.params.dialogParams.cancelable = true;
+                builder.setBodyView(R.layout.comm_dialog_delete, new DialogButtonsBinder(builder));
+                builder.show(viewModel.fragmentManager);
             }
         } else if (action == 4 && viewModel != null) {
-            ObservableField<StaffListBean> staffField = viewModel.staff;
+            ObservableField<StaffListBean> staffField = viewModel.detail;
             if (staffField != null) {
                 StaffListBean staffListBean = staffField.get();
                 if (staffListBean != null) {
                     String mobile = staffListBean.getMobile();
-                    g_2.e(mobile, "mobile");
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed.
                     Intent intent = new Intent("android.intent.action.DIAL");
                     Uri parse = Uri.parse("tel:" + mobile);
-                    g_2.d(parse, "Uri.parse(\"tel:${mobile}\")");
                     intent.setData(parse);
                     Activity activity = viewModel.activity;
                     // Without an attached activity the dial request is dropped.

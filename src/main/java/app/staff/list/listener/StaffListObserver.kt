@@ -10,7 +10,7 @@ import com.priledor.cp.staff.ui.StaffListActivity
 class StaffListObserver(val activity: StaffListActivity):Observer<Any> {
 
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
 
         val list = t as List<StaffListBean>
         // the letter index searches users, row for row with the list

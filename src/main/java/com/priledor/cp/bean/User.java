@@ -2,8 +2,10 @@ package com.priledor.cp.bean;
 
 import app.buffer.TextBuffer;
 
-import l.a.a.d.b_2;
-import l.a.a.d.c;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 /**
  * 汉字排序
@@ -39,15 +41,15 @@ public class User  implements Comparable<User>{
         // earlier name out of this one.
         TextBuffer.buffer.setLength(0);
         char [] arr = name.toCharArray();
-        b_2 defaultFormat = new b_2();
-        defaultFormat.b = l.a.a.d.a.c;
-        defaultFormat.c_3 = c.c;
+        HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < arr.length; i++) {
             // Characters above 128 are replaced by element 0 of the result; the rest are copied
             // unchanged. If the call throws, that character is dropped.
             if (arr[i] > 128) {
                 try {
-                    TextBuffer.buffer.append(l.a.a.b_2.a(arr[i], defaultFormat)[0]);
+                    TextBuffer.buffer.append(PinyinHelper.toHanyuPinyinStringArray(arr[i], defaultFormat)[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

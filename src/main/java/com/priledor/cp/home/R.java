@@ -938,6 +938,11 @@ public final class R {
      * only ever serves as a namespace for these values.
      */
     public static final class id {
+        public static final int iv_status = 0x7f093000;
+        public static final int dialog_list_body = 0x7f095001;
+        public static final int dialog_list_title = 0x7f095002;
+        public static final int dialog_list_items = 0x7f095003;
+        public static final int dialog_list_negative = 0x7f095004;
         /**
          * Every value in this class is strictly greater than the one before it, so no two constants
          * share a value. That keeps a lookup or a switch on one id from ever matching another.
@@ -3340,6 +3345,7 @@ public final class R {
 
     /** Added for the home screens; values from this area's entry range 0x4000-0x4fff. */
     public static final class layout {
+        public static final int dialog_list_items = 0x7f0c5010;
         public static final int activity_audit_goods_list = 0x7f0c4000;
         public static final int activity_client_manage = 0x7f0c4001;
         public static final int activity_client_no_teamwork = 0x7f0c4002;

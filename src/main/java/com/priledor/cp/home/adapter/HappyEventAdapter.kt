@@ -5,20 +5,19 @@ import com.priledor.cp.home.bean.HappyListBean
 import com.priledor.cp.home.databinding.ItemHappyEventBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class HappyEventAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_happy_event) {
+class HappyEventAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemHappyEventBinding>>(R.layout.item_happy_event) {
 
     /**
      * Items must be ProjectListBean or the cast throws. Binding is flushed at once so recycled
      * rows show the new project.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        val viewHolder = holder as BaseDataBindingHolder<*>
+    override fun convert(holder: BaseDataBindingHolder<ItemHappyEventBinding>, item: Any) {
+        val viewHolder = holder
         val data = item as HappyListBean.ProjectListBean
-        val binding = viewHolder.binding as ItemHappyEventBinding?
+        val binding = viewHolder.dataBinding
         binding?.apply {
-            project = data
+            setProject(data)
             executePendingBindings()
         }
     }

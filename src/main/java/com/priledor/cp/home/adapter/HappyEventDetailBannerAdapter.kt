@@ -10,7 +10,7 @@ import com.priledor.family.adapter.HappyEventDetailPicViewHolder
 import com.priledor.family.adapter.HappyEventDetailVideoViewHolder
 
 class HappyEventDetailBannerAdapter :
-    BaseBannerAdapter<ProjectCoverImgData>() {
+    BaseBannerAdapter<ProjectCoverImgData, BaseViewHolder<ProjectCoverImgData>>() {
 
     /**
      * The item type picks layout and holder: 1 is a picture page, any other value a video page.
@@ -41,7 +41,7 @@ class HappyEventDetailBannerAdapter :
         }
     }
 
-    override fun onBind(
+    override fun bindData(
         holder: BaseViewHolder<ProjectCoverImgData>,
         data: ProjectCoverImgData,
         position: Int,

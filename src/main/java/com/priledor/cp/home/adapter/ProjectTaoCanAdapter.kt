@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class ProjectTaoCanAdapter : BaseQuickAdapter<ProjectTaoCanData, BaseDataBindingHolder<ItemFamilyProjectTaocanBinding>>(R.layout.item_family_project_taocan) {
     override fun convert(holder: BaseDataBindingHolder<ItemFamilyProjectTaocanBinding>, item: ProjectTaoCanData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
-            it.projectPackage = item
+            it.setProjectPackage(item)
             it.executePendingBindings()
 
             // The listener receives this adapter and the holder instead of the item; a fresh one

@@ -12,9 +12,9 @@ class QualificationAdapter : BaseQuickAdapter<QualificationData, BaseDataBinding
      * executePendingBindings applies them before the row is drawn.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemGartenQualificationBinding>, item: QualificationData) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
-            it.qualification = item
+            it.setQualification(item)
             it.executePendingBindings()
         }
     }

@@ -1,6 +1,6 @@
 package com.priledor.cp.home.adapter
 
-import app.base.util.session.SessionUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.TeacherShowData
 import com.priledor.cp.home.databinding.ItemTeacherShowBinding
@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseDataBindingHolder<ItemTeacherShowBinding>>(R.layout.item_teacher_show) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherShowBinding>, item: TeacherShowData.GrowUpList) {
-        val bingding = holder.binding
+        val bingding = holder.dataBinding
         if (bingding != null) {
-            var coverImg = bingding.ivCover.layoutParams
-            var itemImg = bingding.rlGroup.layoutParams
+            var coverImg = bingding.coverImage.layoutParams
+            var itemImg = bingding.groupLayout.layoutParams
 
             // two columns; the cover height keeps the item's aspect ratio, 720x1280 when unknown
-            val newWith = (SessionUtils.screenWidth() - 60) / 2
+            val newWith = (ScreenUtils.getScreenWidth() - 60) / 2
 
             coverImg?.width = newWith
             itemImg?.width = newWith
@@ -28,9 +28,9 @@ class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseData
 
             coverImg?.height = newHeight
 
-            bingding.ivCover.layoutParams = coverImg
+            bingding.coverImage.layoutParams = coverImg
 
-            bingding.growUpList = item
+            bingding.setGrowUpList(item)
             // Apply the new item now, so a reused row is not measured with the previous item's
             // values.
             bingding.executePendingBindings()

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class TeacherStudentsListAdapter : BaseQuickAdapter<StudentsListData, BaseDataBindingHolder<ItemTeacherStudentsListBinding>>(R.layout.item_teacher_students_list) {
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherStudentsListBinding>, item: StudentsListData) {
-        val bingding = holder.binding
+        val bingding = holder.dataBinding
         // A null binding leaves the row unbound.
         if (bingding != null) {
-            bingding.student = item
+            bingding.setStudent(item)
             // Bind at once so a recycled row never shows the previous student.
             bingding.executePendingBindings()
         }

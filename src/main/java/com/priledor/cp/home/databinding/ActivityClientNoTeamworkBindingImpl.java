@@ -21,6 +21,10 @@ import app.main.ui.widget.dialog.params.ListDialogParams;
 import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
+import com.priledor.cp.home.viewModel.ClientNoTeamworkDetailViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -348,8 +352,9 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                         KeyboardUtils.hideSoftInput(activity);
                         // The form values are read as strings at click time, so later edits do not
                         // reach this request.
-                        h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new NoTeamworkClientAddLoader(viewModel, name, contact, position, mobile, null), 3, null);
+                        final ClientNoTeamworkDetailViewModel model = viewModel;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new NoTeamworkClientAddLoader(model, name, contact, position, mobile).load(continuation));
                     }
                 }
                 break;

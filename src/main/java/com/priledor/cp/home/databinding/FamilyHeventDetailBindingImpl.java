@@ -352,7 +352,9 @@ public class FamilyHeventDetailBindingImpl extends FamilyHeventDetailBinding imp
                     if(viewModel.detailType == 0){
                         AppUtils.showToast("收藏失败！");
                     }else {
-                        h.a.d0.a.F(ViewModelKt.getViewModelScope(viewModel), null, null, new HDetailCollectAction(viewModel, null), 3, null);
+                        final HDetailViewModel model = viewModel;
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new HDetailCollectAction(model).invoke(continuation));
                     }
                 }
                 break;

@@ -273,7 +273,9 @@ public class TeacherActivityMyAttendanceBindingImpl extends TeacherActivityMyAtt
 
 
             // launch the sign-in job in the view model's scope
-            h.a.d0.a.F(ViewModelKt.getViewModelScope(attendanceViewModel), null, null, new TeachSignInLoader(attendanceViewModel, null), 3, null);
+            final com.priledor.cp.home.viewModel.TeachAttendanceViewModel model = attendanceViewModel;
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new TeachSignInLoader(model).load(continuation));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
 
 /**
- * Binds title to imageNameErr, checked to constraintLayout visibility, and merchantInfo to whether
+ * Binds title to imageNameErr, checked to constraintLayout visibility, and auditStatus to whether
  * two edit fields are enabled. A tap on tvExpand flips checked.
  */
 public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeAuditCommercialCardsInfoBinding implements BindingClickListener.Listener {
@@ -38,8 +38,8 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
         sViewsWithIds.put(R.id.pb_bar2, 17);
     }
     /**
-     * Bits: 0x1 title, 0x2 checked, 0x4 merchantInfo, 0x8 view model replaced, 0x20 full
-     * invalidation. Masks: 0x29 is title, 0x2a is checked, 0x2c is merchantInfo, each also
+     * Bits: 0x1 title, 0x2 checked, 0x4 auditStatus, 0x8 view model replaced, 0x20 full
+     * invalidation. Masks: 0x29 is title, 0x2a is checked, 0x2c is auditStatus, each also
      * covering 0x8 and 0x20.
      */
     public long mDirtyFlags = -1L;
@@ -57,7 +57,7 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private UserIncludeAuditCommercialCardsInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields: title at local id 0, checked at 1, merchantInfo at 2.
+        // Three observed fields: title at local id 0, checked at 1, auditStatus at 2.
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[14]
@@ -259,19 +259,19 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.merchantInfo
-                        viewModelMerchantInfo = viewModel.merchantInfo;
+                        // read viewModel.auditStatus
+                        viewModelMerchantInfo = viewModel.auditStatus;
                     }
                     updateRegistration(2, viewModelMerchantInfo);
 
-                // A null merchantInfo reads as 0, which disables both edit fields.
+                // A null auditStatus reads as 0, which disables both edit fields.
                 if (viewModelMerchantInfo != null) {
-                    // read viewModel.merchantInfo.value
+                    // read viewModel.auditStatus.value
                     viewModelMerchantInfoValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMerchantInfo.get());
                 }
 
 
-                // read viewModel.merchantInfo.value == 1
+                // read viewModel.auditStatus.value == 1
                 booleanTrue = (viewModelMerchantInfoValue) == (1);
             // 0x1000 records "value is not 1". The "== 3" test after this block counts only when
             // that bit is set.
@@ -291,12 +291,12 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
                 // read TextUtils.isEmpty(viewModel.title.value) ? @drawable/empty_add : viewModel.title.value
                 viewModelTitleValueImageNameErrAndroidGetDrawableEmptyAdd =  viewModelTitleValueIsEmpty ? (AppCompatResources.getDrawable(imageNameErr.getContext(), R.drawable.empty_add)) : (viewModelTitleValue);
         }
-        // read viewModel.merchantInfo.value == 3
+        // read viewModel.auditStatus.value == 3
         viewModelMerchantInfoValueViewModelMerchantInfoValue3Int3 = (dirtyFlags & 0x1000L) != 0 && (viewModelMerchantInfoValue) == (3);
-        // Fields are enabled for merchantInfo 1 or 3. 0, 2 and any other value disable them.
+        // Fields are enabled for auditStatus 1 or 3. 0, 2 and any other value disable them.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-                // read viewModel.merchantInfo.value == 1 ? true : viewModel.merchantInfo.value == 3
+                // read viewModel.auditStatus.value == 1 ? true : viewModel.auditStatus.value == 3
                 booleanTrue = booleanTrue ? booleanTrue : viewModelMerchantInfoValueViewModelMerchantInfoValue3Int3;
             if((dirtyFlags & 0x2cL) != 0) {
                 if(booleanTrue) {

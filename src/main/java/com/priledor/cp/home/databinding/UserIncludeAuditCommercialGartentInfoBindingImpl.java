@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.home.binding.generated.callback.BindingClickListener;
-import lib.common.util.binding.ViewModelDynamicUtil;
+import app.util.AppUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
@@ -314,13 +314,13 @@ public class UserIncludeAuditCommercialGartentInfoBindingImpl extends UserInclud
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // Passes either the title string or the placeholder drawable, typed as Object.
-            ViewModelDynamicUtil.setImageUrl(this.leftIcon, leftImage);
+            AppUtils.bindImage(this.leftIcon, leftImage);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.confirmText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            ViewModelDynamicUtil.setImageUrl(this.rightIcon, rightImage);
+            AppUtils.bindImage(this.rightIcon, rightImage);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             this.constraintLayout.setVisibility(checkedVisibility);

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.home.listener.AuditCommercialObserver
 import com.priledor.base.activity.MvvmBaseActivity
 import com.priledor.common.weight.recyclerview.SpacesItemDecoration
 import com.priledor.cp.home.R
@@ -36,13 +37,13 @@ class AuditCommercialActivity : MvvmBaseActivity<UserActivityAuditCommercialBind
     @JvmField
     var classId: Int = 0
 
-    private var qualificationAdapter: QualificationAdapter? = null
+    var qualificationAdapter: QualificationAdapter? = null
 
     var schoolInfoProgressBar: ProgressBar? = null
     var directorInfoProgressBar: ProgressBar? = null
     var bankCardProgressBar: ProgressBar? = null
 
-    private val qualifications: MutableList<QualificationData> = ArrayList()
+    val qualifications: MutableList<QualificationData> = ArrayList()
     /**
      * Only ever set to false here, so once it flips, no further "other" entry is added for this
      * activity.
@@ -110,7 +111,7 @@ class AuditCommercialActivity : MvvmBaseActivity<UserActivityAuditCommercialBind
         //info
         val includePrefectGartentInfo = findViewById<View>(R.id.include_prefect_gartent_info)
         val editAuth = includePrefectGartentInfo.findViewById<EditText>(R.id.edit_auth)
-        directorInfoProgressBar = editAuth.findViewById<ProgressBar>(R.id.tv_progressbar2)
+        directorInfoProgressBar = includePrefectGartentInfo.findViewById<ProgressBar>(R.id.tv_progressbar2)
         //school
         val includePrefectSchoolInfo = findViewById<View>(R.id.include_prefect_school_info)
         val editContact = includePrefectSchoolInfo.findViewById<EditText>(R.id.edit_name)
@@ -133,7 +134,7 @@ class AuditCommercialActivity : MvvmBaseActivity<UserActivityAuditCommercialBind
             codeEdit = editName
             remarkEdit = editCardAddress
             // Throws if binding is null.
-            reasonEdit = binding?.editWhy!!
+            reasonEdit = binding?.editText!!
             // All audit state is reset to these starting values each time the activity is created.
             auditStatus.set(0)
             pageIndex.set(0)
@@ -157,9 +158,7 @@ class AuditCommercialActivity : MvvmBaseActivity<UserActivityAuditCommercialBind
             viewModelScope.launch { loadMerchantsInfo() }
             // Registered only if merchantInfo is non-null; every emission retries the add, and the
             // flag-2 check keeps it to one entry.
-            merchantInfo?.observe(this@AuditCommercialActivity, Observer {
-                addOtherQualification(this@AuditCommercialActivity)
-            })
+            merchantInfo?.observe(this@AuditCommercialActivity, AuditCommercialObserver(this@AuditCommercialActivity))
         }
 
     }

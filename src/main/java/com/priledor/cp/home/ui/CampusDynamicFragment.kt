@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import app.home.listener.CampusDynamicLoadMoreListener
+import app.home.listener.CampusDynamicRefreshListener
 import com.priledor.base.fragment.MvvmBaseFragment
 import com.priledor.common.weight.recyclerview.GridItemDecoration
 import com.priledor.cp.home.R
@@ -68,12 +70,8 @@ class CampusDynamicFragment: MvvmBaseFragment<FamilyCampusDynamicFragmentBinding
             this.setRefreshFooter(ClassicsFooter(activity!!));
             // Refresh and load more only ask the view model. Results come back through the
             // observer in observeData.
-            this.setOnRefreshListener {
-                viewModelOf(this@CampusDynamicFragment).refresh()
-            }
-            this.setOnLoadMoreListener {
-                viewModelOf(this@CampusDynamicFragment).loadMore()
-            }
+            this.setOnRefreshListener(CampusDynamicRefreshListener(this@CampusDynamicFragment))
+            this.setOnLoadMoreListener(CampusDynamicLoadMoreListener(this@CampusDynamicFragment))
         }
         observeData()
     }
@@ -81,7 +79,7 @@ class CampusDynamicFragment: MvvmBaseFragment<FamilyCampusDynamicFragmentBinding
     fun observeData(){
         // The loading view stays until an emission replaces it with content or the empty view.
         showLoading()
-        (viewModel as CampusDynamicViewModel?)?.schoolDynamicList?.observe(this@CampusDynamicFragment,{ it ->
+        (viewModel as CampusDynamicViewModel?)?.loadSchoolDynamicList()?.observe(this@CampusDynamicFragment,{ it ->
             Log.e("--------", "数据=${it.size}")
             // hasMore is read when the data arrives. When it is false, the data is appended as a
             // further page. Otherwise it replaces the list, as a refresh does.
@@ -103,7 +101,7 @@ class CampusDynamicFragment: MvvmBaseFragment<FamilyCampusDynamicFragmentBinding
                     showEmpty()
                     Log.e("--------", "无数据")
                 }
-                adapter?.setNewData(it)
+                adapter?.setNewData(it.toMutableList<Any>())
                 (binding as FamilyCampusDynamicFragmentBinding?)?.refreshLayout?.finishRefresh(true)
             }
         })

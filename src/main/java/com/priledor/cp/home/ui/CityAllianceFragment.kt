@@ -56,12 +56,12 @@ class CityAllianceFragment : MvvmBaseFragment<FamilyCampusDynamicFragmentBinding
         }
         adapter?.setOnItemClickListener(DynamicItemClickListener)
         // activity!! throws if the fragment is not attached when it first becomes visible.
-        binding?.refreshLayout?.w(ClassicsHeader(activity!!))
-        binding?.refreshLayout?.v(ClassicsFooter(activity!!))
+        binding?.refreshLayout?.setRefreshHeader(ClassicsHeader(activity!!))
+        binding?.refreshLayout?.setRefreshFooter(ClassicsFooter(activity!!))
         //刷新监听
-        binding?.refreshLayout?.e0=CityAllianceRefreshListener(this)
+        binding?.refreshLayout?.setOnRefreshListener(CityAllianceRefreshListener(this))
         //上来加载监听
-        binding?.refreshLayout?.u(CityAllianceLoadMoreListener(this))
+        binding?.refreshLayout?.setOnLoadMoreListener(CityAllianceLoadMoreListener(this))
         observeData()
     }
 
@@ -73,31 +73,31 @@ class CityAllianceFragment : MvvmBaseFragment<FamilyCampusDynamicFragmentBinding
     }
     private  fun observeData(){
         showLoading()
-        viewModel?.schoolDynamicList?.observe(this,androidx.lifecycle.Observer {
+        viewModel?.loadSchoolDynamicList()?.observe(this,androidx.lifecycle.Observer {
             var dataList = it
             Log.e("--------","数据=${dataList.size}")
             //更新UI
            if (!viewModel.hasMore){
                showContentDelayed()
                adapter?.addData(dataList)
-               binding?.refreshLayout?.i(true)
+               binding?.refreshLayout?.finishLoadMore(true)
            }else{
-               // An empty emission shows the empty view and passes false to B and s; a non-empty
-               // one passes true to both.
+               // An empty emission shows the empty view and turns load more off; a non-empty one
+               // turns it on.
                if (dataList.size>0){
                    showContentDelayed()
-                   binding?.refreshLayout?.B=true
-                   binding?.refreshLayout?.s(true)
+                   binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
+                   binding?.refreshLayout?.setEnableLoadMore(true)
                    Log.e("--------","有数据")
                }else{
-                   binding?.refreshLayout?.B=false
-                   binding?.refreshLayout?.s(false)
+                   binding?.refreshLayout?.setEnableLoadMoreWhenContentNotFull(false)
+                   binding?.refreshLayout?.setEnableLoadMore(false)
                    showEmpty()
                    Log.e("--------","无数据")
                }
                // This runs on both branches, so an empty emission also clears the adapter.
-               adapter?.setNewData(dataList)
-               binding?.refreshLayout?.l(true)
+               adapter?.setNewData(dataList.toMutableList<Any>())
+               binding?.refreshLayout?.finishRefresh(true)
            }
 
         })

@@ -62,7 +62,7 @@ class ClientAuditFragment : MvvmLazyFragment<FragmentClientAuditBinding, ClientA
         // previous visit.
         users?.clear()
         viewModel?.run {
-            viewModelScope.launch(block = ClientAuditCustomerLoader(this, null))
+            viewModelScope.launch { ClientAuditCustomerLoader(this@run).load() }
             customerList?.observe(this@ClientAuditFragment, androidx.lifecycle.Observer {
                 val dataList = it
 

@@ -64,7 +64,7 @@ class ClientManageActivity : MvvmBaseActivity<ActivityClientManageBinding, Clien
 
             // Launched on every resume, so the counts in the tab titles refresh whenever the
             // screen returns.
-            viewModelScope.launch(block = ClientManageCustomerIndexLoader(this, null))
+            viewModelScope.launch { ClientManageCustomerIndexLoader(this@run).load() }
 
             indexInfo.observe(this@ClientManageActivity, androidx.lifecycle.Observer {
                 val waittingAuditNum = it.waitting_audit_num
@@ -79,7 +79,7 @@ class ClientManageActivity : MvvmBaseActivity<ActivityClientManageBinding, Clien
                 titles.add(getString(R.string.client_no_teamwork) + "($noPartnersNum)")
                 // The waiting-audit tab is added only when userRole is 0, so there are three tabs
                 // for that role and two for every other.
-                if (LoginServiceImplWrap.userRole == 0){
+                if (LoginServiceImplWrap.getUserRole() == 0){
                     titles.add(getString(R.string.waitting_audit) + "($waittingAuditNum)")
                 }
 
@@ -87,13 +87,13 @@ class ClientManageActivity : MvvmBaseActivity<ActivityClientManageBinding, Clien
                 // refresh the titles below.
                 if (pagerAdapter == null) {
                     pagerAdapter = ClientPagerAdapter(supportFragmentManager)
-                    viewDataBinding!!.projectViewPager.adapter = pagerAdapter
+                    viewDataBinding!!.viewPager.adapter = pagerAdapter
                     // ViewPager raises any limit below 1 to 1, so one page on each side of the
                     // current one stays loaded.
-                    viewDataBinding!!.projectViewPager.offscreenPageLimit = 0
-                    viewDataBinding!!.projectViewPager.setCurrentItem(selectedIndex!!, false)
-                    viewDataBinding!!.tabLayout.setupWithViewPager(viewDataBinding!!.projectViewPager, true)
-                    viewPager = viewDataBinding?.projectViewPager
+                    viewDataBinding!!.viewPager.offscreenPageLimit = 0
+                    viewDataBinding!!.viewPager.setCurrentItem(selectedIndex!!, false)
+                    viewDataBinding!!.tabLayout.setupWithViewPager(viewDataBinding!!.viewPager, true)
+                    viewPager = viewDataBinding?.viewPager
                     tabLayout = viewDataBinding?.tabLayout
                 }
                 pagerAdapter?.run {

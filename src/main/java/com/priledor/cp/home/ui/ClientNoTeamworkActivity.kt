@@ -50,7 +50,7 @@ class ClientNoTeamworkActivity : MvvmBaseActivity<ActivityClientNoTeamworkBindin
         return 0;
     }
 
-    override fun getViewModel(): ClientNoTeamworkDetailViewModel {
+    override fun createViewModel(): ClientNoTeamworkDetailViewModel {
         return ViewModelProviders.of(this).get(ClientNoTeamworkDetailViewModel::class.java)
     }
 
@@ -76,17 +76,17 @@ class ClientNoTeamworkActivity : MvvmBaseActivity<ActivityClientNoTeamworkBindin
 
             viewModel.activity = this
             viewModel.fragmentManager = supportFragmentManager
-            viewModel.searchInput = etContact
-            viewModel.resultText = tvSubmit
-            viewModel.phoneInput = etRemark
-            viewModel.nameInput = etName
-            viewModel.remarkInput = etPhone
+            viewModel.etCompany = etContact
+            viewModel.tvNature = tvSubmit
+            viewModel.etContact = etRemark
+            viewModel.etPosition = etName
+            viewModel.etMobile = etPhone
 
             // startStatus starts at 0 and is overwritten with is_public once details arrive.
             // endStatus records which mode the screen opened in.
             viewModel.startStatus.set(0)
             viewModel.endStatus.set(type)
-            viewModel.remarkInput?.setOnClickListener(DialPhoneClickListener)
+            viewModel.etMobile?.setOnClickListener(DialPhoneClickListener)
         }
 
         if (type == 0) {
@@ -100,7 +100,7 @@ class ClientNoTeamworkActivity : MvvmBaseActivity<ActivityClientNoTeamworkBindin
             binding?.etPhone?.isEnabled = false
             // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
             viewModel.viewModelScope.launch {
-                ClientNoTeamworkDetailLoader(viewModel, customerId)
+                ClientNoTeamworkDetailLoader(viewModel, customerId).load()
             }
             // The cast expects customerEvent to carry a NoTeamworkCustomerBean; any other type
             // throws ClassCastException.

@@ -23,13 +23,13 @@ import kotlinx.coroutines.launch
  */
 class ClientNoTeamworkFragment : MvvmLazyFragment<FragmentClientNoTeamworkBinding, ClientNoTeamworkViewModel>() {
     //侧边栏
-    private var listView: ListView? = null
+    var listView: ListView? = null
 
     private var sideBar: EasySideBar? = null
 
     var selectedPosition: Int? = 0
 
-    private var users: MutableList<User> = ArrayList()
+    var users: MutableList<User> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_client_no_teamwork
@@ -39,7 +39,7 @@ class ClientNoTeamworkFragment : MvvmLazyFragment<FragmentClientNoTeamworkBindin
         return 0;
     }
 
-    override fun getViewModel(): ClientNoTeamworkViewModel {
+    override fun createViewModel(): ClientNoTeamworkViewModel {
         return ViewModelProviders.of(this).get(ClientNoTeamworkViewModel::class.java)
     }
 
@@ -65,7 +65,7 @@ class ClientNoTeamworkFragment : MvvmLazyFragment<FragmentClientNoTeamworkBindin
         users.clear()
         viewModel?.apply {
             viewModelScope.launch {
-                ClientNoTeamworkCustomerLoader(this@ClientNoTeamworkFragment.viewModel)
+                ClientNoTeamworkCustomerLoader(this@ClientNoTeamworkFragment.viewModel).load()
             }
             // Results arrive through customerListEvent. The observer is tied to this fragment's
             // lifecycle.

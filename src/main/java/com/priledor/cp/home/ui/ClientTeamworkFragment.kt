@@ -42,7 +42,7 @@ class ClientTeamworkFragment : MvvmLazyFragment<FragmentClientTeamworkBinding, C
         return 0;
     }
 
-    override fun getViewModel(): ClientTeamworkViewModel {
+    override fun createViewModel(): ClientTeamworkViewModel {
         return ViewModelProviders.of(this).get(ClientTeamworkViewModel::class.java)
     }
 
@@ -82,7 +82,7 @@ class ClientTeamworkFragment : MvvmLazyFragment<FragmentClientTeamworkBinding, C
         users.clear()
         viewModel?.apply {
             viewModelScope.launch {
-                ClientTeamworkCustomerLoader(this@ClientTeamworkFragment.viewModel)
+                ClientTeamworkCustomerLoader(this@ClientTeamworkFragment.viewModel).load()
             }
             this.teamworkCustomerList?.observe(this@ClientTeamworkFragment, Observer {
                 // The cast expects teamworkCustomerList to hold CustomerBean items.

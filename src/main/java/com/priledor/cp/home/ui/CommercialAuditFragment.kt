@@ -40,7 +40,7 @@ class CommercialAuditFragment : MvvmLazyFragment<FragmentCommercialAuditBinding,
         return 0;
     }
 
-    override fun getViewModel(): CommercialAuditViewModel {
+    override fun createViewModel(): CommercialAuditViewModel {
         return ViewModelProviders.of(this).get(CommercialAuditViewModel::class.java)
     }
 
@@ -64,7 +64,7 @@ class CommercialAuditFragment : MvvmLazyFragment<FragmentCommercialAuditBinding,
         })
         viewModel?.apply {
             viewModelScope.launch {
-                CommercialAuditListFetch(this@CommercialAuditFragment.viewModel, 2)
+                CommercialAuditListFetch(this@CommercialAuditFragment.viewModel, 2)()
             }
             // users is not cleared here, so every emission of merchantList appends to the entries
             // already present.

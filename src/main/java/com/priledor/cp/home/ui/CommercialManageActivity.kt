@@ -15,6 +15,7 @@ import com.priledor.cp.home.viewModel.CommercialManageViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
+import app.home.task.CommercialManageIndexFetch
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -55,7 +56,7 @@ class CommercialManageActivity : MvvmBaseActivity<ActivityCommercialManageBindin
         // The title bar's right icon gets its listener only when the binding exists; the title bar
         // itself may also be null.
         if(viewDataBinding!=null)
-            viewDataBinding!!.titleBar?.setRightIvOnClickListener(NoWorkDetailClickListener)
+            viewDataBinding!!.titlebar?.setRightIvOnClickListener(NoWorkDetailClickListener)
 
     }
 
@@ -65,10 +66,10 @@ class CommercialManageActivity : MvvmBaseActivity<ActivityCommercialManageBindin
         // The counts are fetched again on every resume, so the tab labels update after returning
         // from another screen.
         viewModel.viewModelScope.launch {
-            viewModel.index()
+            CommercialManageIndexFetch(viewModel)()
         }
-        viewModel.indexInfo.observe(this@CommercialManageActivity,object : androidx.lifecycle.Observer<Any> {
-            override fun onChanged(t: Any?) {
+        viewModel.indexInfo.observe(this@CommercialManageActivity,object : androidx.lifecycle.Observer<IndexBean> {
+            override fun onChanged(t: IndexBean) {
                 val indexBean:IndexBean=t as IndexBean
                 var waittingAuditNum=indexBean.waitting_audit_num
                 var partnersNum=indexBean.partners_num

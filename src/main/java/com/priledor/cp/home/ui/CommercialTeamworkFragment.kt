@@ -12,6 +12,7 @@ import com.priledor.cp.home.bean.User
 import com.priledor.cp.home.databinding.FragmentCommercialTeamworkBinding
 import com.priledor.cp.home.view.EasySideBar
 import com.priledor.cp.home.viewModel.CommercialTeamworkViewModel
+import app.home.task.CommercialTeamworkListFetch
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -61,7 +62,7 @@ class CommercialTeamworkFragment : MvvmLazyFragment<FragmentCommercialTeamworkBi
 
         viewModel?.let{
             it.viewModelScope.launch {
-                it.merchantList(4)
+                CommercialTeamworkListFetch(it, 4)()
             }
 
             viewModel?.merchantList?.observe(this, object : androidx.lifecycle.Observer<Any?> {

@@ -63,12 +63,12 @@ class HappyDetailActivity : MvvmBaseActivity<FamilyHeventDetailBinding, HDetailV
         // model would receive 0.
         ARouter.getInstance().inject(this);
         viewModel.activity = this
-        viewModel.projectId = projectId
-        viewModel.state.set(1)
-        binding?.viewModel = viewModel
+        viewModel.detailType = projectId
+        viewModel.statusField.set(1)
+        binding?.setViewModel(viewModel)
         // Load the project detail and fill the banner once its images arrive
-        viewModel.viewModelScope.launch(block = HDetailProjectFetch(viewModel, projectId))
-        viewModel.detailEvent?.observe(this, HappyDetailObserver(this))
+        viewModel.viewModelScope.launch { HDetailProjectFetch(viewModel, projectId)() }
+        viewModel.projectDetailEvent.observe(this, HappyDetailObserver(this))
     }
 
     companion object {
@@ -93,7 +93,8 @@ class HappyDetailActivity : MvvmBaseActivity<FamilyHeventDetailBinding, HDetailV
                 }
             }
 
-            activity.bannerPager = activity.binding?.bannerView
+            @Suppress("UNCHECKED_CAST")
+            activity.bannerPager = activity.binding?.bannerView as BannerViewPager<ProjectCoverImgData, BaseViewHolder<ProjectCoverImgData>>?
             val adapter = HappyEventDetailBannerAdapter()
             // Throws if the binding or its bannerView is null.
             val mBanner = activity.bannerPager!!

@@ -52,7 +52,7 @@ class StudentsListActivity : MvvmBaseActivity<TeacherActivityStudentsListBinding
         super.onCreate(savedInstanceState)
 
 
-        val rightTextView = viewDataBinding?.titleBar?.findViewById<TextView>(R.id.tv_right)
+        val rightTextView = viewDataBinding?.titlebar?.findViewById<TextView>(R.id.tv_right)
         val scheolSelectIds = ArrayList<Int>()
         val scheolSelectNames = ArrayList<String>()
 
@@ -61,11 +61,11 @@ class StudentsListActivity : MvvmBaseActivity<TeacherActivityStudentsListBinding
 
         // 教师端学生列表
         studentsAdapter = TeacherStudentsListAdapter()
-        viewDataBinding?.recyclerView?.setHasFixedSize(true)
+        viewDataBinding?.mRecyclerview?.setHasFixedSize(true)
         // A grid with one column lays the students out as a single vertical list.
-        viewDataBinding?.recyclerView?.layoutManager = GridLayoutManager(this, 1)
-        viewDataBinding?.recyclerView?.adapter = studentsAdapter
-        viewDataBinding?.recyclerView?.let {
+        viewDataBinding?.mRecyclerview?.layoutManager = GridLayoutManager(this, 1)
+        viewDataBinding?.mRecyclerview?.adapter = studentsAdapter
+        viewDataBinding?.mRecyclerview?.let {
             // COMPLEX_UNIT_PX returns the value unchanged, so both gaps are exactly 1 pixel on
             // every screen density.
             val horizontalSpace = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 1f, resources.displayMetrics).toInt()
@@ -74,7 +74,7 @@ class StudentsListActivity : MvvmBaseActivity<TeacherActivityStudentsListBinding
         }
         viewModel?.let {
             it.viewModelScope.launch { it.loadStudentsList() }
-            it.mStudentsList?.observe(this@StudentsListActivity, Observer { list ->
+            it.studentsList.observe(this@StudentsListActivity, Observer { list ->
                 studentsAdapter?.setNewInstance(list as MutableList<StudentsListData>?)
             })
         }
@@ -140,7 +140,7 @@ class StudentsListActivity : MvvmBaseActivity<TeacherActivityStudentsListBinding
 
         }
 
-        viewDataBinding?.submitView?.setOnClickListener {
+        viewDataBinding?.tvSubmit?.setOnClickListener {
             // Submitting with nothing selected stops here with a toast, and no result is set.
             if (scheolSelectIds.size == 0) {
                 AppUtils.showToast("请选择园所")

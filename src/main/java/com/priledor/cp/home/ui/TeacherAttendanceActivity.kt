@@ -52,19 +52,19 @@ class TeacherAttendanceActivity : MvvmBaseActivity<TeacherActivityMyAttendanceBi
         // Injection must run before clockIn is read; until then it keeps its default 0.
         ARouter.getInstance().inject(this)
         Log.e("clockIn=",clockIn.toString())
-        viewDataBinding?.attendanceViewModel = viewModel
+        viewDataBinding?.setAttendanceViewModel(viewModel)
         viewModel!!.activity = this
         supportFragmentManager
         // leaveCount starts from the routed clockIn value, or 0 when no value was passed.
         viewModel!!.leaveCount.set(clockIn)
         viewModel?.let {
             it.viewModelScope.launch { it.loadLeaveShow() }
-            it.mLeaveShow?.observe(this@TeacherAttendanceActivity, androidx.lifecycle.Observer {
+            it.leaveShow.observe(this@TeacherAttendanceActivity, androidx.lifecycle.Observer {
                 // 没有考勤数据时播放水波纹动画
                 if (it == null) {
                     if (viewModel != null) {
                         // The !! throws if the binding or the view is missing.
-                        val binders = viewDataBinding?.ivWave1!!
+                        val binders = viewDataBinding?.shareImage!!
                         val animationSet = AnimationSet(true)
                         // The first ring grows from 1.0 to 1.4 around its centre, and the second
                         // continues from 1.4 to 1.8, so the two read as one expanding ripple.
@@ -83,7 +83,7 @@ class TeacherAttendanceActivity : MvvmBaseActivity<TeacherActivityMyAttendanceBi
                         binders.startAnimation(animationSet)
                     }
                     if (viewModel != null) {
-                        val binders = viewDataBinding?.ivWave2!!
+                        val binders = viewDataBinding?.editImage!!
                         val animationSet = AnimationSet(true)
                         val scaleAnimation = ScaleAnimation(1.4f, 1.8f, 1.4f, 1.8f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
                         // Opacity carries on from 0.5, where the first ring ends, down to 0.1.

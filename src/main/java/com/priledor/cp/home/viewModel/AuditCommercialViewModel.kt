@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.home.task.AuditMerchantsTask
-import b.d.a.a.a
+import app.home.task.MerchantsInfoLoadTask
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.home.bean.MerchantsInfo
@@ -33,11 +33,17 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
     var contactEdit: EditText? = null
     val merchantInfo = SingleLiveEvent<MerchantsInfo>()
     var merchantId: Int=0
+    @JvmField
     var activity: Activity? = null
     var name: ObservableField<String> = ObservableField()
     var pageIndex: ObservableField<Int> = ObservableField()
-    var phone = ObservableField<String>()
+    @JvmField
+    var address = ObservableField<String>()
+    @JvmField
+    var type = ObservableField<Int>()
+    @JvmField
     var auditStatus = ObservableField<Int>()
+    @JvmField
     var passed = ObservableField<Boolean>()
 
     /**
@@ -59,6 +65,8 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
      * isPass == 1 is a rejection: it sends pass = 0 and needs a reason, which is trimmed. Any
      * other value sends pass = 1 with an empty reason.
      */
+    suspend fun loadMerchantsInfo() = MerchantsInfoLoadTask(this).run()
+
     fun submitAudit(isPass: Int) {
         // 0 is the unset default, so no request goes out without a merchant.
         if (merchantId == 0) {
@@ -69,7 +77,7 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
         val pass: Int
         if (isPass == 1) {
             pass = 0
-            if (a.P(reasonEdit?.text)) {
+            if (reasonEdit?.text.isNullOrEmpty()) {
                 AppUtils.showToast("拒绝原因不能为空！")
                 return
             } else reason = reasonEdit?.text.toString().trim()
@@ -78,9 +86,7 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
             reason = ""
         }
         // Runs in viewModelScope, so the task is cancelled when the view model is cleared.
-        viewModelScope.launch(
-            block = AuditMerchantsTask(this, merchantId, pass, reason)
-        )
+        viewModelScope.launch { AuditMerchantsTask(this@AuditCommercialViewModel, merchantId, pass, reason).run() }
     }
 
 }

@@ -2,7 +2,7 @@ package com.priledor.cp.home.viewModel
 
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
-import app.cp.api.SchoolDynamicListLambda
+import app.cp.api.schoolDynamicListLambda
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.bean.DynamicListData
@@ -22,17 +22,17 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
      * Fetches page pageNum with pageSize items and posts it to schoolDynamicList. The LiveData is
      * returned before the request finishes.
      */
-    fun getSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
+    fun loadSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
         viewModelScope.launch {
             val repository = FamilyRepository.instance
 
-            when (val it = repository.callRequest(
-                SchoolDynamicListLambda(
+            when (val it = repository.callRequest {
+                schoolDynamicListLambda(
                     repository,
                     0,
                     pageNum, pageSize
                 )
-            )) {
+            }) {
                 is NetResult.Success -> {
                     // totalPage and the list change only on success. A failed request posts
                     // nothing.
@@ -41,6 +41,7 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
                     // A null list in the response is posted as null.
                     schoolDynamicList.postValue(dynamic as MutableList<DynamicListData.SchoolDynamicListBean>?)
                 }
+                else -> {}
 
             }
         }

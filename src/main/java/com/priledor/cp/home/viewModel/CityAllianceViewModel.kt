@@ -1,7 +1,7 @@
 package com.priledor.cp.home.viewModel
 
 import androidx.lifecycle.viewModelScope
-import app.cp.api.CityAllianceListLambda
+import app.cp.api.cityAllianceListLambda
 import app.cp.api.FamilyRepository
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
@@ -22,16 +22,16 @@ class CityAllianceViewModel : MvmBaseViewModel() {
      * Fetches page pageNum with pageSize items and posts it to schoolDynamicList. The LiveData is
      * returned before the request finishes.
      */
-    fun getSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
+    fun loadSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
         viewModelScope.launch {
             val repository = FamilyRepository.instance
             when (val it = repository
-                .callRequest(
-                    CityAllianceListLambda(
+                .callRequest {
+                    cityAllianceListLambda(
                         repository,
                         pageNum, pageSize
                     )
-                )
+                }
             ) {
                 is NetResult.Success-> {
                     // totalPage and the list change only on success. A failed request posts
@@ -41,6 +41,7 @@ class CityAllianceViewModel : MvmBaseViewModel() {
                     // A null list in the response is posted as null.
                     schoolDynamicList.postValue(dynamic as MutableList<DynamicListData.SchoolDynamicListBean>?)
                 }
+                else -> {}
 
             }
         }

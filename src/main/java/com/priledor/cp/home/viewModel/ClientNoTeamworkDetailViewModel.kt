@@ -14,16 +14,26 @@ import com.priledor.cp.home.bean.NoTeamworkCustomerBean
  * so every use must allow for null.
  */
 class ClientNoTeamworkDetailViewModel:MvmBaseViewModel() {
+    @JvmField
     var activity: Activity? = null
+    @JvmField
     var fragmentManager: FragmentManager? = null
 
-    var searchInput: EditText? = null
-    var resultText: TextView? = null
+    @JvmField
+    var etCompany: EditText? = null
+    @JvmField
+    var tvNature: TextView? = null
 
-    var phoneInput: EditText? = null
-    var nameInput: EditText? = null
+    @JvmField
+    var etContact: EditText? = null
+    @JvmField
+    var etPosition: EditText? = null
+    @JvmField
     var startStatus: ObservableField<Int> = ObservableField()
+    @JvmField
     var endStatus: ObservableField<Int> = ObservableField()
-    var remarkInput: EditText? = null
+    @JvmField
+    var etMobile: EditText? = null
+    @JvmField
     val customerEvent:SingleLiveEvent<NoTeamworkCustomerBean> = SingleLiveEvent()
 }

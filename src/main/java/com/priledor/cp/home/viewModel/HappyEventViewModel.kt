@@ -1,5 +1,6 @@
 package com.priledor.cp.home.viewModel
 
+import app.helper.AddressFormatter
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
@@ -17,14 +18,13 @@ class HappyEventViewModel : MvmBaseViewModel() {
     val activityListEvent: SingleLiveEvent<List<ProjectListBean>> = SingleLiveEvent()
     
     // 分页相关
-    private var pageNum: Int = 1
+    var pageNum: Int = 1
     /**
-     * pageNum and pageSize go out with every request. pageNum is private and stays 1, so each call
-     * fetches the first 20 items.
+     * pageNum and pageSize go out with every request.
      */
     private var pageSize: Int = 20
-    private var totalPages: Int = 1
-    private var hasMore: Boolean = true
+    var totalPages: Int = 1
+    var hasMore: Boolean = true
     
     // 加载状态事件
     val loadingEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
@@ -32,7 +32,7 @@ class HappyEventViewModel : MvmBaseViewModel() {
     /**
      * 加载活动列表
      */
-    fun getActivityList(): SingleLiveEvent<List<ProjectListBean>> {
+    fun loadActivityList(): SingleLiveEvent<List<ProjectListBean>> {
         // The event is returned at once and the list arrives later through postValue. On error
         // nothing is posted.
         viewModelScope.launch {
@@ -42,7 +42,7 @@ class HappyEventViewModel : MvmBaseViewModel() {
                     activityListEvent.postValue(res.data.project_list as MutableList<ProjectListBean>)
                 }
                 is NetResult.Error -> {
-                    res.showToast()
+                    AddressFormatter.showError(res)
                 }
             }
         }

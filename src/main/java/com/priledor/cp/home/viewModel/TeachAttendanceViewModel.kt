@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
+import app.home.task.TeachLeaveShowLoader
 import com.priledor.cp.home.bean.LeaveShowData
 
 class TeachAttendanceViewModel : MvmBaseViewModel() {
@@ -12,6 +13,9 @@ class TeachAttendanceViewModel : MvmBaseViewModel() {
     /**
      * ObservableField starts with null, so get() returns null until a count is set.
      */
+    @JvmField
     val leaveCount = ObservableField<Int>()
+
+    suspend fun loadLeaveShow() = TeachLeaveShowLoader(this).load()
 
 }

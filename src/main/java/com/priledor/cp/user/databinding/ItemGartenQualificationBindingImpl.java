@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shared.base.ui.binding.BindingAdapters;
+import app.util.AppUtils;
 
 import com.priledor.cp.user.bean.QualificationData;
 
@@ -113,7 +113,7 @@ public class ItemGartenQualificationBindingImpl extends ItemGartenQualificationB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadImage(this.coverImage, qualificationDrawable);
+            AppUtils.loadImage(this.coverImage, qualificationDrawable);
             TextViewBindingAdapter.setText(this.descText, descText);
         }
     }

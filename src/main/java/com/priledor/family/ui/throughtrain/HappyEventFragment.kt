@@ -3,10 +3,7 @@ package com.priledor.family.ui.throughtrain
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.h.a.a.d
-import b.k.a.b.b.a.f_2
-import b.k.a.b.b.c.e_2
-import b.k.a.b.b.c.g_2
+import com.kingja.loadsir.core.LoadSir
 import com.priledor.base.fragment.MvvmBaseFragment
 import com.priledor.cp.home.R
 import com.priledor.cp.home.adapter.HappyEventAdapter
@@ -42,8 +39,8 @@ class HappyEventFragment : MvvmBaseFragment<FamilyHappyEventFragmentBinding, Hap
         // The null check means the load-state wrapper around refreshLayout is created only once.
         // Its reload callback runs onReload().
         if (loadService == null) {
-            loadService = d.a().b(self) {
-                onReload()
+            loadService = LoadSir.getDefault().register(self) {
+                loadData()
             }
         }
         // The fragment must be attached here, because activity!! throws when it is not.
@@ -54,18 +51,18 @@ class HappyEventFragment : MvvmBaseFragment<FamilyHappyEventFragmentBinding, Hap
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
 
-        binding?.refreshLayout?.w(ClassicsHeader(activity))
-        binding?.refreshLayout?.v(ClassicsFooter(activity))
+        binding?.refreshLayout?.setRefreshHeader(ClassicsHeader(activity))
+        binding?.refreshLayout?.setRefreshFooter(ClassicsFooter(activity))
         // Pulling down restarts paging at page 1 and sets hasMore to true before the list reloads.
-        binding?.refreshLayout?.e0 = object : g_2 {
-            override fun a(it: f_2) {
+        binding?.refreshLayout?.setOnRefreshListener {
+            run {
                 viewModel.pageNum = 1
                 viewModel.hasMore = true
                 viewModel.loadActivityList()
             }
         }
-        binding?.refreshLayout?.u(object : e_2 {
-            override fun c(it: f_2) {
+        binding?.refreshLayout?.setOnLoadMoreListener {
+            run {
                 viewModel.hasMore = false
                 // The next page loads only while pageNum is below totalPages. For example, with
                 // totalPages 3, pageNum 2 loads page 3, and at pageNum 3 false is posted instead.
@@ -79,11 +76,11 @@ class HappyEventFragment : MvvmBaseFragment<FamilyHappyEventFragmentBinding, Hap
                 // Only a false value reaches refreshLayout here, because true values are ignored.
                 viewModel.loadingEvent.observe(this@HappyEventFragment, Observer{
                     if (!it) {
-                        binding?.refreshLayout?.j()
+                        binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                 })
             }
-        })
+        }
         adapter?.setOnItemClickListener(ItemClickListener)
         showLoading()
         // This is the first load. Results come back through the returned LiveData to
