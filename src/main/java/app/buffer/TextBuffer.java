@@ -1,8 +1,8 @@
 package app.buffer;
 
 /**
- * One shared text buffer; callers empty it before use.
+ * The shared text buffer the pinyin of a name is built in (cp.bean.User empties it before each use).
  */
 public class TextBuffer {
-    public static final StringBuilder buffer = new StringBuilder();
+    public static final StringBuffer buffer = new StringBuffer();
 }

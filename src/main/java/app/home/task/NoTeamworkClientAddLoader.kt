@@ -1,5 +1,6 @@
 package app.home.task
 
+import kotlinx.coroutines.CoroutineScope
 import app.helper.AddressFormatter
 import app.cp.api.addNoTeamworkClientLambda
 import app.cp.api.HomeRepository
@@ -14,7 +15,9 @@ class NoTeamworkClientAddLoader(
     private val leaderName: String,
     private val post: String,
     private val mobile: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val repository = HomeRepository.instance
         // is_public is the list position stored by NoTeamworkItemClickListener, so the first

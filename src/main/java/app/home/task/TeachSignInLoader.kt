@@ -1,5 +1,6 @@
 package app.home.task
 
+import kotlinx.coroutines.CoroutineScope
 import app.helper.AddressFormatter
 import app.cp.api.ClockInRequest
 import app.cp.api.HomeRepository
@@ -9,7 +10,9 @@ import com.priledor.cp.home.R
 import com.priledor.cp.home.viewModel.TeachAttendanceViewModel
 import org.json.JSONObject
 
-class TeachSignInLoader(private val viewModel: TeachAttendanceViewModel) {
+class TeachSignInLoader(private val viewModel: TeachAttendanceViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val repository = HomeRepository.instance
         val obj = JSONObject()

@@ -2,8 +2,8 @@ package app.user.form
 
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import app.dialog.holder.CircleDialogHolder.DialogController
-import app.dialog.holder.Message
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
+import app.message.Message
 import app.imageselector.callback.Action
 import app.user.api.UserRepository
 import app.util.AppUtils
@@ -42,7 +42,7 @@ class AddressDeleteBinder(
                     MediaType.parse("application/json; charset=utf-8"),
                     jsonObject.toString()
                 )
-                val resultCoroutine = UserRepository.getInstance().requestdeleteAddress(postBody)
+                val resultCoroutine = UserRepository.instance.requestdeleteAddress(postBody)
                 // Only success closes the hosting activity. Any other result shows the error toast
                 // and leaves the activity open.
                 if (resultCoroutine is NetResult.Success) {

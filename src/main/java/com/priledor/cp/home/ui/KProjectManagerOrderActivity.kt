@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import com.priledor.cp.home.viewModel.KPayManagerOrderViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/HomePage/Kindergarten_project_order")
-class KProjectManagerOrderActivity : MvvmBaseActivity() {
+class KProjectManagerOrderActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
 
     override fun getVariableId(): Int {
         return 0
@@ -44,7 +45,7 @@ class KProjectManagerOrderActivity : MvvmBaseActivity() {
         viewModel.activity = this
         // Throws if the binding is null, before any adapter is set.
         val binding = binding as ActivityKindergartenManagementProjectOrderBinding?
-        val mRecycleView: RecyclerView = binding!!.recyclerView
+        val mRecycleView: RecyclerView = binding!!.mRecyclerview
         orderAdapter = KProjectOrderAdapter()
         mRecycleView.adapter = orderAdapter
         mRecycleView.layoutManager = LinearLayoutManager(this)
@@ -78,8 +79,8 @@ class KProjectManagerOrderActivity : MvvmBaseActivity() {
         data.absenteeismNum = "\uffe55820.50"
         data.process = 50
         datas.add(data)
-        orderAdapter?.setNewData(datas)
+        orderAdapter?.setNewData(datas as MutableList<Any>)
         // A no-op listener that ignores its three arguments, so item events do nothing.
-        orderAdapter?.onListener = { _, _, _ -> }
+        orderAdapter?.callback = { _, _, _ -> }
     }
 }

@@ -1,5 +1,6 @@
 package com.priledor.cp.home.ui
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
@@ -15,7 +16,7 @@ import com.priledor.cp.home.viewModel.KStatisticsPayCostProjectViewModle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment{
+class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment<ViewDataBinding, Any>{
 
     private var pieView: PieView? = null
     private var childAdapter: KStatisticsPayCostProjectChildAdapter? = null
@@ -78,7 +79,7 @@ class KStatisticsPayCostAcitivyFragment : MvvmLazyFragment{
         // color.
         val datas = floatArrayOf(50f, 50f)
         val colors = intArrayOf(Color.parseColor("#5F9DFF"), Color.parseColor("#5F9DFF"))
-        pieView?.animateProgress(0)
+        pieView?.let { PieView.animateProgress(it, 0) }
         pieView?.setData(datas, colors);
 
 

@@ -4,6 +4,7 @@ import app.helper.AddressFormatter
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
+import app.helper.AddressFormatter
 import app.cp.api.activityListLambda
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel

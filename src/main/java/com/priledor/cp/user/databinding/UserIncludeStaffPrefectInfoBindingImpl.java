@@ -18,19 +18,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentManager;
 
-import app.dialog.circle.builder.CircleDialogBuilder;
-import app.dialog.circle.params.CircleButtonParams;
-import app.dialog.circle.params.CircleInputParams;
-import app.dialog.circle.params.CircleListParams;
-import app.dialog.circle.params.CircleTitleParams;
-import app.dialog.circle.params.ListDialogParams;
+import com.priledor.common.weight.circledialog.CircleParams;
+import com.priledor.common.weight.circledialog.params.ButtonParams;
+import com.priledor.common.weight.circledialog.CircleInputParams;
+import com.priledor.common.weight.circledialog.params.DialogParams;
+import com.priledor.common.weight.circledialog.params.ItemsParams;
+import com.priledor.common.weight.circledialog.params.TitleParams;
 import app.core.feature.user.generated.callback.ClickListenerImpl;
 import app.user.form.BirthDateSetListener;
 import app.user.form.DialogConfirmListener;
 import app.user.form.DialogDismissListener;
 import app.user.form.PositionSelectListener;
 import app.util.AppUtils;
-import lib.keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.common.weight.circledialog.BaseCircleDialog;
@@ -228,8 +228,8 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.sex
-                    viewModelSex = viewModel.sex;
+                    // read viewModel.industryField
+                    viewModelSex = viewModel.industryField;
                 }
                 // Called even when viewModelSex is null, so a previous view model's field stops
                 // being observed.
@@ -237,7 +237,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // safeUnbox turns a null field or value into 0, so a missing sex reads as 0 and
                 // takes the 0x200 branch.
                 viewModelSexGet = ViewDataBinding.safeUnbox(viewModelSex != null ? viewModelSex.get() : null);
-                // read viewModel.sex.get() == 0
+                // read viewModel.industryField.get() == 0
                 viewModelSexIsBoy = viewModelSexGet == 0;
                 if (viewModelSexIsBoy) {
                         dirtyFlags |= 0x200L;
@@ -263,12 +263,12 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.birthday
-                    viewModelBirthday = viewModel.birthday;
+                    // read viewModel.bankField
+                    viewModelBirthday = viewModel.bankField;
                 }
                 updateRegistration(2, viewModelBirthday);
                 if (viewModelBirthday != null) {
-                    // read viewModel.birthday.get()
+                    // read viewModel.bankField.get()
                     viewModelBirthdayGet = viewModelBirthday.get();
                 }
                 // Null and "" both count as empty and fall back to the placeholder string.
@@ -284,7 +284,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
         // read viewModel.enabled.get() ? @mipmap/ai_jt_r : 0
         int viewModelEnabledGetAiJtR = (dirtyFlags & 0x800L) != 0 ? R.mipmap.ai_jt_r : 0;
         if ((dirtyFlags & 0x2cL) != 0) {
-            // read TextUtils.isEmpty(viewModel.birthday.get()) ? @string/user_preinfo_info_birth : viewModel.birthday.get()
+            // read TextUtils.isEmpty(viewModel.bankField.get()) ? @string/user_preinfo_info_birth : viewModel.bankField.get()
             tvFirstText = viewModelBirthdayNotEmpty ? viewModelBirthdayGet : tvFirst.getResources().getString(R.string.user_preinfo_info_birth);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -297,7 +297,7 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
             else {
                     dirtyFlags |= 0x1000L;
             }
-            // read viewModel.sex.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
+            // read viewModel.industryField.get() == 1 ? @string/user_preinfo_info_sex_gril : @string/user_preinfo_info_sex
             tvFifthText = tvFifth.getResources().getString(viewModelSexIsGirl ? R.string.user_preinfo_info_sex_gril : R.string.user_preinfo_info_sex);
         }
         // The boy string overrides the result of the 0x100 branch when sex is 0. The null in the
@@ -359,46 +359,46 @@ public class UserIncludeStaffPrefectInfoBindingImpl extends UserIncludeStaffPref
                 // viewModel
                 PreFectInfoBossViewModel2 viewModel = mViewModel;
                 // A read-only view model ignores the sex click.
-                if (viewModel != null && !viewModel.readOnly) {
+                if (viewModel != null && !viewModel.isSubmitted) {
                     ArrayList<String> sexItems = new ArrayList<>();
                     sexItems.add("\u7537");
                     sexItems.add("\u5973");
-                    CircleDialogBuilder params = new CircleDialogBuilder();
-                    ListDialogParams dialogParams = new ListDialogParams();
+                    CircleParams params = new CircleParams();
+                    DialogParams dialogParams = new DialogParams();
                     params.dialogParams = dialogParams;
-                    dialogParams.backgroundColor = R.color.def_bac;
+                    dialogParams.backgroundColorRes = R.color.def_bac;
                     dialogParams.animStyle = R.style.dialogWindowAnim;
                     if (params.titleParams == null) {
-                        params.titleParams = new CircleTitleParams();
+                        params.titleParams = new TitleParams();
                     }
-                    CircleTitleParams titleParams = params.titleParams;
+                    TitleParams titleParams = params.titleParams;
                     titleParams.text = "\u8bf7\u9009\u62e9\u6027\u522b";
                     if (titleParams == null) {
-                        params.titleParams = new CircleTitleParams();
+                        params.titleParams = new TitleParams();
                     }
                     if (params.inputParams == null) {
                         params.inputParams = new CircleInputParams();
                     }
                     // The list, dismiss and confirm listeners all hold this view model.
                     PositionSelectListener positionSelectListener = new PositionSelectListener(viewModel);
-                    if (params.listParams == null) {
-                        params.listParams = new CircleListParams();
+                    if (params.itemsParams == null) {
+                        params.itemsParams = new ItemsParams();
                     }
                     params.showItems = true;
-                    params.listParams.items = sexItems;
-                    params.listeners.positionSelectListener = positionSelectListener;
+                    params.itemsParams.items = sexItems;
+                    params.listeners.itemClickListener = positionSelectListener;
                     DialogDismissListener dismissListener = new DialogDismissListener(viewModel);
                     params.listeners.dismissListener = dismissListener;
                     DialogConfirmListener confirmListener = new DialogConfirmListener(viewModel);
                     params.listeners.confirmListener = confirmListener;
                     if (params.negativeParams == null) {
-                        (params.negativeParams = new CircleButtonParams()).textColor = -12171706;
+                        (params.negativeParams = new ButtonParams()).textColor = -12171706;
                     }
                     params.negativeParams.text = "\u53d6\u6d88";
                     params.listeners.negativeListener = null;
                     FragmentManager fragmentManager = viewModel.fragmentManager;
                     BaseCircleDialog dialog = new BaseCircleDialog();
-                    dialog.params = params;
+                    dialog.dialogConfig = params;
                     Bundle bundle = new Bundle();
                     // The params are also placed in the fragment arguments under "circle:params",
                     // alongside the field assignment on the line above.

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
-import app.core.common.widget.dialog.CircleDialogHolder.DialogController
-import app.core.common.widget.dialog.Message
-import app.core.common.widget.dialog.params.CircleInputParams
+import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController
+import app.message.Message
+import com.priledor.common.weight.circledialog.CircleInputParams
 import app.imageselector.callback.Action
 import app.user.api.EditUserInfoSuspend
 import app.user.api.UserRepository
@@ -29,12 +29,12 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class InfoViewModel : MvmBaseViewModel() {
-    var activity: FragmentActivity? = null
-    var fragmentManager: FragmentManager? = null
-    var nickname = ObservableField<String>()
-    var mobile = ObservableField<String>()
-    var personName = ObservableField<String>()
-    var tag= ""
+    @JvmField var activity: FragmentActivity? = null
+    @JvmField var fragmentManager: FragmentManager? = null
+    @JvmField var nickname = ObservableField<String>()
+    @JvmField var mobile = ObservableField<String>()
+    @JvmField var personName = ObservableField<String>()
+    @JvmField var tag= ""
 
     /**
      * Type 0 edits the name and 1 the mobile; other values show the dialog but save nothing.
@@ -109,7 +109,7 @@ class InfoViewModel : MvmBaseViewModel() {
      */
     fun updateUserInfo(type: Int?, key: String, value: String) {
         viewModelScope.launch {
-            val repository = UserRepository.getInstance()
+            val repository = UserRepository.instance
             val requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 JSONObject().apply {
