@@ -1,6 +1,5 @@
 package com.priledor.cp.home.viewModel
 
-import app.helper.AddressFormatter
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.cp.api.FamilyRepository
