@@ -3,20 +3,16 @@ package teacher.detail.action;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
 
 import com.priledor.common.weight.circledialog.CircleDialogHolder;
-import com.priledor.common.weight.circledialog.CircleParams;
-import com.priledor.common.weight.circledialog.CircleInputParams;
-
 import com.priledor.cp.bean.StaffListBean;
 import com.priledor.cp.staff.R;
 import com.priledor.cp.staff.databinding.ActivityKindergartenOrganizationTeacherDetailBindingImpl;
 import com.priledor.cp.staff.viewModel.KOrganizationTeacherViewModel;
-
-import i.k.b.g_2;
 
 import staff.view.DialogButtonsBinder;
 
@@ -55,29 +51,22 @@ public final class TeacherDetailClickListener implements View.OnClickListener {
             if (viewModel != null) {
                 // 居中显示删除对话框
                 CircleDialogHolder.DialogController builder = new CircleDialogHolder.DialogController();
-                builder.init();
-                builder.setGravity(17);
+                builder.setGravity(Gravity.CENTER);
                 builder.setWidth(0.7F);
-                CircleParams params = builder.params;
-                if (params.inputParams == null) {
-                    params.inputParams = new CircleInputParams();
-                }
-                builder.params.inputParams.enabled = true;
+                builder.params.dialogParams.cancelable = true;
                 builder.setBodyView(R.layout.comm_dialog_delete, new DialogButtonsBinder(builder));
                 builder.show(viewModel.fragmentManager);
             }
         } else if (action == 4 && viewModel != null) {
-            ObservableField<StaffListBean> staffField = viewModel.staff;
+            ObservableField<StaffListBean> staffField = viewModel.detail;
             if (staffField != null) {
                 StaffListBean staffListBean = staffField.get();
                 if (staffListBean != null) {
                     String mobile = staffListBean.getMobile();
-                    g_2.e(mobile, "mobile");
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed.
                     Intent intent = new Intent("android.intent.action.DIAL");
                     Uri parse = Uri.parse("tel:" + mobile);
-                    g_2.d(parse, "Uri.parse(\"tel:${mobile}\")");
                     intent.setData(parse);
                     Activity activity = viewModel.activity;
                     // Without an attached activity the dial request is dropped.

@@ -6,15 +6,14 @@ import com.priledor.cp.home.R
 import com.priledor.cp.home.databinding.ItemCampusDynamicBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_campus_dynamic) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        val viewHolder = holder as BaseDataBindingHolder<*>
+class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemCampusDynamicBinding>>(R.layout.item_campus_dynamic) {
+    override fun convert(holder: BaseDataBindingHolder<ItemCampusDynamicBinding>, item: Any) {
+        val viewHolder = holder
         val dynamic = item as DynamicListData.SchoolDynamicListBean
-        val binder = viewHolder.dataBinding as ItemCampusDynamicBinding?
+        val binder = viewHolder.dataBinding
         binder?.run {
-            val imageView = ivStatas
+            val imageView = coverImage
             val lp = imageView.layoutParams
 
             // Two columns: screen width minus 90px of spacing, halved. A 1080px screen gives
@@ -36,7 +35,7 @@ class CampusDynamicAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
 
             imageView.layoutParams = lp
 
-            this.dynamicItem = dynamic
+            setDynamicItem(dynamic)
             executePendingBindings()
         }
     }

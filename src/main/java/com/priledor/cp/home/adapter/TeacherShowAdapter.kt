@@ -12,8 +12,8 @@ class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseData
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherShowBinding>, item: TeacherShowData.GrowUpList) {
         val bingding = holder.dataBinding
         if (bingding != null) {
-            var coverImg = bingding.ivCover.layoutParams
-            var itemImg = bingding.rlGroup.layoutParams
+            var coverImg = bingding.coverImage.layoutParams
+            var itemImg = bingding.groupLayout.layoutParams
 
             // two columns; the cover height keeps the item's aspect ratio, 720x1280 when unknown
             val newWith = (ScreenUtils.getScreenWidth() - 60) / 2
@@ -28,7 +28,7 @@ class TeacherShowAdapter : BaseQuickAdapter<TeacherShowData.GrowUpList, BaseData
 
             coverImg?.height = newHeight
 
-            bingding.ivCover.layoutParams = coverImg
+            bingding.coverImage.layoutParams = coverImg
 
             bingding.setGrowUpList(item)
             // Apply the new item now, so a reused row is not measured with the previous item's

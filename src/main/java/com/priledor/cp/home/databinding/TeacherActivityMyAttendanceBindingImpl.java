@@ -273,7 +273,9 @@ public class TeacherActivityMyAttendanceBindingImpl extends TeacherActivityMyAtt
 
 
             // launch the sign-in job in the view model's scope
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TeachSignInLoader(attendanceViewModel));
+            final com.priledor.cp.home.viewModel.TeachAttendanceViewModel model = attendanceViewModel;
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new TeachSignInLoader(model).load(continuation));
         }
     }
 }

@@ -82,7 +82,7 @@ class ClientTeamworkFragment : MvvmLazyFragment<FragmentClientTeamworkBinding, C
         users.clear()
         viewModel?.apply {
             viewModelScope.launch {
-                ClientTeamworkCustomerLoader(this@ClientTeamworkFragment.viewModel)
+                ClientTeamworkCustomerLoader(this@ClientTeamworkFragment.viewModel).load()
             }
             this.teamworkCustomerList?.observe(this@ClientTeamworkFragment, Observer {
                 // The cast expects teamworkCustomerList to hold CustomerBean items.

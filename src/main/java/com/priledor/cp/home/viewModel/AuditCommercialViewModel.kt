@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.home.task.AuditMerchantsTask
+import app.home.task.MerchantsInfoLoadTask
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.cp.home.bean.MerchantsInfo
@@ -30,16 +31,20 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
     var addressEdit: EditText? = null
     var phoneEdit: EditText? = null
     var contactEdit: EditText? = null
-    @JvmField val merchantInfo = SingleLiveEvent<MerchantsInfo>()
+    val merchantInfo = SingleLiveEvent<MerchantsInfo>()
     var merchantId: Int=0
+    @JvmField
     var activity: Activity? = null
     var name: ObservableField<String> = ObservableField()
     var pageIndex: ObservableField<Int> = ObservableField()
-    var phone = ObservableField<String>()
-    @JvmField var address = ObservableField<String>()
-    @JvmField var type = ObservableField<Int>()
-    @JvmField var auditStatus = ObservableField<Int>()
-    @JvmField var passed = ObservableField<Boolean>()
+    @JvmField
+    var address = ObservableField<String>()
+    @JvmField
+    var type = ObservableField<Int>()
+    @JvmField
+    var auditStatus = ObservableField<Int>()
+    @JvmField
+    var passed = ObservableField<Boolean>()
 
     /**
      * Every lateinit field gets an empty ObservableField, so data binding can read them without an
@@ -60,6 +65,8 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
      * isPass == 1 is a rejection: it sends pass = 0 and needs a reason, which is trimmed. Any
      * other value sends pass = 1 with an empty reason.
      */
+    suspend fun loadMerchantsInfo() = MerchantsInfoLoadTask(this).run()
+
     fun submitAudit(isPass: Int) {
         // 0 is the unset default, so no request goes out without a merchant.
         if (merchantId == 0) {

@@ -10,7 +10,6 @@ import com.priledor.common.http.model.NetResult
 import kotlinx.coroutines.launch
 
 class CampusDynamicViewModel : MvmBaseViewModel() {
-    @JvmField
     val schoolDynamicList = SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>>()
     val refreshDone = SingleLiveEvent<Boolean>()
     var pageNum = 1
@@ -23,7 +22,7 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
      * Fetches page pageNum with pageSize items and posts it to schoolDynamicList. The LiveData is
      * returned before the request finishes.
      */
-    fun getSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
+    fun loadSchoolDynamicList(): SingleLiveEvent<List<DynamicListData.SchoolDynamicListBean>> {
         viewModelScope.launch {
             val repository = FamilyRepository.instance
 
@@ -42,8 +41,7 @@ class CampusDynamicViewModel : MvmBaseViewModel() {
                     // A null list in the response is posted as null.
                     schoolDynamicList.postValue(dynamic as MutableList<DynamicListData.SchoolDynamicListBean>?)
                 }
-                is NetResult.Error -> {
-                }
+                else -> {}
 
             }
         }
