@@ -1692,7 +1692,7 @@ public final class R {
         public static final int blue_bac = 0x7f064003;
         public static final int green = 0x7f062003;
         public static final int red = 0x7f062004;
-        public static final int white = 0x7f064006;
+        public static final int white = 0x7f062005;
         public static final int yellow = 0x7f062006;
         public static final int yellow_enable = 0x7f062007;
     }

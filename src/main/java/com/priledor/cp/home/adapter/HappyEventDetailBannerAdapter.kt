@@ -10,7 +10,7 @@ import com.priledor.family.adapter.HappyEventDetailPicViewHolder
 import com.priledor.family.adapter.HappyEventDetailVideoViewHolder
 
 class HappyEventDetailBannerAdapter :
-    BaseBannerAdapter<ProjectCoverImgData, BaseViewHolder<ProjectCoverImgData>>() {
+    BaseBannerAdapter<ProjectCoverImgData>() {
 
     /**
      * The item type picks layout and holder: 1 is a picture page, any other value a video page.
@@ -41,7 +41,7 @@ class HappyEventDetailBannerAdapter :
         }
     }
 
-    override fun bindData(
+    override fun onBind(
         holder: BaseViewHolder<ProjectCoverImgData>,
         data: ProjectCoverImgData,
         position: Int,
