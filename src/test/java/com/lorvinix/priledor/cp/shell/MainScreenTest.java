@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -50,6 +53,10 @@ public class MainScreenTest extends ShellTestBase {
     public void recordedVideoIsUploadedAndPublished() throws Exception {
         ActivityController<MainActivity> controller = open();
         MainActivity main = controller.get();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.binding.gotoReleaseView.performClick();
+        idle();
+        // the recorder (a stand-in that records nothing) hands its video back to the main screen
         File video = new File(main.getCacheDir(), "clip.mp4");
         File cover = new File(main.getCacheDir(), "clip.png");
         for (File f : new File[] {video, cover}) {
