@@ -216,6 +216,21 @@ class UserJobsTest {
     }
 
     @Test
+    fun u4MeTabShowsProfileAndOpensSettings() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val fragment = CommToUtils().fragmentInfo()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val header = (fragment as com.priledor.cp.user.ui.UserFragment).binding!!
+        val headerBinding = (header as com.priledor.cp.user.databinding.UserFragmentUserBindingImpl).headerBinding!!
+        waitFor { headerBinding.subtitleText.text.toString() == "张晓明" }
+        assertEquals("晨曦教育科技有限公司", headerBinding.titleText.text.toString())
+        header.systemImage.performClick()
+        assertTrue(nextPage() in setOf("/user/sys_set", SysActivity::class.java.name))
+    }
+
+    @Test
     fun u5ProfileRenameThroughDialog() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
