@@ -16,11 +16,15 @@ import app.util.AppUtils;
 import app.base.home.binding.generated.callback.BindingClickListener;
 import app.home.task.NoTeamworkClientAddLoader;
 import app.home.task.NoTeamworkItemClickListener;
-import com.priledor.common.weight.circledialog.CircleDialogHolder.DialogController;
-import com.priledor.common.weight.circledialog.params.DialogParams;
+import app.main.ui.widget.dialog.builder.DialogController;
+import app.main.ui.widget.dialog.params.ListDialogParams;
 import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.priledor.cp.home.R;
+import com.priledor.cp.home.viewModel.ClientNoTeamworkDetailViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -348,8 +352,9 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                         KeyboardUtils.hideSoftInput(activity);
                         // The form values are read as strings at click time, so later edits do not
                         // reach this request.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
-                                new NoTeamworkClientAddLoader(viewModel, name, contact, position, mobile));
+                        final ClientNoTeamworkDetailViewModel model = viewModel;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new NoTeamworkClientAddLoader(model, name, contact, position, mobile).load(continuation));
                     }
                 }
                 break;
@@ -370,11 +375,11 @@ public class ActivityClientNoTeamworkBindingImpl extends ActivityClientNoTeamwor
                     // NoTeamworkItemClickListener.
                     natures.add("\u516c\u7acb");
                     natures.add("\u79c1\u7acb");
-                    DialogParams dialogParams = controller.params.dialogParams;
+                    ListDialogParams dialogParams = controller.params.dialogParams;
                     // These are resource ids assigned to the params, not resolved colors or
                     // styles.
-                    dialogParams.backgroundColorRes = R.color.def_bac;
-                    dialogParams.animStyle = R.style.dialogWindowAnim;
+                    dialogParams.backgroundColor = R.color.def_bac;
+                    dialogParams.windowAnimations = R.style.dialogWindowAnim;
                     controller.setTitle("\u8bf7\u9009\u62e9\u56ed\u6240\u6027\u8d28");
                     controller.setItems(natures, new NoTeamworkItemClickListener(viewModel_1));
                     // A null listener means the negative button only dismisses the dialog.

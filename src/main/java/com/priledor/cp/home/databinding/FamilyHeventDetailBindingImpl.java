@@ -352,7 +352,9 @@ public class FamilyHeventDetailBindingImpl extends FamilyHeventDetailBinding imp
                     if(viewModel.detailType == 0){
                         AppUtils.showToast("收藏失败！");
                     }else {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HDetailCollectAction(viewModel));
+                        final HDetailViewModel model = viewModel;
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new HDetailCollectAction(model).invoke(continuation));
                     }
                 }
                 break;

@@ -1,6 +1,5 @@
 package com.priledor.cp.home.ui
 
-import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 @Route(path = "/HomePage/event_detail")
-class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
+class HappyDetailActivity : MvvmBaseActivity<FamilyHeventDetailBinding, HDetailViewModel>() {
 
     /**
      * Assigned from the "pId" intent extra during ARouter injection; it stays 0 when that extra is
@@ -54,7 +53,7 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
         return 0
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): HDetailViewModel {
         return ViewModelProviders.of(this).get(HDetailViewModel::class.java)
     }
 
@@ -63,15 +62,13 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
         // Injection must run before projectId is copied into the view model below, or the view
         // model would receive 0.
         ARouter.getInstance().inject(this);
-        val viewModel = viewModel as HDetailViewModel
         viewModel.activity = this
-        viewModel.projectId = projectId
-        viewModel.state.set(1)
-        val binding = binding as FamilyHeventDetailBinding?
-        binding?.viewModel = viewModel
+        viewModel.detailType = projectId
+        viewModel.statusField.set(1)
+        binding?.setViewModel(viewModel)
         // Load the project detail and fill the banner once its images arrive
-        viewModel.viewModelScope.launch(block = HDetailProjectFetch(viewModel, projectId))
-        viewModel.detailEvent?.observe(this, HappyDetailObserver(this))
+        viewModel.viewModelScope.launch { HDetailProjectFetch(viewModel, projectId)() }
+        viewModel.projectDetailEvent.observe(this, HappyDetailObserver(this))
     }
 
     companion object {
@@ -96,22 +93,20 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
                 }
             }
 
-            val binding = activity.binding as FamilyHeventDetailBinding?
-            activity.bannerPager = binding?.bannerView
+            @Suppress("UNCHECKED_CAST")
+            activity.bannerPager = activity.binding?.bannerView as BannerViewPager<ProjectCoverImgData, BaseViewHolder<ProjectCoverImgData>>?
             val adapter = HappyEventDetailBannerAdapter()
             // Throws if the binding or its bannerView is null.
             val mBanner = activity.bannerPager!!
-            // All config values and the adapter are set before create(mList), which is called last
+            // All config values and the adapter are set before create(), and the list is set last
             // with the built list.
-            mBanner.config.get().scrollDuration = 600
-            mBanner.config.get().indicatorConfig.gravity = 0
-            mBanner.config.get().interval = 3000
+            mBanner.setScrollDuration(600)
+            mBanner.setIndicatorGravity(0)
+            mBanner.setInterval(3000)
             /**是否开启自动播放*/
             mBanner.setCanLoop(true)
             mBanner.setAutoPlay(true)
-            mBanner.config.get().indicatorConfig.margin = 0
-            mBanner.config.get().pageMargin = 0
-            mBanner.config.get().animationType = 4
+            mBanner.setIndicatorStyle(4)
             mBanner.setAdapter(adapter)
 
             val mIndicatorView = FigureIndicatorView(activity)
@@ -119,10 +114,11 @@ class HappyDetailActivity : MvvmBaseActivity<ViewDataBinding, Any>() {
             mIndicatorView.setTextSize(activity.resources.getDimensionPixelSize(R.dimen.font_12))
             mIndicatorView.setBackgroundColor(Color.parseColor("#2D2929"))
             // The figure indicator replaces the default one and is enabled before create runs.
-            mBanner.indicatorEnabled = true
-            mBanner.indicatorView = mIndicatorView
+            mBanner.setShowIndicator(true)
+            mBanner.setIndicatorView(mIndicatorView)
 
-            mBanner.create(mList)
+            mBanner.create()
+            mBanner.setData(mList)
         }
     }
 }

@@ -18,14 +18,13 @@ class HappyEventViewModel : MvmBaseViewModel() {
     val activityListEvent: SingleLiveEvent<List<ProjectListBean>> = SingleLiveEvent()
     
     // 分页相关
-    private var pageNum: Int = 1
+    var pageNum: Int = 1
     /**
-     * pageNum and pageSize go out with every request. pageNum is private and stays 1, so each call
-     * fetches the first 20 items.
+     * pageNum and pageSize go out with every request.
      */
     private var pageSize: Int = 20
-    private var totalPages: Int = 1
-    private var hasMore: Boolean = true
+    var totalPages: Int = 1
+    var hasMore: Boolean = true
     
     // 加载状态事件
     val loadingEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
@@ -33,7 +32,7 @@ class HappyEventViewModel : MvmBaseViewModel() {
     /**
      * 加载活动列表
      */
-    fun getActivityList(): SingleLiveEvent<List<ProjectListBean>> {
+    fun loadActivityList(): SingleLiveEvent<List<ProjectListBean>> {
         // The event is returned at once and the list arrives later through postValue. On error
         // nothing is posted.
         viewModelScope.launch {
