@@ -7,56 +7,56 @@ public final class R {
         /*
          * Color to use for the card background
          */
-        public static final int cardBackgroundColor = 0x7f01201a;
+        public static final int cardBackgroundColor = 0x7f040081;
 
         /*
          * Corner radius for the card
          */
-        public static final int cardCornerRadius = 0x7f01201b;
+        public static final int cardCornerRadius = 0x7f040082;
 
         /*
          * Elevation for the card
          */
-        public static final int cardElevation = 0x7f01201c;
+        public static final int cardElevation = 0x7f040083;
 
         /*
          * Maximum Elevation for the card
          */
-        public static final int cardMaxElevation = 0x7f01201d;
+        public static final int cardMaxElevation = 0x7f040084;
 
-        public static final int cardPreventCornerOverlap = 0x7f01201e;
+        public static final int cardPreventCornerOverlap = 0x7f040085;
 
-        public static final int cardUseCompatPadding = 0x7f01201f;
+        public static final int cardUseCompatPadding = 0x7f040086;
 
         /*
          * Default CardView style.
          */
-        public static final int cardViewStyle = 0x7f012020;
+        public static final int cardViewStyle = 0x7f040087;
 
         /*
          * Padding between the card edges and the content inside the CardView
          */
-        public static final int contentPadding = 0x7f012021;
+        public static final int contentPadding = 0x7f0400d6;
 
         /*
          * Bottom padding between the card bottom and the content inside the CardView.
          */
-        public static final int contentPaddingBottom = 0x7f012022;
+        public static final int contentPaddingBottom = 0x7f0400d7;
 
         /*
          * Left padding between the card left edge and the content inside the CardView.
          */
-        public static final int contentPaddingLeft = 0x7f012023;
+        public static final int contentPaddingLeft = 0x7f0400d8;
 
         /*
          * Right padding between the card right edge and the content inside the CardView.
          */
-        public static final int contentPaddingRight = 0x7f012024;
+        public static final int contentPaddingRight = 0x7f0400d9;
 
         /*
          * Top padding between the card top and the content inside the CardView.
          */
-        public static final int contentPaddingTop = 0x7f012025;
+        public static final int contentPaddingTop = 0x7f0400da;
     }
 
     public static final class color {
@@ -119,10 +119,10 @@ public final class R {
         public static final int CardView_contentPaddingRight = 0x0000000b;
         public static final int CardView_contentPaddingTop = 0x0000000c;
         public static final int[] CardView = {
-            0x0101013f, 0x01010140, 0x7f01201a, 0x7f01201b,
-            0x7f01201c, 0x7f01201d, 0x7f01201e, 0x7f01201f,
-            0x7f012021, 0x7f012022, 0x7f012023, 0x7f012024,
-            0x7f012025
+            0x0101013f, 0x01010140, 0x7f040081, 0x7f040082,
+            0x7f040083, 0x7f040084, 0x7f040085, 0x7f040086,
+            0x7f0400d6, 0x7f0400d7, 0x7f0400d8, 0x7f0400d9,
+            0x7f0400da
         };
     }
 }

@@ -20,6 +20,7 @@ public class HandRTest {
         R.class, com.priledor.common.R.class, com.priledor.cp.company.R.class, com.priledor.cp.home.R.class,
         com.priledor.cp.main.R.class, com.priledor.cp.staff.R.class, com.priledor.cp.user.R.class,
         com.priledor.editor.R.class, com.priledor.player.R.class, androidx.cardview.R.class,
+        com.aliyun.apsara.alivclittlevideo.R.class,
     };
 
     @Test
@@ -30,12 +31,13 @@ public class HandRTest {
         for (Class<?> rClass : HAND_R) {
             for (Class<?> type : rClass.getDeclaredClasses()) {
                 String kind = type.getSimpleName();
-                if (kind.equals("styleable") || kind.equals("attr")) continue; // attr: see README
+                if (kind.equals("styleable")) continue;
                 if (rClass == com.priledor.cp.main.R.class && kind.equals("id")) kind = "mainid";
                 for (Field f : type.getDeclaredFields()) {
                     if (!Modifier.isStatic(f.getModifiers()) || f.getType() != int.class) continue;
                     String name = kind.equals("style") ? f.getName().replace('_', '.') : f.getName();
                     int value = f.getInt(null);
+                    if (kind.equals("attr") && value >>> 16 != 0x7f01) continue; // cardview's: see README
                     int byName = res.getIdentifier(name, kind, pkg);
                     String where = rClass.getName() + "." + type.getSimpleName() + "." + f.getName();
                     if (byName == 0 && !kind.endsWith("id")) continue; // not (yet) defined in res
