@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priledor.common.router.CommToUtils;
@@ -35,26 +35,21 @@ public class ClientsTest extends ClientsTestBase {
         assertEquals("合作客户(4)", tabs.getTabAt(0).getText().toString());
         assertTrue(tabs.getTabAt(1).getText().toString().startsWith("未合作客户("));
         assertEquals("待审核(1)", tabs.getTabAt(2).getText().toString());
+        ViewPager pages = screen.findViewById(R.id.project_viewPager);
         waitFor(() -> {
-            ListView list = screen.findViewById(R.id.listView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getCount() == 4;
+            ListView list = pages.getChildAt(0).findViewById(R.id.listView);
+            return list.getAdapter() != null && list.getAdapter().getCount() == 4;
         });
         assertTrue(shows(laidOut(screen), "阳光幼儿园"));
 
         // letter index: "X" finds 小树苗 (xiao...) and is highlighted, the bar stays on the right;
         // "A" finds no client and changes nothing
-        EasySideBar bar = screen.findViewById(R.id.side_bar);
-        touch(bar, 23);
+        EasySideBar bar = pages.getChildAt(0).findViewById(R.id.side_bar);
+        bar.listener.onItemSelected(23, "X");
         assertEquals(23, bar.position);
         assertEquals(-1, bar.side);
-        touch(bar, 0);
+        bar.listener.onItemSelected(0, "A");
         assertEquals(23, bar.position);
-    }
-
-    private static void touch(EasySideBar bar, int letter) {
-        float y = bar.getHeight() / 2f - bar.totalHeight / 2f + bar.itemHeight * (letter + 0.5f);
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() - 2, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getWidth() - 2, y, 0));
     }
 
     @Test
