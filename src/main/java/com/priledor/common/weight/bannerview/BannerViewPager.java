@@ -8,11 +8,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.priledor.common.weight.bannerview.provider.ScrollDurationManger;
 import com.priledor.common.weight.bannerview.view.FigureIndicatorView;
 
 import java.util.List;
@@ -97,11 +94,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         adapter.items.clear();
         adapter.items.addAll(data);
         adapter.infiniteLoop = canLoop;
-        if (config.get().scrollDuration > 0) {
-            RecyclerView recyclerView = (RecyclerView) viewPager.getChildAt(0);
-            recyclerView.setLayoutManager(new ScrollDurationManger(viewPager, config.get().scrollDuration,
-                    (LinearLayoutManager) recyclerView.getLayoutManager()));
-        }
         viewPager.setAdapter(adapter);
         if (indicatorEnabled && indicatorView != null) {
             LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -1,0 +1,68 @@
+package com.lorvinix.priledor.cp.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priledor.cp.home.R;
+import com.priledor.cp.home.adapter.RecommendPagerAdapter;
+import com.priledor.cp.home.databinding.FamilyHeventDetailBinding;
+import com.priledor.cp.home.ui.HappyDetailActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** H13 the recommendation tabs (activities, campus dynamics, city alliance), H14 activity detail. */
+public class FamilyTest extends ClientsTestBase {
+
+    private static RecyclerView tab(int position) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new RecommendPagerAdapter(host.getSupportFragmentManager(), Arrays.asList("a", "b", "c")).getItem(position);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getView().findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        laidOut(host);
+        return list;
+    }
+
+    @Test
+    public void tabsListActivitiesDynamicsAndAlliance() {
+        RecyclerView activities = tab(0);
+        assertEquals(2, activities.getAdapter().getItemCount());
+        assertTrue(shows(activities, "春季亲子运动会"));
+        activities.getChildAt(0).performClick();
+        assertEquals(HappyDetailActivity.class, started(HappyDetailActivity.class).getClass());
+        assertTrue(tab(1).getAdapter().getItemCount() > 0);
+        assertTrue(tab(2).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void activityDetailShowsPackagesFavoritesAndOrders() {
+        new com.priledor.common.router.CommToUtils().onEventDetail(3);
+        HappyDetailActivity screen = started(HappyDetailActivity.class);
+        FamilyHeventDetailBinding b = screen.binding;
+        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("春季亲子运动会", b.sellText.getText().toString());
+        assertTrue(shows(laidOut(screen), "家庭套票"));
+        clickText(b.getRoot(), "收藏");
+        waitFor(() -> "收藏成功！".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        clickText(b.getRoot(), "立即购买");
+        assertEquals("拉起支付！", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void clickText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                clickText(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}
