@@ -1,12 +1,10 @@
 package com.priledor.common.weight.bannerview;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,53 +15,35 @@ import java.util.List;
 import app.common.ui.widget.banner.utils.BannerUtils;
 
 /**
- * A paging banner over ViewPager2: shows the adapter's pages, loops and plays them automatically
- * when asked, with an optional figure indicator. The options are read by create(List).
+ * A paging banner: set the options and the adapter, create(), then setData. Looping banners can
+ * be swiped endlessly and turn the page every interval ms while auto play is on; the indicator
+ * view shows the page.
  */
-public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayout {
+public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends RelativeLayout {
 
     public interface OnPageClickListener {
         void onPageClick(int position);
     }
 
-    public static class IndicatorConfig {
-        public int gravity;
-        public int margin;
-    }
-
-    public static class Options {
-        public int scrollDuration;
-        public int interval = 3000;
-        public int pageMargin;
-        public int animationType;
-        public final IndicatorConfig indicatorConfig = new IndicatorConfig();
-    }
-
-    public static class Config {
-        private final Options options = new Options();
-
-        public Options get() {
-            return options;
-        }
-    }
-
-    public final Config config = new Config();
-    public boolean indicatorEnabled;
-    public FigureIndicatorView indicatorView;
-
     private final ViewPager2 viewPager;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private BaseBannerAdapter<T, VH> adapter;
+    private BaseBannerAdapter<T> adapter;
+    private View indicatorView;
+    private boolean showIndicator;
     private boolean canLoop;
     private boolean autoPlay;
+    private int interval = 3000;
+    private int scrollDuration;
+    private int indicatorGravity;
+    private int indicatorSlideMode;
+    private int indicatorStyle;
+    private int pageStyle;
 
-    private final Runnable nextPage = new Runnable() {
+    private final Runnable turnPage = new Runnable() {
         @Override
         public void run() {
             if (adapter != null && adapter.getRealCount() > 1) {
-                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1 < adapter.getItemCount()
-                        ? viewPager.getCurrentItem() + 1 : 0);
-                handler.postDelayed(this, config.get().interval);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1 < adapter.getItemCount() ? viewPager.getCurrentItem() + 1 : 0);
+                postDelayed(this, interval);
             }
         }
     };
@@ -75,7 +55,25 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager2(context);
-        addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                updateIndicator();
+            }
+        });
+    }
+
+    public void setScrollDuration(int scrollDuration) {
+        this.scrollDuration = scrollDuration;
+    }
+
+    public void setIndicatorGravity(int gravity) {
+        this.indicatorGravity = gravity;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
     }
 
     public void setCanLoop(boolean canLoop) {
@@ -86,37 +84,86 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         this.autoPlay = autoPlay;
     }
 
-    public void setAdapter(BaseBannerAdapter<T, VH> adapter) {
+    public void setIndicatorSlideMode(int mode) {
+        this.indicatorSlideMode = mode;
+    }
+
+    public void setPageStyle(int pageStyle) {
+        this.pageStyle = pageStyle;
+    }
+
+    public void setIndicatorStyle(int indicatorStyle) {
+        this.indicatorStyle = indicatorStyle;
+    }
+
+    public void setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
     }
 
-    public void create(List<T> data) {
-        adapter.items.clear();
-        adapter.items.addAll(data);
+    public void setOnPageClickListener(OnPageClickListener listener) {
+        if (adapter != null) {
+            adapter.onPageClickListener = listener;
+        }
+    }
+
+    public void setShowIndicator(boolean showIndicator) {
+        this.showIndicator = showIndicator;
+        if (indicatorView != null) {
+            indicatorView.setVisibility(showIndicator ? VISIBLE : GONE);
+        }
+    }
+
+    /** Replaces the indicator, shown at the bottom right. */
+    public void setIndicatorView(View indicatorView) {
+        if (this.indicatorView != null) {
+            removeView(this.indicatorView);
+        }
+        this.indicatorView = indicatorView;
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        lp.addRule(ALIGN_PARENT_BOTTOM);
+        lp.addRule(ALIGN_PARENT_RIGHT);
+        int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+        lp.setMargins(margin, margin, margin, margin);
+        addView(indicatorView, lp);
+        indicatorView.setVisibility(showIndicator ? VISIBLE : GONE);
+        updateIndicator();
+    }
+
+    public int getCurrentItem() {
+        return adapter == null ? 0 : BannerUtils.getRealPosition(adapter.infiniteLoop, viewPager.getCurrentItem(), adapter.getRealCount());
+    }
+
+    /** Puts the adapter in place with the options set so far. */
+    public void create() {
         adapter.infiniteLoop = canLoop;
         viewPager.setAdapter(adapter);
-        if (indicatorEnabled && indicatorView != null) {
-            LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                    Gravity.BOTTOM | Gravity.END);
-            lp.setMargins(0, 0, config.get().indicatorConfig.margin, config.get().indicatorConfig.margin);
-            addView(indicatorView, lp);
-            indicatorView.onPageSelected(0, data.size());
-            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-                @Override
-                public void onPageSelected(int position) {
-                    indicatorView.onPageSelected(BannerUtils.getRealPosition(canLoop, position, data.size()), data.size());
-                }
-            });
+    }
+
+    public void setData(List<? extends T> data) {
+        removeCallbacks(turnPage);
+        adapter.items.clear();
+        if (data != null) {
+            adapter.items.addAll(data);
         }
-        handler.removeCallbacks(nextPage);
-        if (autoPlay) {
-            handler.postDelayed(nextPage, config.get().interval);
+        adapter.notifyDataSetChanged();
+        int size = adapter.getRealCount();
+        // a looping banner starts in the middle of its pages, on the first item
+        viewPager.setCurrentItem(adapter.infiniteLoop && size > 1 ? adapter.getItemCount() / 2 / size * size : 0, false);
+        updateIndicator();
+        if (autoPlay && size > 1) {
+            postDelayed(turnPage, interval);
+        }
+    }
+
+    private void updateIndicator() {
+        if (indicatorView instanceof FigureIndicatorView && adapter != null) {
+            ((FigureIndicatorView) indicatorView).setPage(getCurrentItem(), adapter.getRealCount());
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        handler.removeCallbacks(nextPage);
+        removeCallbacks(turnPage);
         super.onDetachedFromWindow();
     }
 }

@@ -1,11 +1,13 @@
 package app.common.ui.widget.banner.utils;
 
-/**
- * Maps a pager position to an item index: a looping banner repeats its items, so the position is
- * taken modulo the item count.
- */
+/** Position helpers of the banner. */
 public class BannerUtils {
-    public static int getRealPosition(boolean loop, int position, int size) {
-        return loop && size > 1 ? position % size : position;
+
+    /** The item index behind an adapter position: looping banners repeat the items. */
+    public static int getRealPosition(boolean isCanLoop, int position, int pageSize) {
+        if (pageSize <= 0) {
+            return 0;
+        }
+        return isCanLoop ? position % pageSize : position;
     }
 }

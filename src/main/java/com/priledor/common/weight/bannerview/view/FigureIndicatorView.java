@@ -1,43 +1,69 @@
 package com.priledor.common.weight.bannerview.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
-
-import androidx.appcompat.widget.AppCompatTextView;
+import android.graphics.Paint;
+import android.view.View;
 
 /**
- * Banner indicator that shows the page as "current/total" on a rounded background.
+ * The banner's page indicator as a figure: "current/total" on a filled circle.
  */
-public class FigureIndicatorView extends AppCompatTextView {
-    private int radius;
+public class FigureIndicatorView extends View {
+
+    private int radius = 40;
+    private int backgroundColor = Color.parseColor("#88000000");
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int current;
+    private int total;
 
     public FigureIndicatorView(Context context) {
         super(context);
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.WHITE);
+        paint.setTextSize(30);
+        paint.setTextAlign(Paint.Align.CENTER);
     }
 
     public void setRadius(int radius) {
         this.radius = radius;
+        requestLayout();
     }
 
-    /** Text size in pixels. */
-    public void setTextSize(int px) {
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, px);
+    public void setTextSize(int textSize) {
+        paint.setTextSize(textSize);
+        invalidate();
+    }
+
+    /** The circle's colour. */
+    @Override
+    public void setBackgroundColor(int color) {
+        backgroundColor = color;
+        invalidate();
+    }
+
+    /** Shows page current (0-based) of total. */
+    public void setPage(int current, int total) {
+        this.current = current;
+        this.total = total;
+        invalidate();
+    }
+
+    public String getText() {
+        return (current + 1) + "/" + total;
     }
 
     @Override
-    public void setBackgroundColor(int color) {
-        GradientDrawable background = new GradientDrawable();
-        background.setColor(color);
-        background.setCornerRadius(radius);
-        setBackground(background);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(radius * 2, radius * 2);
     }
 
-    public void onPageSelected(int position, int total) {
-        setText((position + 1) + "/" + total);
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (total <= 1) {
+            return;
+        }
+        paint.setColor(backgroundColor);
+        canvas.drawCircle(radius, radius, radius, paint);
+        paint.setColor(Color.WHITE);
+        canvas.drawText(getText(), radius, radius - (paint.descent() + paint.ascent()) / 2, paint);
     }
 }
