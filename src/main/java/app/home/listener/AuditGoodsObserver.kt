@@ -12,6 +12,6 @@ internal class AuditGoodsObserver(
      * Each update only refreshes the banner from the goods' images.
      */
     override fun onChanged(response: AuditGoodsListBean.Goods) {
-        activity.setupBanner(response.images)
+        AuditGoodsDetailActivity.setupBanner(activity, response.images)
     }
 }

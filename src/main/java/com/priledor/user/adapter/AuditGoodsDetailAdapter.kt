@@ -11,7 +11,7 @@ class AuditGoodsDetailAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<V
     R.layout.item_detail_audit_goods ) {
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: String) {
         // A nullable cast lets a holder without a binding skip the row instead of throwing.
-        val bind = holder.binding as ItemDetailAuditGoodsBinding?
+        val bind = holder.dataBinding as ItemDetailAuditGoodsBinding?
         bind?.let {
             AppUtils.bindImage(bind.bannerImage, item)
             // Applies the image binding now, so the row is updated before it is drawn.

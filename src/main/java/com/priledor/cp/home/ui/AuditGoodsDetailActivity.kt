@@ -62,7 +62,7 @@ class AuditGoodsDetailActivity: MvvmBaseActivity<ViewDataBinding, ViewModel>(){
             goodsEvent?.observe(this@AuditGoodsDetailActivity, Observer {
                 // Every emission runs the whole banner setup again with a new adapter, then
                 // replaces the data.
-                setupBanner(this@AuditGoodsDetailActivity, it)
+                setupBanner(this@AuditGoodsDetailActivity, it.images)
             })
         }
     }
@@ -71,7 +71,7 @@ class AuditGoodsDetailActivity: MvvmBaseActivity<ViewDataBinding, ViewModel>(){
 
     }
 
-    var bannerView: BannerViewPager<String?, BaseViewHolder<String?>?>? = null
+    var bannerView: BannerViewPager<String, BaseViewHolder<String>>? = null
 
     companion object{
 
@@ -80,8 +80,9 @@ class AuditGoodsDetailActivity: MvvmBaseActivity<ViewDataBinding, ViewModel>(){
          * activity before configuring it.
          */
         @JvmStatic
-        fun setupBanner(activity: AuditGoodsDetailActivity, data: MutableList<String?>?) {
-            activity.bannerView = (activity.binding as AuditGoodsDetailBinding?)?.bannerView
+        fun setupBanner(activity: AuditGoodsDetailActivity, data: List<String>?) {
+            @Suppress("UNCHECKED_CAST")
+            activity.bannerView = (activity.binding as AuditGoodsDetailBinding?)?.bannerView as BannerViewPager<String, BaseViewHolder<String>>?
             val adapter = AuditGoodsDetailBannerAdapter()
             activity.bannerView!!.run {
                 this.setScrollDuration(600)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.cp.api.audit_goods
 import app.cp.api.FamilyRepository
+import app.home.task.GoodsInfoLoadTask
 import com.priledor.base.model.SingleLiveEvent
 import com.priledor.base.viewmodel.MvmBaseViewModel
 import com.priledor.common.http.model.NetResult
@@ -20,6 +21,9 @@ class AuditGoodsDetailViewModel : MvmBaseViewModel() {
     @JvmField var goods = ObservableField<AuditGoodsListBean.Goods>()
 
     @JvmField var activity: Activity? = null
+
+    /** Loads the goods shown by the detail screen into goods and goodsEvent. */
+    suspend fun goodsDetail(goodsId: Int) = GoodsInfoLoadTask(this, goodsId).run()
 
     /**
      * Audits the single goods held in `goods` with the given auditId. goodsEvent is returned at
