@@ -51,7 +51,8 @@ public class StartApp {
         if (next != null) {
             System.out.println("start: " + launcher.getSimpleName() + " started " + next.getComponent());
         }
-        List<View> windows = windows();
+        List<View> windows = new java.util.ArrayList<>(windows());
+        windows.sort((a, b) -> a == activity.getWindow().getDecorView() ? -1 : b == activity.getWindow().getDecorView() ? 1 : 0);
         Bitmap shot = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(shot);
         for (View root : windows) {
