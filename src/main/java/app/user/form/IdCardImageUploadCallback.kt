@@ -44,12 +44,15 @@ class IdCardImageUploadCallback(
      */
     override fun onCallImageUrl(imagesList: MutableList<ImageAuthBean>) {
         Log.e("图片地址：", imagesList[0].toString())
-        // Side 1 stores under val_image_path_f and side 2 under val_image_path_b. Null or any
-        // other side stores nothing.
+        // Side 1 stores under val_image_path_f and side 2 under val_image_path_b, and the URL
+        // replaces the local crop path in the field the form sends. Null or any other side stores
+        // nothing.
         if (side == 1) {
             SPUtils.getInstance().put("val_image_path_f", imagesList[0].imageURL)
+            viewModel.emailField.set(imagesList[0].imageURL)
         } else if (side == 2) {
             SPUtils.getInstance().put("val_image_path_b", imagesList[0].imageURL)
+            viewModel.contactField.set(imagesList[0].imageURL)
         }
     }
 

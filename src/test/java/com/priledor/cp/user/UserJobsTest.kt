@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorvinix.priledor.cp.shell.ShellTestBase
 import com.lorvinix.priledor.cp.support.StartSupport
 import com.priledor.common.http.ApiUrls
 import com.priledor.common.router.CommToUtils
@@ -162,12 +163,21 @@ class UserJobsTest {
     }
 
     @Test
-    fun u6SettingsLogoutClearsTokenAndGoesToLogin() {
+    fun u6SettingsHelpAboutUpdateAndLogout() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         val settings = open<SysActivity>("/user/sys_set")
         settings.findViewById<View>(R.id.info_babay_name_tv).let { assertTrue((it as TextView).text.startsWith("v")) }
-        (settings.binding as com.priledor.cp.user.databinding.UserActivitySyssetBindingImpl).logoutView.performClick()
+        val b = settings.binding as com.priledor.cp.user.databinding.UserActivitySyssetBindingImpl
+        b.updateLayout.performClick()
+        assertEquals("已经是最新版本！", toast())
+        b.userHelpLayout.performClick()
+        val help = started() as com.priledor.cp.user.ui.HelpActivity
+        assertTrue(shadowOf(help.binding!!.webView).lastLoadedUrl.contains("viewer.html?file="))
+        b.aboutLayout.performClick()
+        val about = started() as com.priledor.cp.user.ui.AboutUsActivity
+        assertTrue((about.binding as com.priledor.cp.user.databinding.ActivityAboutUsBinding).appversionName.text.startsWith(" 版本：V"))
+        b.logoutView.performClick()
         assertFalse(LoginServiceImplWrap.isLogin())
         assertTrue(nextPage() in setOf("/user/Login", LoginActivity::class.java.name))
     }
@@ -226,6 +236,11 @@ class UserJobsTest {
         val headerBinding = (header as com.priledor.cp.user.databinding.UserFragmentUserBindingImpl).headerBinding!!
         waitFor { headerBinding.subtitleText.text.toString() == "张晓明" }
         assertEquals("晨曦教育科技有限公司", headerBinding.titleText.text.toString())
+        // the posts tab loads at once, the favourites tab when it is shown
+        val tabs = fragment.childFragmentManager
+        waitFor { tabs.fragments.filterIsInstance<com.priledor.cp.user.ui.MyDeployFragment>().firstOrNull()?.adapter?.data?.isNotEmpty() == true }
+        header.viewPager.currentItem = 1
+        waitFor { tabs.fragments.filterIsInstance<com.priledor.cp.user.ui.MyCollectionFragment>().firstOrNull()?.adapter?.data?.isNotEmpty() == true }
         header.systemImage.performClick()
         assertTrue(nextPage() in setOf("/user/sys_set", SysActivity::class.java.name))
     }
@@ -248,6 +263,20 @@ class UserJobsTest {
     }
 
     @Test
+    fun u5ProfileAvatarIsCroppedUploadedAndSaved() {
+        login("13800000001")
+        shadowOf(app).clearNextStartedActivities()
+        CommToUtils().onUserInfo()
+        val info = started() as com.priledor.cp.user.ui.InfoActivity
+        val b = info.binding as com.priledor.cp.user.databinding.UserActivityInfoBindingImpl
+        val vm = info.viewModel as com.priledor.cp.user.viewModel.InfoViewModel
+        waitFor { vm.personName.get()?.contains("seed-user1") == true }
+        ShellTestBase.pickAndCropImage(info, b.mboundView1)
+        waitFor { vm.personName.get()?.let { it.startsWith(server.baseUrl() + "files/") && !it.contains("seed-user1") } == true }
+        assertEquals(info.getString(R.string.user_submint_ok), toast())
+    }
+
+    @Test
     fun u9IdCardChecksBothSidesThenReturnsThem() {
         CommToUtils().onUserCard()
         val card = started() as com.priledor.cp.user.ui.CardActivity
@@ -265,27 +294,75 @@ class UserJobsTest {
             shadowOf(card).resultIntent.getStringArrayListExtra("val_card_prefect_info_kindergarten_result"))
     }
 
-    @Test
-    fun u10BossCompletionLoadsConfigAndChecksCompanyForm() {
+    /** Registers [mobile] (U2) and returns the completion screen that registering opens, loaded. */
+    private fun openBossCompletion(mobile: String): com.priledor.cp.user.ui.PreFectInfoBossActivity {
         ARouter.getInstance().build("/user/Register").greenChannel().navigation()
         val register = started() as RegisterActivity
         val r = register.binding as UserActivityRegisterBinding
-        r.etAccount.setText("13900000008")
+        r.etAccount.setText(mobile)
         r.tvSubmit.performClick()
-        waitFor { server.lastSmsCode("13900000008") != null }
-        r.etPassword.setText(server.lastSmsCode("13900000008"))
+        waitFor { server.lastSmsCode(mobile) != null }
+        r.etPassword.setText(server.lastSmsCode(mobile))
         r.cbAgree.isChecked = true
         r.tvAgreement.performClick()
         waitFor { LoginServiceImplWrap.isLogin() }
         val boss = started() as com.priledor.cp.user.ui.PreFectInfoBossActivity
+        waitFor { boss.viewModel!!.userInfoEvent.value != null }
+        return boss
+    }
+
+    @Test
+    fun u10BossCompletionLoadsConfigAndChecksCompanyForm() {
+        val boss = openBossCompletion("13900000008")
         val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
         val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
-        waitFor { vm.userInfoEvent.value != null }
         assertEquals(boss.getString(R.string.user_preinfo_auth_info2), b.tvBirthDay.text.toString())
         boss.findViewById<EditText>(R.id.edit_name).setText("新星幼教科技有限公司")
         waitFor { vm.openField.get() == true && vm.publicField.get() == true }
         b.tvRole.performClick()
         assertEquals("请输入公司固话", toast())
+    }
+
+    @Test
+    fun u10BossSubmitsCompanyFormWithUploadedImages() {
+        val boss = openBossCompletion("13900000007")
+        val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
+        val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
+        val uploaded = { v: String? -> v?.startsWith(server.baseUrl() + "files/") == true }
+        vm.emailEdit!!.setText("启明幼教科技有限公司")
+        waitFor { vm.openField.get() == true }
+        vm.phoneEdit!!.setText("0571-86001234")
+        vm.nameField.set("浙江省"); vm.phoneField.set("杭州市"); vm.addressField.set("滨江区")
+        vm.contactEdit!!.setText("江南大道 18 号")
+        val tiles = b.schoolInfo.recyclerView
+        ShellTestBase.layOut(tiles)
+        ShellTestBase.pickImage(boss, tiles.getChildAt(0))
+        waitFor { uploaded(vm.imageListField.get()?.firstOrNull()) }
+        vm.companyEdit!!.setText("园长")
+        vm.licenseEdit!!.setText("周敏")
+        ShellTestBase.pickAndCropImage(boss, b.gartentInfo.firstImage)
+        ShellTestBase.pickAndCropImage(boss, b.gartentInfo.secondImage)
+        waitFor { uploaded(vm.emailField.get()) && uploaded(vm.contactField.get()) }
+        vm.bankEdit!!.setText("启明幼教科技有限公司")
+        vm.accountEdit!!.setText("中国银行")
+        vm.taxEdit!!.setText("62170000123")
+        vm.registerEdit!!.setText("杭州滨江支行")
+        b.tvRole.performClick()
+        assertEquals(boss.getString(R.string.user_bank_empty_error), toast())
+        vm.taxEdit!!.setText("6217000012345678")
+        ShellTestBase.pickImage(boss, b.cardsInfo.prefectLogo)
+        waitFor { uploaded(vm.licenseField.get()) }
+        b.tvRole.performClick()
+        waitFor { toast() == "资料提交成功，进入审核状态！" }
+        // the server keeps the uploaded images' addresses, not the phone's crop paths
+        val request = okhttp3.Request.Builder().url(server.baseUrl() + "cp_company_user_info/")
+            .header("Authorization", "Token " + LoginServiceImplWrap.getToken()).build()
+        val company = okhttp3.OkHttpClient().newCall(request).execute().use {
+            org.json.JSONObject(it.body()!!.string()).getJSONObject("data").getJSONObject("company")
+        }
+        assertEquals("启明幼教科技有限公司", company.getString("name"))
+        assertTrue(uploaded(company.getString("id_card_positive_img")) && uploaded(company.getString("id_card_reverse_img")))
+        assertTrue(uploaded(org.json.JSONArray(company.getString("business_license_image")).getString(0)))
     }
 
     @Test
@@ -336,7 +413,9 @@ class UserJobsTest {
         b.hintText.performClick()
         assertEquals("拒绝原因不能为空！", toast())
         b.labelText.performClick()
-        waitFor { audit.viewModel?.auditStatus?.get() == 4 }
+        waitFor { audit.viewModel?.auditStatus?.get() == 4 && audit.qualifications.size == 2 }
+        // approved: read-only, so no tile for another file
+        assertTrue(audit.qualifications.none { it.flag == 2 })
     }
 
     @Test

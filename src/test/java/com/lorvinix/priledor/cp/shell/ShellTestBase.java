@@ -119,14 +119,14 @@ public abstract class ShellTestBase {
     }
 
     /** Lays a list out so its rows exist as views. */
-    static void layOut(View view) {
+    public static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
     }
 
     /** Taps the button that picks an image, picks a fresh PNG in the selector and lets uCrop crop it. */
-    static void pickAndCropImage(Activity screen, View button) throws Exception {
+    public static void pickAndCropImage(Activity screen, View button) throws Exception {
         pickImage(screen, button);
         ShadowActivity shadow = shadowOf(screen);
         Intent crop = shadow.getNextStartedActivityForResult().intent;
@@ -136,7 +136,7 @@ public abstract class ShellTestBase {
     }
 
     /** Taps the button that picks an image and picks a fresh PNG in the selector. */
-    static void pickImage(Activity screen, View button) throws Exception {
+    public static void pickImage(Activity screen, View button) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         button.performClick();
