@@ -4,30 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priledor.cp.home.R;
-import com.priledor.cp.home.adapter.RecommendPagerAdapter;
+import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.databinding.FamilyHeventDetailBinding;
+import com.priledor.cp.home.ui.CampusDynamicFragment;
+import com.priledor.cp.home.ui.CityAllianceFragment;
 import com.priledor.cp.home.ui.HappyDetailActivity;
+import com.priledor.cp.home.ui.RecommendActivity;
+import com.priledor.family.ui.throughtrain.HappyEventFragment;
 
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** H13 the recommendation tabs (activities, campus dynamics, city alliance), H14 activity detail. */
 public class FamilyTest extends ClientsTestBase {
 
-    private static RecyclerView tab(int position) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new RecommendPagerAdapter(host.getSupportFragmentManager(), Arrays.asList("a", "b", "c")).getItem(position);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    private RecommendActivity recommend;
+
+    /** The list of the recommendation screen's tab at position, shown through its pager. */
+    private RecyclerView tab(int position) {
+        if (recommend == null) {
+            new CommToUtils().toRecommendPage();
+            recommend = started(RecommendActivity.class);
+        }
+        recommend.binding.viewPager.setCurrentItem(position, false);
+        laidOut(recommend);
+        Class<?> type = Arrays.asList(HappyEventFragment.class, CampusDynamicFragment.class, CityAllianceFragment.class).get(position);
+        Fragment page = recommend.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
         RecyclerView list = page.getView().findViewById(R.id.mRecyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        laidOut(host);
+        laidOut(recommend);
         return list;
     }
 
@@ -44,7 +54,7 @@ public class FamilyTest extends ClientsTestBase {
 
     @Test
     public void activityDetailShowsPackagesFavoritesAndOrders() {
-        new com.priledor.common.router.CommToUtils().onEventDetail(3);
+        new CommToUtils().onEventDetail(3);
         HappyDetailActivity screen = started(HappyDetailActivity.class);
         FamilyHeventDetailBinding b = screen.binding;
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
