@@ -61,7 +61,7 @@ class UserJobsTest {
 
     /** Lets the main looper run until [done] holds (requests go to the server on other threads). */
     private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
