@@ -44,7 +44,7 @@ public class StatisticsAndGoodsTest extends HomeTestBase {
         assertTrue(shows(opened(KProjectManagerOrderActivity.class), "红太阳幼儿园"));
         new CommToUtils().toGoodsManagePage();
         assertTrue(shows(opened(GoodsManageActivity.class), "2020年12伙食费"));
-        ARouter.getInstance().build("/HomePage/order_manage").navigation();
+        ARouter.getInstance().build("/HomePage/order_manage").greenChannel().navigation();
         assertTrue(shows(opened(OrderManageActivity.class), "已到账"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ProfessionFragment experts = new ProfessionFragment();
