@@ -7,6 +7,8 @@ import com.alibaba.sdk.android.vod.upload.VODUploadCallback
 import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
 import com.alibaba.sdk.android.vod.upload.model.VodInfo
+import com.aliyun.svideo.recorder.RecordPublishActivity
+import com.blankj.utilcode.util.ActivityUtils
 import com.priledor.common.aliyun.bean.NewAuthBean
 import com.priledor.common.http.CommRepository
 import com.priledor.common.http.model.NetResult
@@ -34,14 +36,21 @@ class AliVideroLoadManager private constructor() {
         this.activity = activity
     }
 
-    /** Opens the video recorder; the svideo recorder module is not part of this build. */
+    /** Opens the video recorder; its publish page hands the video to the init activity's onNewIntent. */
     fun gotoRelease() {
-        Log.e("AliVideroLoadManager", "video recorder not available")
+        jumpToEditor(false)
     }
 
-    /** Opens the video editor (import = pick a video first); not part of this build either. */
+    /** Opens the video editor (import = pick a video first), which ends on the same publish page. */
     fun jumpToEditor(isImport: Boolean) {
-        Log.e("AliVideroLoadManager", "video editor not available, import=$isImport")
+        // Started from the screen on top: init runs after the permission request, whose callback
+        // comes at once when all are granted, so activity may still be unset or an earlier one.
+        val from = ActivityUtils.getTopActivity() ?: activity
+        if (from == null) {
+            Log.e("AliVideroLoadManager", "no screen to start the recorder from, import=$isImport")
+            return
+        }
+        RecordPublishActivity.start(from, (activity ?: from).javaClass.name, isImport)
     }
 
     /**

@@ -8,21 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
-import com.aliyun.apsara.alivclittlevideo.constants.LittleVideoParamConfig;
+import com.aliyun.svideo.recorder.RecordPublishActivity;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.main.MainActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** S3 the main screen (tabs, location, back twice), S4 publishing a recorded video. */
+/** S3 the main screen (tabs, location, back twice), S4 publishing a video through the recorder. */
 public class MainScreenTest extends ShellTestBase {
 
     private static ActivityController<MainActivity> open() {
@@ -55,27 +58,39 @@ public class MainScreenTest extends ShellTestBase {
         MainActivity main = controller.get();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         main.binding.gotoReleaseView.performClick();
+        // the recorder (a stand-in that records nothing) makes a clip and a cover and asks for a description
+        View recorder = startedController(RecordPublishActivity.class).get().getWindow().getDecorView();
         idle();
-        // the recorder (a stand-in that records nothing) hands its video back to the main screen
-        File video = new File(main.getCacheDir(), "clip.mp4");
-        File cover = new File(main.getCacheDir(), "clip.png");
-        for (File f : new File[] {video, cover}) {
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                out.write(new byte[] {1, 2, 3, 4});
-            }
-        }
-        controller.newIntent(new Intent()
-                .putExtra(LittleVideoParamConfig.Release.KEY_PARAM_THUMBNAIL, cover.getPath())
-                .putExtra(LittleVideoParamConfig.Release.KEY_PARAM_DESCRIBE, "毕业典礼彩排")
-                .putExtra(LittleVideoParamConfig.Release.KEY_PARAM_VIDEO_PARAM_PATH, video.getPath())
-                .putExtra(LittleVideoParamConfig.Release.KEY_PARAM_CITY, "杭州市")
-                .putExtra(LittleVideoParamConfig.Release.KEY_PARAM_ADDRESS, "西湖区文三路"));
+        assertTrue(shows(recorder, "位置：杭州市西湖区文三路"));
+        find(recorder, EditText.class).setText("毕业典礼彩排");
+        find(recorder, Button.class).performClick();
+        // its publish page starts the main screen again, which, being singleTask, gets the video in onNewIntent
+        Intent back = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                main.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        controller.newIntent(back);
+        JsonObject[] post = new JsonObject[1];
         waitFor(() -> {
             try {
-                return get("my_publish_list/?page=1&page_size=10").toString().contains("毕业典礼彩排");
+                for (JsonElement item : get("my_publish_list/?page=1&page_size=10").getAsJsonObject("data")
+                        .getAsJsonArray("grow_up_list")) {
+                    if ("毕业典礼彩排".equals(item.getAsJsonObject().get("description").getAsString())) post[0] = item.getAsJsonObject();
+                }
+                return post[0] != null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
+        assertTrue(post[0].get("cover_img").getAsString().startsWith(server.baseUrl() + "files/"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return (T) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
