@@ -10,7 +10,6 @@ package com.aliyun.svideo.recorder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -57,10 +56,10 @@ public class RecordPublishActivity extends Activity {
         String name = "record_" + System.currentTimeMillis();
         video = new File(getCacheDir(), name + ".mp4");
         cover = new File(getCacheDir(), name + ".png");
+        Bitmap image = Bitmap.createBitmap(COVER_WIDTH, COVER_HEIGHT, Bitmap.Config.ARGB_8888);
+        image.eraseColor(0xFF3F6FB5);
         try (FileOutputStream clip = new FileOutputStream(video); FileOutputStream png = new FileOutputStream(cover)) {
             clip.write(CLIP);
-            Bitmap image = Bitmap.createBitmap(COVER_WIDTH, COVER_HEIGHT, Bitmap.Config.ARGB_8888);
-            image.eraseColor(0xFF3F6FB5);
             image.compress(Bitmap.CompressFormat.PNG, 100, png);
         } catch (IOException e) {
             Log.e("RecordPublishActivity", "cannot write the placeholder clip", e);
@@ -77,7 +76,7 @@ public class RecordPublishActivity extends Activity {
         note.setText("录制替身：不使用相机，已生成一段占位视频和封面");
         page.addView(note);
         ImageView coverView = new ImageView(this);
-        coverView.setImageBitmap(BitmapFactory.decodeFile(cover.getPath()));
+        coverView.setImageBitmap(image);
         coverView.setBackgroundColor(0xFF3F6FB5);
         page.addView(coverView, new LinearLayout.LayoutParams(dp(180), dp(320)));
         EditText describe = new EditText(this);
