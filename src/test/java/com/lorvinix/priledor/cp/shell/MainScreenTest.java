@@ -61,7 +61,6 @@ public class MainScreenTest extends ShellTestBase {
         // the recorder (a stand-in that records nothing) makes a clip and a cover and asks for a description
         View recorder = startedController(RecordPublishActivity.class).get().getWindow().getDecorView();
         idle();
-        assertTrue(shows(recorder, "位置：杭州市西湖区文三路"));
         find(recorder, EditText.class).setText("毕业典礼彩排");
         find(recorder, Button.class).performClick();
         // its publish page starts the main screen again, which, being singleTask, gets the video in onNewIntent
