@@ -1,10 +1,12 @@
 package com.lorvinix.priledor.cp.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
 import app.util2.TextEncoder;
@@ -13,10 +15,19 @@ import com.priledor.common.R;
 import com.priledor.common.aliyun.bean.GrowInfoBean;
 import com.priledor.common.router.CommToUtils;
 import com.priledor.common.weight.commentExpandable.CommentDialog;
+import com.priledor.common.weight.commentExpandable.ShareDialog;
 import com.priledor.player.ui.VideoPlayActivity;
 import com.priledor.player.ui.VideoShortDetailActivity;
 
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 /** P5 the video feed (paging, like, comment), P6 the single video. */
@@ -42,6 +53,7 @@ public class VideoFeedTest extends ShellTestBase {
 
     @Test
     public void feedPagesOnLikesAndComments() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);  // as on a device: no bitmap from what isn't an image
         new CommToUtils().onPlayVideoShortDetail(0, video(1));
         VideoShortDetailActivity feed = started(VideoShortDetailActivity.class);
         AlivcVideoPlayView player = feed.getPlayerView();
@@ -53,6 +65,8 @@ public class VideoFeedTest extends ShellTestBase {
         assertEquals(5, player.mVideoAdapter.getItemCount());
 
         layOut(feed.getWindow().getDecorView());
+        ImageView iconBack = player.findViewById(com.aliyun.apsara.alivclittlevideo.R.id.iv_user_iconbac);
+        waitFor(() -> iconBack.getDrawable() != null);
         player.findViewById(com.aliyun.apsara.alivclittlevideo.R.id.rl_like).performClick();
         waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
@@ -60,6 +74,17 @@ public class VideoFeedTest extends ShellTestBase {
         int shown = feed.viewModel.getVideoList().get(0).getId();
         String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=" + shown).toString();
         assertTrue(comments, comments.contains(TextEncoder.encode("小朋友们真棒")));
+
+        List<SendMessageToWX.Req> sent = new ArrayList<>();  // WeChat itself is not on this machine
+        feed.setWxApi((IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("sendReq") && sent.add((SendMessageToWX.Req) args[0])));
+        player.findViewById(com.aliyun.apsara.alivclittlevideo.R.id.iv_share).performClick();
+        idle();
+        ShareDialog share = (ShareDialog) feed.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareDialog).findFirst().get();
+        layOut(share.recyclerView);
+        share.recyclerView.getChildAt(1).performClick();
+        assertNotNull("share thumbnail", sent.get(0).message.thumbData);
     }
 
     @Test
