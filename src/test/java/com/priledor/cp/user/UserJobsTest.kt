@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorvinix.priledor.cp.shell.ShellTestBase
 import com.lorvinix.priledor.cp.support.StartSupport
@@ -202,10 +201,17 @@ class UserJobsTest {
     }
 
     @Test
-    fun u8AddressAddChecksThenSaves() {
+    fun u8AddressAddFromTitleBarChecksThenSaves() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
-        val edit = open<AddressEditActivity>("/user/address_edit", "type" to "add", "addressId" to -1)
+        CommToUtils().onAddressList()
+        val list = started() as AddressListActivity
+        // the title bar's add action shows and opens an empty form
+        val add = list.findViewById<TextView>(com.priledor.common.R.id.tv_right)
+        assertTrue(add.visibility == View.VISIBLE && add.text.isNotEmpty())
+        add.performClick()
+        val edit = started() as AddressEditActivity
+        assertEquals("add", edit.addressType)
         val b = edit.binding as UserActivityAddressEditBinding
         b.userAddressOk.performClick()
         assertEquals(edit.getString(R.string.user_address_input_name), toast())
@@ -317,7 +323,7 @@ class UserJobsTest {
         val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
         val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
         assertEquals(boss.getString(R.string.user_preinfo_auth_info2), b.tvBirthDay.text.toString())
-        boss.findViewById<EditText>(R.id.edit_name).setText("新星幼教科技有限公司")
+        b.etCompanyName.setText("新星幼教科技有限公司")
         waitFor { vm.openField.get() == true && vm.publicField.get() == true }
         b.tvRole.performClick()
         assertEquals("请输入公司固话", toast())
@@ -329,7 +335,7 @@ class UserJobsTest {
         val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
         val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
         val uploaded = { v: String? -> v?.startsWith(server.baseUrl() + "files/") == true }
-        vm.emailEdit!!.setText("启明幼教科技有限公司")
+        b.etCompanyName.setText("启明幼教科技有限公司")
         waitFor { vm.openField.get() == true }
         vm.phoneEdit!!.setText("0571-86001234")
         vm.nameField.set("浙江省"); vm.phoneField.set("杭州市"); vm.addressField.set("滨江区")
@@ -366,11 +372,10 @@ class UserJobsTest {
     }
 
     @Test
-    fun u11StaffCompletionChecksThenSubmits() {
-        login("13800000002")
-        shadowOf(app).clearNextStartedActivities()
-        val staff = open<Activity>("/user/pager_prefectinfo_staff") as FragmentActivity
-        val b = (staff as com.priledor.cp.user.ui.PreFectInfoStaffActivity).binding as
+    fun u11StaffLoginOpensCompletionWhichCompletes() {
+        login("13800000006")
+        val staff = started() as com.priledor.cp.user.ui.PreFectInfoStaffActivity
+        val b = staff.binding as
             com.priledor.cp.user.databinding.UserActivityPrefectInfomationBindingImpl
         b.label2.performClick()
         assertEquals("请完善公司有效完整名称！", toast())
@@ -394,6 +399,8 @@ class UserJobsTest {
         b.label2.performClick()
         waitFor { staff.isFinishing }
         assertEquals("资料提交成功！", toast())
+        // the server now holds the profile complete: the main page opens
+        assertTrue(nextPage() in setOf("/mian/main_index", "com.priledor.cp.main.MainActivity"))
     }
 
     private fun findList(v: View): android.widget.ListView? = when (v) {
