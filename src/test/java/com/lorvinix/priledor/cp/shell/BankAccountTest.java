@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.company.R;
 import com.priledor.cp.company.databinding.ActivityKpayManagerAccountCreateBinding;
+import com.priledor.cp.company.databinding.SchoolItemAccountBinding;
 import com.priledor.cp.company.ui.KPayManagerAccountCreateActivity;
 import com.priledor.cp.company.ui.SchoolAccountListActivity;
 
@@ -31,7 +33,11 @@ public class BankAccountTest extends ShellTestBase {
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
         layOut(list.getWindow().getDecorView());
         assertTrue(shows(list.getWindow().getDecorView(), "公户账户"));
-        assertTrue(shows(rows, "6222021202001234567"));
+        SchoolItemAccountBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("公户", row.tvAccountType.getText().toString());
+        assertEquals("晨曦教育科技有限公司", row.tvAccountName.getText().toString());
+        assertEquals("晨曦教育科技有限公司", row.tvCompanyName.getText().toString());
+        assertEquals("6222021202001234567", row.tvBankCardId.getText().toString());
 
         rows.getChildAt(0).performClick();
         KPayManagerAccountCreateActivity detail = started(KPayManagerAccountCreateActivity.class);

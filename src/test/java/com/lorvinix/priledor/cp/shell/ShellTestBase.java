@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvinix.priledor.cp.support.StartSupport;
@@ -64,14 +62,6 @@ public abstract class ShellTestBase {
     @Before
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
-        for (String pkg : new String[] {"cp.company", "cp.main", "editor", "player", "cp.home", "cp.user"}) {
-            try {  // the home and me tabs' mappers, once their areas build them
-                StartSupport.addMapper((DataBinderMapper) Class.forName("com.priledor." + pkg + ".DataBinderMapperImpl")
-                        .getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                // not in the build yet
-            }
-        }
         ApiUrls.m360Api = server.baseUrl();
         MMKV.defaultMMKV().encode("token", token("13800000001"));
     }
