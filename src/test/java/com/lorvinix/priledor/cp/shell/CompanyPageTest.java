@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.view.View;
 
 import com.amap.api.maps.model.MarkerOptions;
 import com.priledor.common.router.CommToUtils;
@@ -54,8 +55,10 @@ public class CompanyPageTest extends ShellTestBase {
     public void bossUploadsNewAvatar() throws Exception {
         CompanyActivity page = open();
         String before = avatar();
+        assertEquals(View.VISIBLE, page.binding.progressBar.getVisibility());  // the ring can show the upload
         pickAndCropImage(page, page.binding.avatarImage);
         waitFor(() -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, page.binding.progressBar.getVisibility());
         assertNotEquals(before, avatar());
     }
 }
