@@ -52,8 +52,6 @@ public abstract class ClientsTestBase {
     @Before
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
-        StartSupport.addMapper(new com.priledor.cp.home.DataBinderMapperImpl());
-        StartSupport.addMapper(new com.priledor.cp.staff.DataBinderMapperImpl());
         ApiUrls.m360Api = server.baseUrl();
         MMKV.defaultMMKV().encode("token", ServerLoginKt.loginToken(server, "13800000001"));
     }

@@ -3,15 +3,7 @@ package com.lorvinix.priledor.cp.clients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.google.android.material.tabs.TabLayout;
-import com.lorvinix.priledor.cp.support.StartSupport;
-import com.priledor.cp.user.databinding.ItemGartenQualificationBindingImpl;
 import com.priledor.common.router.CommToUtils;
 import com.priledor.cp.home.R;
 import com.priledor.cp.home.databinding.UserActivityAuditCommercialBinding;
@@ -23,30 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** C3 merchant tabs, C4 merchant audit: details, reject needs a reason, approve. */
 public class MerchantsTest extends ClientsTestBase {
-
-    /** The user module's qualification row, the one layout of it the audit grid uses. */
-    static class QualificationRows extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == com.priledor.cp.user.R.layout.item_garten_qualification
-                    ? new ItemGartenQualificationBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/item_garten_qualification_0".equals(tag) ? com.priledor.cp.user.R.layout.item_garten_qualification : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
 
     @Test
     public void merchantTabsShowCounts() {
@@ -61,7 +29,6 @@ public class MerchantsTest extends ClientsTestBase {
 
     @Test
     public void auditShowsMerchantRejectNeedsReasonThenApproves() throws Exception {
-        StartSupport.addMapper(new QualificationRows());
         new CommToUtils().onAuditCommercial(2);
         AuditCommercialActivity screen = started(AuditCommercialActivity.class);
         UserActivityAuditCommercialBinding b = screen.binding;

@@ -4,15 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.lorvinix.priledor.cp.support.ShadowClassUtils;
 import com.lorvinix.priledor.cp.support.StartSupport;
@@ -58,7 +53,6 @@ public abstract class HomeTestBase {
     @Before
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
-        StartSupport.addMapper(new HomeLayouts());
         ApiUrls.m360Api = server.baseUrl();
         OkHttpClient http = new OkHttpClient();
         String mobile = "13800000001";
@@ -67,46 +61,6 @@ public abstract class HomeTestBase {
         String answer = http.newCall(new Request.Builder().url(server.baseUrl() + "cp_login/")
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
         MMKV.defaultMMKV().encode("token", answer.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
-    }
-
-    /**
-     * The home package's bindings by the generated mapper's rule (layout x -> XBindingImpl), used
-     * until com.priledor.cp.home.DataBinderMapperImpl is in the build (it waits for the banner view).
-     */
-    static class HomeLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Resources res = RuntimeEnvironment.getApplication().getResources();
-            StringBuilder name = new StringBuilder("com.priledor.cp.home.databinding.");
-            for (String part : res.getResourceEntryName(layoutId).split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            try {
-                return (ViewDataBinding) Class.forName(name + "BindingImpl")
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ClassNotFoundException e) {
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-            return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "layout",
-                    RuntimeEnvironment.getApplication().getPackageName());
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
     }
 
     /** The activity the last route call started, created and resumed. */
