@@ -80,6 +80,7 @@ public class TitleBar extends RelativeLayout {
         tvRight.setPadding(pad, 0, pad, 0);
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, size);
         lp.addRule(LEFT_OF, R.id.iv_right);
+        lp.alignWithParent = true; // with no right icon (gone), the text sits at the right edge
         lp.addRule(CENTER_VERTICAL);
         addView(tvRight, lp);
 

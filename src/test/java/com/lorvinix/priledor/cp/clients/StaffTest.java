@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.priledor.common.router.CommToUtils;
+import com.priledor.cp.home.ui.KStatisticsTeacherActivity;
 import com.priledor.cp.home.view.EasySideBar;
 import com.priledor.cp.staff.R;
 import com.priledor.cp.staff.databinding.ActivityKindergartenOrganizationTeacherDetailBinding;
@@ -18,12 +19,15 @@ import com.priledor.cp.staff.ui.StaffListActivity;
 
 import org.junit.Test;
 
-/** C8 the staff list and its letter index, C9 staff detail: more, delete dialog, dial. */
+/** C8 the staff list (from the teacher statistics' title bar) and its letter index, C9 staff detail: more, delete dialog, dial. */
 public class StaffTest extends ClientsTestBase {
 
     @Test
     public void staffListOpensDetail() {
-        new CommToUtils().toStaffManagePage();
+        new CommToUtils().toStaffCheckPage();
+        android.widget.TextView staff = started(KStatisticsTeacherActivity.class).findViewById(com.priledor.common.R.id.tv_right);
+        assertEquals("员工", staff.getText().toString());
+        staff.performClick();
         StaffListActivity screen = started(StaffListActivity.class);
         ListView list = screen.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);

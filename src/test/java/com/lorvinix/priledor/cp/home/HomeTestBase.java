@@ -84,6 +84,20 @@ public abstract class HomeTestBase {
         return false;
     }
 
+    /** Whether each shown list under root lays out all its rows (a row sized to the list leaves the others out). */
+    static boolean allRowsShown(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView && root.isShown()) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            return list.getAdapter() == null || list.getChildCount() == list.getAdapter().getItemCount();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (!allRowsShown(((ViewGroup) root).getChildAt(i))) return false;
+            }
+        }
+        return true;
+    }
+
     /** Lays a screen out so list rows exist as views. */
     static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -20,7 +20,7 @@ import com.priledor.cp.home.ui.ProfessionFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H5 project orders, H6 goods, H7 order management, H8 merchant goods, H15 experts list. */
+/** H5 project orders, H6 goods, H7 order management (lists show all their rows), H8 merchant goods, H15 experts list. */
 public class StatisticsAndGoodsTest extends HomeTestBase {
 
     @Test
@@ -41,11 +41,14 @@ public class StatisticsAndGoodsTest extends HomeTestBase {
     @Test
     public void staticScreensOpenFromTheirRoutes() {
         new CommToUtils().onKProjectOrder();
-        assertTrue(shows(opened(KProjectManagerOrderActivity.class), "红太阳幼儿园"));
+        View orders = opened(KProjectManagerOrderActivity.class);
+        assertTrue(shows(orders, "红太阳幼儿园") && shows(orders, "金太阳幼儿园") && allRowsShown(orders));
         new CommToUtils().toGoodsManagePage();
-        assertTrue(shows(opened(GoodsManageActivity.class), "2020年12伙食费"));
+        View goods = opened(GoodsManageActivity.class);
+        assertTrue(shows(goods, "2020年12伙食费") && allRowsShown(goods));
         ARouter.getInstance().build("/HomePage/order_manage").greenChannel().navigation();
-        assertTrue(shows(opened(OrderManageActivity.class), "已到账"));
+        View orderList = opened(OrderManageActivity.class);
+        assertTrue(shows(orderList, "已到账") && allRowsShown(orderList));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ProfessionFragment experts = new ProfessionFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, experts).commitNow();

@@ -41,7 +41,7 @@ public class StatisticsTest extends HomeTestBase {
             layOut(root);
             return shows(root, "阳光幼儿园");
         });
-        assertTrue(shows(root, "蓝天幼儿园"));
+        assertTrue(shows(root, "蓝天幼儿园") && allRowsShown(root));
     }
 
     @Test
@@ -52,7 +52,11 @@ public class StatisticsTest extends HomeTestBase {
         // today: the boss clocked in, one teacher is on leave
         waitFor(() -> "出勤(1)".contentEquals(b.tvCqDesc.getText()));
         assertEquals("请假(1)", b.tvQjDesc.getText().toString());
+        layOut(screen.getWindow().getDecorView());
+        assertTrue(b.listViewQj.isShown() && !b.listView.isShown());
         b.mboundView6.performClick();
+        idle();
+        assertTrue(b.listView.isShown() && !b.listViewQj.isShown() && !b.listViewCq.isShown());
         b.mboundView4.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
