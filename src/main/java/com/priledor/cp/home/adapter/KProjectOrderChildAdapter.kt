@@ -8,12 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class KProjectOrderChildAdapter : BaseQuickAdapter<StatisticsData, BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>>(R.layout.item_kindergarten_management_project_order_child) {
     /**
-     * Sets no variable from the item; it only flushes pending bindings so the row's layout
-     * expressions apply at once.
+     * The row's layout has no variable: the item's name, package and price are put in its texts.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemKindergartenManagementProjectOrderChildBinding>, item: StatisticsData) {
         val binding = holder.dataBinding
         binding?.let {
+            it.tv1.text = item.className
+            it.tv2.text = item.absenteeismNum
+            it.tv3.text = item.classNumber
             it.executePendingBindings()
         }
     }

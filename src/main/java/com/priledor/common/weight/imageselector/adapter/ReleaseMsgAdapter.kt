@@ -24,6 +24,7 @@ class ReleaseMsgAdapter constructor(context: Activity, list: List<Any?>) : BaseQ
     private val showCamera = AppUtils.isAndroidQ()
 
     override fun convert(holder: BaseViewHolder, image: Any) {
+        holder.setGone(R.id.tv_tips, holder.adapterPosition != 0)
 
         // Position 0 is the add tile, drawn with 5-pixel rounded corners.
         if (holder.adapterPosition == 0) {
