@@ -36,7 +36,6 @@ class SplashTest {
 
     @Before
     fun setUp() {
-        StartSupport.addMapper(DataBinderMapperImpl())
         StartSupport.prepareRoutes(app)
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,

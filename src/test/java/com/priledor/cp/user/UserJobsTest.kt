@@ -50,7 +50,6 @@ class UserJobsTest {
     fun setUp() {
         server = StubServer.start(0)
         ApiUrls.m360Api = server.baseUrl()
-        StartSupport.addMapper(DataBinderMapperImpl())
         StartSupport.prepareRoutes(app)
         LoginServiceImplWrap.setFirst("true")
     }

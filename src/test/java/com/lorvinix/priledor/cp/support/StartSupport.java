@@ -2,9 +2,6 @@ package com.lorvinix.priledor.cp.support;
 
 import android.content.Context;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -14,19 +11,11 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * What the tests add around the real Application: the data-binding mappers of the packages that
- * compile so far (the app-level mapper lists every package and is not built yet), ARouter bound to
- * the test's Application, and a DegradeService that records a route ARouter could not find (its
- * target not built yet).
+ * What the tests add around the real Application: ARouter bound to the test's Application, and a
+ * DegradeService that records a route ARouter could not find.
  */
 public final class StartSupport {
     public static String lostPath;
-
-    public static void addMapper(androidx.databinding.DataBinderMapper mapper) throws Exception {
-        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
-        f.setAccessible(true);
-        ((MergedDataBinderMapper) f.get(null)).addMapper(mapper);
-    }
 
     /**
      * ARouter starts once per test run (later inits return at once): navigations of this test use
