@@ -10,16 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorvinix.priledor.cp.support.ShadowClassUtils;
+import com.lorvinix.priledor.cp.support.ServerLoginKt;
 import com.lorvinix.priledor.cp.support.StartSupport;
 import com.priledor.common.http.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -54,13 +51,7 @@ public abstract class HomeTestBase {
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
         ApiUrls.m360Api = server.baseUrl();
-        OkHttpClient http = new OkHttpClient();
-        String mobile = "13800000001";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "sms_codes/" + mobile + "/?key=home-test").build()).execute().close();
-        String body = "{\"mobile\":\"" + mobile + "\",\"sms_code\":\"" + server.lastSmsCode(mobile) + "\"}";
-        String answer = http.newCall(new Request.Builder().url(server.baseUrl() + "cp_login/")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
-        MMKV.defaultMMKV().encode("token", answer.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+        MMKV.defaultMMKV().encode("token", ServerLoginKt.loginToken(server, "13800000001"));
     }
 
     /** The activity the last route call started, created and resumed. */

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lorvinix.priledor.cp.support.ServerLoginKt;
 import com.lorvinix.priledor.cp.support.StartSupport;
 import com.priledor.common.http.ApiUrls;
 import com.tencent.mmkv.MMKV;
@@ -25,10 +26,8 @@ import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -63,17 +62,7 @@ public abstract class ShellTestBase {
     public void logIn() throws Exception {
         StartSupport.prepareRoutes(RuntimeEnvironment.getApplication());
         ApiUrls.m360Api = server.baseUrl();
-        MMKV.defaultMMKV().encode("token", token("13800000001"));
-    }
-
-    static String token(String mobile) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(server.baseUrl() + "sms_codes/" + mobile + "/?key=shell-test").build()).execute().close();
-        String body = "{\"mobile\":\"" + mobile + "\",\"sms_code\":\"" + server.lastSmsCode(mobile) + "\"}";
-        Request login = new Request.Builder().url(server.baseUrl() + "cp_login/")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
-        JsonObject answer = JsonParser.parseString(http.newCall(login).execute().body().string()).getAsJsonObject();
-        return answer.getAsJsonObject("data").get("token").getAsString();
+        MMKV.defaultMMKV().encode("token", ServerLoginKt.loginToken(server, "13800000001"));
     }
 
     /** A GET on the server as the logged-in user, its "data". */
