@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorvinix.priledor.cp.shell.ShellTestBase
+import com.lorvinix.priledor.cp.support.ServerTestBase
 import com.lorvinix.priledor.cp.support.StartSupport
 import com.priledor.common.http.ApiUrls
 import com.priledor.common.router.CommToUtils
@@ -340,7 +341,7 @@ class UserJobsTest {
         vm.nameField.set("浙江省"); vm.phoneField.set("杭州市"); vm.addressField.set("滨江区")
         vm.contactEdit!!.setText("江南大道 18 号")
         val tiles = b.schoolInfo.recyclerView
-        ShellTestBase.layOut(tiles)
+        ServerTestBase.layOut(tiles)
         ShellTestBase.pickImage(boss, tiles.getChildAt(0))
         waitFor { uploaded(vm.imageListField.get()?.firstOrNull()) }
         vm.companyEdit!!.setText("园长")
