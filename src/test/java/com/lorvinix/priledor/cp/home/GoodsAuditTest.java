@@ -31,11 +31,16 @@ public class GoodsAuditTest extends HomeTestBase {
         layOut(root);
         assertTrue(shows(root, "儿童拼图 60 片"));
         assertTrue(shows(root, "动物主题拼图，锻炼观察力。"));
+        // the price stands beside its unit, the name on its own line
+        AuditGoodsDetailBindingImpl views = (AuditGoodsDetailBindingImpl) detail.binding;
+        assertEquals("39.9", views.priceText.getText().toString());
+        assertEquals(views.tvUnit.getParent(), views.priceText.getParent());
+        assertTrue(views.nameText.getParent() != views.tvUnit.getParent());
         // the banner holds the goods' one picture
         ViewPager2 pager = (ViewPager2) detail.getBannerView().getChildAt(0);
         assertEquals(1, ((BaseBannerAdapter<?>) pager.getAdapter()).getRealCount());
 
-        ((AuditGoodsDetailBindingImpl) detail.binding).secondActionText.performClick();
+        views.secondActionText.performClick();
         waitFor(detail::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         String audited = new OkHttpClient().newCall(new Request.Builder()
