@@ -54,7 +54,6 @@ class ImageUploadCallback(
         // Throws NullPointerException if companyCode was never set by onCallImageUrl before
         // success arrives.
         val Url = viewModel.companyCode!!
-        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, Url, progressBar))
         // Runs in viewModelScope, so the post is cancelled if the view model is cleared first.
         viewModel.viewModelScope.launch {
             val vm = viewModel
@@ -67,8 +66,14 @@ class ImageUploadCallback(
                     e.printStackTrace()
                 }
                 when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
-                    is NetResult.Success -> AppUtils.showToast("上传成功！")
-                    is NetResult.Error -> {}
+                    is NetResult.Success -> {
+                        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, Url, progressBar))
+                        AppUtils.showToast("上传成功！")
+                    }
+                    is NetResult.Error -> {
+                        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, "", progressBar))
+                        AppUtils.showToast("上传失败！")
+                    }
                 }
             }
         }
