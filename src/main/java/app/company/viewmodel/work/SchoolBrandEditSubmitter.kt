@@ -26,10 +26,10 @@ class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            // Only success gives feedback; a failed post shows nothing.
+            // Both success and failure give feedback to the user.
             when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
                 is NetResult.Success -> AppUtils.showToast("上传成功！")
-                is NetResult.Error -> {}
+                is NetResult.Error -> AppUtils.showToast("上传失败！")
             }
         }
     }
