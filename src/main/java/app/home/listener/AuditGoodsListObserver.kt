@@ -1,6 +1,7 @@
 package app.home.listener
 
 import android.util.Log
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.AuditGoodsListBean
@@ -16,7 +17,11 @@ class AuditGoodsListObserver<T>(private val fragment: auditGoodsListFragment) : 
          * 数据为空
          */
         if (t == null) {
-            fragment.activity?.getString(R.string.base_fine_no_data)
+            fragment.activity?.let {
+                Toast.makeText(it, it.getString(R.string.base_fine_no_data), Toast.LENGTH_SHORT).show()
+            }
+            fragment.binding?.refreshLayout?.finishRefresh(false)
+            fragment.binding?.refreshLayout?.finishLoadMore(false)
         } else {
             /**
              * 是否是第一次加载
@@ -25,6 +30,9 @@ class AuditGoodsListObserver<T>(private val fragment: auditGoodsListFragment) : 
                 // the list holds the adapter's own item type
                 fragment.goodsAdapter?.addData(t as List<Nothing>)
                 fragment.binding?.refreshLayout?.finishLoadMore(true)
+                if ((t as List<Nothing>).isEmpty()) {
+                    fragment.binding?.refreshLayout?.setEnableLoadMore(false)
+                }
             } else {
                 // Emptiness of t alone decides whether more loading stays enabled.
                 if ((t as List<Nothing>).size > 0) {
