@@ -23,6 +23,7 @@ internal class CityAllianceLoadMoreListener(
                 refreshDone.postValue(false)
             }
             //取消加载更多等待时间
+            refreshDone.removeObservers(fragment)
             refreshDone.observe(fragment, Observer {
                 // False means nothing was requested, so loading more ends at once.
                 if (!it) {
