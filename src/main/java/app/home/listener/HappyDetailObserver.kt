@@ -43,6 +43,9 @@ internal class HappyDetailObserver(
             val resources = activity.resources
             // COMPLEX_UNIT_PX leaves values unchanged, so both spacings are 10 pixels at any
             // density.
+            for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+                if (recyclerView.getItemDecorationAt(i) is GridItemDecoration) recyclerView.removeItemDecorationAt(i)
+            }
             recyclerView.addItemDecoration(
                 GridItemDecoration(
                     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 10f, resources.displayMetrics).toInt(),
