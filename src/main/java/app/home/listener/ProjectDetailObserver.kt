@@ -18,10 +18,10 @@ class ProjectDetailObserver<T>(private val activity: KProjectManagerReleaseActiv
         val comboList = JSONArray(t.combo_list)
         for (i in 0..comboList.length() - 1) {
             // The first row is added with false and every later row with true. Both prices must be
-            // JSON decimals to pass the Double casts.
+            // JSON numbers; each is read as a Double.
             activity.addPackageItem(i != 0, comboList.getJSONObject(i).get("title") as String,
-                    (comboList.getJSONObject(i).get("market_price") as Double).toString(),
-                    (comboList.getJSONObject(i).get("preferential_price") as Double).toString()
+                    comboList.getJSONObject(i).getDouble("market_price").toString(),
+                    comboList.getJSONObject(i).getDouble("preferential_price").toString()
             )
         }
         (activity.viewModel as KPayManagerProjectReleaseViewModel).codeField.set(t.goods?.img_list)
