@@ -24,6 +24,7 @@ class ProjectListObserver<T>(private val projectActivity: ProjectManageActivity)
                     AppUtils.showToast(tip)
                 }
             }
+            (projectActivity.binding as ActivityProjectManageBinding?)?.refreshLayout?.let { if(!ProjectManageActivity.getViewModel(projectActivity)!!.firstLoad) it.finishLoadMore(false) else it.finishRefresh(false) }
             return;
         }
         // isRefresh false means a load-more page. Items are appended and load-more is finished.
