@@ -6,6 +6,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity) :
     OnLoadMoreListener {
+    private var loadFinishedObserved = false
+
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.viewModel.apply {
             firstLoad = false
@@ -22,11 +24,14 @@ class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity)
             }
             // postValue is delivered later on the main thread, so this observer still receives the
             // value posted just above.
-            loadFinished.observe(this@ProjectManageLoadMoreListener.activity, { finished ->
-                if (!finished) {
-                    this@ProjectManageLoadMoreListener.activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
-                }
-            })
+            if (!loadFinishedObserved) {
+                loadFinishedObserved = true
+                loadFinished.observe(this@ProjectManageLoadMoreListener.activity, { finished ->
+                    if (!finished) {
+                        this@ProjectManageLoadMoreListener.activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    }
+                })
+            }
         }
     }
 
