@@ -1,6 +1,7 @@
 package app.home.listener
 
 import android.util.Log
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.priledor.cp.home.R
 import com.priledor.cp.home.bean.AuditGoodsListBean
@@ -16,7 +17,14 @@ class SallGoodsListObserver<T>(private val fragment: SallGoodsListFragment) : Ob
          * 数据为空
          */
         if (t == null) {
-            fragment.activity?.getString(R.string.base_fine_no_data)
+            fragment.activity?.let {
+                Toast.makeText(it, it.getString(R.string.base_fine_no_data), Toast.LENGTH_SHORT).show()
+            }
+            if (fragment.viewModel.firstPage) {
+                fragment.binding?.refreshLayout?.finishRefresh(false)
+            } else {
+                fragment.binding?.refreshLayout?.finishLoadMore(false)
+            }
         } else {
             /**
              * 是否是第一次加载
