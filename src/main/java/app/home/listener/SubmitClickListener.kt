@@ -54,9 +54,9 @@ class SubmitClickListener(private val activity: KProjectManagerReleaseActivity) 
                 var title = containerPackageName.text.toString().trim()
                 var ammount = containerPackageAmmount.text.toString().trim()
                 var ammountPrice = containerYhPrice.text.toString().trim()
-                // A row is rejected here only when both title and amount are blank. A blank amount
+                // A row is rejected here when the title is blank. A blank amount
                 // alone still fails the pattern below.
-                if (TextUtils.isEmpty(title) && TextUtils.isEmpty(ammount)) {
+                if (TextUtils.isEmpty(title)) {
                     AppUtils.showToast(it.activity?.resources?.getString(R.string.kindergarten_project_taocan_error))
                     return
                 }
@@ -66,13 +66,17 @@ class SubmitClickListener(private val activity: KProjectManagerReleaseActivity) 
                     AppUtils.showToast(it.activity?.resources?.getString(R.string.kindergarten_project_taocan_amount_error))
                     return
                 }
+                if (!TextUtils.isEmpty(ammountPrice) && ammountPrice.toDoubleOrNull() == null) {
+                    AppUtils.showToast(it.activity?.resources?.getString(R.string.kindergarten_project_taocan_amount_error))
+                    return
+                }
                 it.comboList.add(ProjectComboData().apply {
                     //套餐名称
                     this.title = title
                     //套餐金额
                     this.market_price = ammount.toDouble()
-                    // A blank discount price becomes 0.0. It is not pattern-checked, so
-                    // non-numeric text throws NumberFormatException.
+                    // A blank discount price becomes 0.0. It is not pattern-checked;
+                    // non-numeric text is rejected above.
                     this.preferential_price = if (TextUtils.isEmpty(ammountPrice)) {
                         0.0
                     } else {
