@@ -30,10 +30,11 @@ internal class KPayProjectDetailFetch(
             (viewModel.projectDetailEvent as MutableLiveData<Any?>).postValue(response.data)
 
             // group "1" or "3" sets the first flag, group "4" the second
-            viewModel.enabledFlagA.set(data.user_group?.indexOf("1")!! >= 0 || data.user_group?.indexOf("3")!! >= 0)
-            // indexOf matches substrings, so "4,10" sets both flags. The !! throws if user_group
-            // is null.
-            viewModel.enabledFlagB.set(data.user_group?.indexOf("4")!! >= 0)
+            val groups = data.user_group!!.split(",").map { it.trim() }
+            viewModel.enabledFlagA.set("1" in groups || "3" in groups)
+            // Whole group ids are compared, so "4,10" sets only the second flag. The !! throws if
+            // user_group is null.
+            viewModel.enabledFlagB.set("4" in groups)
             viewModel.remarkField.set(data.schools)
             viewModel.extraField.set(data.school_names)
         }
