@@ -28,7 +28,7 @@ class KStatisticsTeacherDateListener(
     }
 
     /**
-     * Writes the chosen day into month and labels it 今天 only when it equals dateNow exactly.
+     * Writes the chosen day into month and labels it 今天 only when its zero-padded form equals dateNow.
      */
     private fun selectDay(
         year: Int,
@@ -39,7 +39,7 @@ class KStatisticsTeacherDateListener(
         val r = AddressFormatter.builderOf("", year, "-").append(monthOfYear + 1).append("-")
             .append(dayOfMonth).toString()
         viewModel.month.set(r)
-        if (dateNow == r) {
+        if (dateNow == "$year-${(monthOfYear + 1).toString().padStart(2, '0')}-${dayOfMonth.toString().padStart(2, '0')}") {
             viewModel.dateLabel.set("今天")
         } else {
             viewModel.dateLabel.set("$r")
