@@ -13,7 +13,9 @@ class TeachLeaveShowLoader(private val viewModel: TeachAttendanceViewModel) {
             is NetResult.Success -> {
                 // The cast assumes the success payload is LeaveShowData. Any other type throws
                 // ClassCastException here.
-                viewModel.leaveCount.set((result.data as LeaveShowData).clock_in)
+                val data = result.data as LeaveShowData
+                viewModel.leaveCount.set(data.clock_in)
+                viewModel.leaveShow.postValue(data)
             }
 
             is NetResult.Error -> {
