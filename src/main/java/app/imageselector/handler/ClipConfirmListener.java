@@ -64,7 +64,7 @@ public class ClipConfirmListener implements View.OnClickListener {
             String dir = CacheDirUtils.getCacheDir(activity);
             // The name has one-second resolution, so two saves within the same second share a
             // path.
-            String fileName = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault())).toString();
+            String fileName = DateFormat.format("yyyyMMdd_kkmmss", Calendar.getInstance(Locale.getDefault())).toString();
             File parentFile = new File(dir);
             if (!parentFile.exists()) {
                 parentFile.mkdirs();
