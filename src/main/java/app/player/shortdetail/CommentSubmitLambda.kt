@@ -27,7 +27,8 @@ class CommentSubmitLambda(val activity:VideoPlayActivity) : (Int, String) -> Uni
         activity.viewModel?.also {
             @Suppress("UNCHECKED_CAST")
             it.viewModelScope.launch { PostCommentCoroutine.execute(it, map as Map<String, Any>) }
-            // Each submit adds one more observer, bound to the activity's lifecycle.
+            // Each submit replaces the previous observer, bound to the activity's lifecycle.
+            it.singleEvent?.removeObservers(activity)
             it.singleEvent?.observe(activity, CommentCountObserver(this))
         }
     }
