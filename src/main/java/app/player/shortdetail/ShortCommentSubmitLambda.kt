@@ -25,8 +25,9 @@ class ShortCommentSubmitLambda(val activity:VideoShortDetailActivity) : (Int, St
             activity.viewModel?.also {
                 @Suppress("UNCHECKED_CAST")
                 it.viewModelScope.launch { SubmitShortCommentJob.execute(it, map as Map<String, Any>) }
-                // Each submit adds one more observer to resultEvent, bound to the activity's
+                // Each submit replaces the previous observer on resultEvent, bound to the activity's
                 // lifecycle.
+                it.resultEvent?.removeObservers(activity)
                 it.resultEvent?.observe(activity,ShortCommentCountObserver(this))
             }
     }
