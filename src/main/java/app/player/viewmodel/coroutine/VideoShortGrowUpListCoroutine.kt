@@ -40,7 +40,12 @@ object VideoShortGrowUpListCoroutine {
                                  short.playerView?.refreshVideoList(short.videoList)
                                  }
                              }
-                             is NetResult.Error -> {}
+                             is NetResult.Error -> {
+                                 // 最后一条失败时仍刷新已加载的视频
+                                 if (i == short.growInfoList.size -1){
+                                     short.playerView?.refreshVideoList(short.videoList)
+                                 }
+                             }
                          }
                        }
 
