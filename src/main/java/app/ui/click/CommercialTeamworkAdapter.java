@@ -77,6 +77,8 @@ public class CommercialTeamworkAdapter extends BaseAdapter {
 
         if(!TextUtils.isEmpty(users.get(position).getAvatar())){
             AppUtils.bindCircleImage(holder.avatarImage, users.get(position).getAvatar());
+        } else {
+            holder.avatarImage.setImageDrawable(null);
         }
 
         //状态(1未审核 2待审核 3审核未通过 4不显示状态)
