@@ -36,7 +36,7 @@ class BusinessImageUrlUpdater(
                 currentQualification.apply {
                     desc = "其他资质文件"
                     drawable = url
-                    flag = 0
+                    flag = 1
                 }
                 activity.qualificationAdapter?.setData(activity.pendingUploadType, currentQualification)
                 activity.qualificationAdapter?.notifyItemChanged(activity.pendingUploadType)
