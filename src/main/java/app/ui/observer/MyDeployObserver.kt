@@ -1,6 +1,7 @@
 package app.ui.observer
 
 import android.util.Log
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.priledor.cp.user.R
 import com.priledor.common.aliyun.bean.GrowInfoListBean.GrowUpList
@@ -13,7 +14,9 @@ class MyDeployObserver(private val fragment: MyDeployFragment) : Observer<Mutabl
     override fun onChanged(jobTemplateList: MutableList<GrowUpList>?) {
         if (jobTemplateList == null) {
             // 无数据
-            fragment.activity?.getString(R.string.base_fine_no_data)
+            fragment.activity?.let { Toast.makeText(it, it.getString(R.string.base_fine_no_data), Toast.LENGTH_SHORT).show() }
+            fragment.binding?.refreshLayout?.finishRefresh(false)
+            fragment.binding?.refreshLayout?.finishLoadMore(false)
         } else {
             // 分页数据处理
             if (!fragment.viewModel.hasMore) {
