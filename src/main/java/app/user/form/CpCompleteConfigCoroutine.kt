@@ -15,7 +15,7 @@ class CpCompleteConfigCoroutine(private val viewModel: PreFectInfoBossViewModel2
             viewModel.completeConfig = resultCoroutine.data
             // The role is 0 for a first user and 1 otherwise. onPageIndex below uses the same
             // mapping.
-            LoginServiceImplWrap.setUserRole(if (!viewModel.completeConfig!!.is_first_user) 1 else 0)
+            viewModel.completeConfig?.let { LoginServiceImplWrap.setUserRole(if (!it.is_first_user) 1 else 0) }
             // Every success path finishes the activity, either after routing to login or after
             // routing to the index page.
             if (!LoginServiceImplWrap.isLogin()) {
