@@ -51,7 +51,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
     public VideoIContrillerView mVideoIContrillerView;
 
     /**
-     * Only the controller of the most recently bound item gets the update.
+     * Only the controller of the item whose comment button was last clicked gets the update.
      */
     public void upCommentNum() {
         if (mVideoIContrillerView != null) {
@@ -106,9 +106,6 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
                 }
             }
         });
-        // This is overwritten on each bind, so it always points at the last bound item's
-        // controller.
-        this.mVideoIContrillerView = holder.mController;
         VideoInfoView contentView = holder.mVideoInfoView;
         contentView.setVideoInfo(list.get(position));
         BaseVideoSourceModel mVideo = list.get(position);
@@ -155,6 +152,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
 
             @Override
             public void onCommentClick(int type, int pos) {
+                mVideoIContrillerView = holder.mController;
                 if (mItemBtnClick != null) {
                     mItemBtnClick.onCommentClick(type, pos);
                 }
