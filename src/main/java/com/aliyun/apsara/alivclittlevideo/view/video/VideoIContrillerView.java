@@ -164,6 +164,7 @@ public class VideoIContrillerView extends RelativeLayout {
     public void setVideoData(BaseVideoSourceModel VideoData) {
 
         this.VideoData = VideoData;
+        commentenum = 0;
         AddressFormatter.appendAndLog(new StringBuilder().append(VideoData.isLike).append("--").append(VideoData.likeNum).append("----"),
                 VideoData.commentNum, "VideoData=");
 
@@ -175,15 +176,19 @@ public class VideoIContrillerView extends RelativeLayout {
         } else {
             mIvLike2.setVisibility(GONE);
             mLike.setVisibility(VISIBLE);
+            animationView.setVisibility(INVISIBLE);
         }
 
-        // A zero count leaves the label's existing text untouched, which the comment click treats
-        // as 0 when it is the placeholder.
+        // A zero comment count shows the placeholder label, which the comment click treats as 0.
         if (VideoData.getLikeNum() != 0) {
             mlikecount.setText(String.valueOf(VideoData.getLikeNum()));
+        } else {
+            mlikecount.setText(String.valueOf(0));
         }
         if (VideoData.getCommentNum() != 0) {
             mtvComment.setText(String.valueOf(VideoData.getCommentNum()));
+        } else {
+            mtvComment.setText("评论");
         }
     }
 
