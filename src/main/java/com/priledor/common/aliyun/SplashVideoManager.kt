@@ -9,6 +9,7 @@ import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView
 import com.aliyun.apsara.alivclittlevideo.view.video.BaseVideoSourceModel
 import com.aliyun.svideo.base.Constants
 import java.io.File
+import java.lang.ref.WeakReference
 
 //开机视频
 class SplashVideoManager private constructor() {
@@ -33,7 +34,10 @@ class SplashVideoManager private constructor() {
         }
     }
 
-    private var videoPlayView: AlivcVideoPlayView? = null
+    private var videoPlayViewRef: WeakReference<AlivcVideoPlayView>? = null
+    private var videoPlayView: AlivcVideoPlayView?
+        get() = videoPlayViewRef?.get()
+        set(value) { videoPlayViewRef = value?.let { WeakReference(it) } }
     private var context: Context? = null
     private val mComposeFileName = "splash_video.mp4"
     private var PLAY_URL = "" //视频下载地址
@@ -103,7 +107,7 @@ class SplashVideoManager private constructor() {
     private lateinit var onListener: (Long) -> Unit
     fun videoPlay(videoPlayView: AlivcVideoPlayView?, context: Context?, onSelectTime: (Long) -> Unit){
         this.videoPlayView = videoPlayView
-        this.context = context
+        this.context = context?.applicationContext
         val mFolderName = Constants.SDCardConstants.getDir(context) + "PRILEDOR/download/splash"
         val downFile: File = File(mFolderName)
         onListener = onSelectTime
