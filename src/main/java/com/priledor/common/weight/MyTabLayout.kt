@@ -40,6 +40,7 @@ class MyTabLayout : TabLayout{
     private fun loadAttributes(attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyTablayout)
         val  showIndicator = typedArray.getBoolean(R.styleable.MyTablayout_mytab_indicator_show,true)
+        typedArray.recycle()
         addOnTabSelectedListener(object :OnTabSelectedListener{
             override fun onTabSelected(tab: Tab) {
 
