@@ -176,6 +176,7 @@ class PieView :View {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val list: MutableList<Float> = ArrayList()
+        sweepAngle = 0
         for (i in rateList!!.indices) {
             // 画圆环,扇形部分
             piePaint?.setStyle(Paint.Style.FILL)
@@ -246,7 +247,7 @@ class PieView :View {
         // sides.
         if (heightMode == MeasureSpec.AT_MOST) {
             heightSize =
-                (radius * 2 + 0 + this.paddingLeft + this.paddingRight + ( textBounds!!.height() + 0) * 2).toInt()
+                (radius * 2 + 0 + this.paddingTop + this.paddingBottom + ( textBounds!!.height() + 0) * 2).toInt()
         }
         if (widthMode == MeasureSpec.AT_MOST) {
             widthSize =
