@@ -41,6 +41,7 @@ public class RadiusCardView extends CardView {
         topRightRadius = mTypedArray.getDimension(R.styleable.RadiusCardView_rcv_topRightRadiu, 0);
         bottomRightRadius = mTypedArray.getDimension(R.styleable.RadiusCardView_rcv_bottomRightRadiu, 0);
         bottomLeftRadius = mTypedArray.getDimension(R.styleable.RadiusCardView_rcv_bottomLeftRadiu, 0);
+        mTypedArray.recycle();
         // A default ColorDrawable is transparent, so it replaces the card background.
         setBackground(new ColorDrawable());
     }
