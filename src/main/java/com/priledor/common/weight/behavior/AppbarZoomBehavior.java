@@ -41,7 +41,7 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
      */
     public final void applyZoom(AppBarLayout abl, int dy) {
         totalOffset -= dy;
-        totalOffset = Math.min(totalOffset, MAX_Y_OFFSET);
+        totalOffset = Math.max(0, Math.min(totalOffset, MAX_Y_OFFSET));
         scale = Math.max(1, 1 + (totalOffset) / MAX_Y_OFFSET);
 
         ViewCompat.setScaleX(image, scale);
