@@ -80,11 +80,11 @@ class CommentDialog : BaseBottomSheetDialog() {
         recyclerView!!.layoutManager = LinearLayoutManager(context)
         recyclerView!!.adapter = CommentAdapter().also { commentAdapter = it }
         closeButton?.setOnClickListener {
-            dismiss()
-            // toggleSoftInput flips the keyboard's current state rather than only hiding it.
+            // Hides the keyboard if it is showing, and leaves it hidden otherwise.
             with(Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?) {
-                this?.toggleSoftInput(0, 0)
+                this?.hideSoftInputFromWindow(contentEdit?.windowToken, 0)
             }
+            dismiss()
         }
         submitButton?.setOnClickListener {
             // isEmpty does not trim, so text of only spaces is still submitted.
