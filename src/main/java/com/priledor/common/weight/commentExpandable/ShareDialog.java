@@ -89,6 +89,7 @@ public class ShareDialog extends BaseBottomSheetDialog {
         // call that follows is what shows them.
         shareAdapter.setNewData(shareBeans);
 
+        shareBeans.clear();
         shareBeans.add(new ShareBean(R.string.icon_friends, "朋友圈", R.color.green));
         shareBeans.add(new ShareBean(R.string.icon_wechat, "微信", R.color.green));
         shareAdapter.notifyDataSetChanged();
