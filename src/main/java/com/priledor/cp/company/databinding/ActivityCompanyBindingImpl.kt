@@ -104,7 +104,7 @@ open class ActivityCompanyBindingImpl private constructor(bindingComponent: Data
                 // 点击事件
                 val model = viewModel
                 if (model != null) {
-                    val methodValue: String = model.companyInfo.get()?.unique_code.toString()
+                    val methodValue: String = model.companyInfo.get()?.unique_code?.toString() ?: return
                     val clipData = ClipData.newPlainText("copy from demo", methodValue)
                     AppUtils.showToast("复制成功")
                     model.clipboardManager?.setPrimaryClip(clipData)
@@ -114,7 +114,7 @@ open class ActivityCompanyBindingImpl private constructor(bindingComponent: Data
                 // 点击事件
                 val model = viewModel
                 if (model != null) {
-                    val returnValue: Boolean? = model.companyInfo?.get()?.is_boss
+                    val returnValue: Boolean? = model.companyInfo?.get()?.is_boss ?: return
                     if (returnValue!!) {
                         // model.activity must be a FragmentActivity, or this cast throws.
                         val activity = model.activity as FragmentActivity
