@@ -5,6 +5,7 @@ package com.amap.api.maps;
 import android.location.Location;
 import android.view.MotionEvent;
 
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
@@ -31,7 +32,10 @@ public class AMap {
 
     public void moveCamera(CameraUpdate update) {}
 
-    public void addMarker(MarkerOptions options) { markers.add(options); }
+    public Marker addMarker(MarkerOptions options) {
+        markers.add(options);
+        return new Marker(markers, options);
+    }
     /** The markers added so far, in order. */
     public List<MarkerOptions> getMarkers() { return markers; }
 

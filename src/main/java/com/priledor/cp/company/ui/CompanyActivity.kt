@@ -38,6 +38,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.UiSettings
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.SPUtils
@@ -54,6 +55,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
     var markerOptions: MarkerOptions? = null
     var uiSettings: UiSettings? = null
     var aMap: AMap? = null
+    private val addedMarkers: MutableList<Marker> = mutableListOf()
     var mienList: MutableList<CompanyInfoBean.SchoolBrandMienListBean> = mutableListOf()
     /**
      * An alpha of 180 out of 255 makes the border about 71% opaque.
@@ -222,6 +224,9 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
             } else SPUtils.getInstance().getString("address")
 
 
+        addedMarkers.forEach { it.remove() }
+        addedMarkers.clear()
+
         // A longitude of exactly -1f is taken to mean there is no stored position, so the map
         // follows the live location dot instead of a fixed point.
         if(longitude == -1f)
@@ -273,7 +278,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
                 )
             )
             //在地图上添加定位点
-            aMap!!.addMarker(options)
+            addedMarkers.add(aMap!!.addMarker(options))
 
             // This second, draggable marker sits at the same coordinates as the first and shows
             // the address as its snippet; a null address shows as "null".
@@ -287,7 +292,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
                     .draggable(true);
 
                 //在地图上添加Marker，并显示
-                aMap!!.addMarker(markerOptions)
+                addedMarkers.add(aMap!!.addMarker(markerOptions))
             }
         }
     }
@@ -299,6 +304,7 @@ class CompanyActivity : MvvmBaseActivity<ActivityCompanyBinding, CompanyViewMode
         // brandList is reloaded and an observer is registered on every resume.
         viewModel?.let { viewModel ->
             viewModel.viewModelScope.launch { SchoolBrandLoader(viewModel).load() }
+            viewModel.brandMienList?.removeObservers(this)
             viewModel.brandMienList?.observe(this, Observer {
 
                 // mienList is a copy of the emitted list, so the add tile is appended to the copy.
