@@ -146,11 +146,14 @@ class SchoolAccountListActivity : MvvmBaseActivity<ActivitySchoolAccountListBind
             viewModelScope.launch {
                 BankAccountListLoader(this@apply).load()
             }
+            bankAccounts?.removeObservers(this@SchoolAccountListActivity)
             bankAccounts?.observe(this@SchoolAccountListActivity, Observer {
                 (it as List<BankAccountData>?)?.let {
-                    // An empty result returns early and leaves the adapter showing its previous
-                    // rows.
-                    if (it.size == 0) return@Observer
+                    // An empty result clears the adapter's rows and returns early.
+                    if (it.size == 0) {
+                        adapter?.setNewInstance(mutableListOf())
+                        return@Observer
+                    }
                     adapter?.apply {
                         val filterList = mutableListOf<BankAccountData>()
                          for (item in it) {
