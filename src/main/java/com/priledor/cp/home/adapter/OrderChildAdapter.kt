@@ -6,7 +6,7 @@ import com.priledor.cp.home.databinding.ItemGoodsChildBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class OrderChildAdapter : BaseQuickAdapter<PayCostData, BaseDataBindingHolder<ItemGoodsChildBinding>>(R.layout.item_order_child) {
+class OrderChildAdapter : BaseQuickAdapter<PayCostData, BaseDataBindingHolder<ItemGoodsChildBinding>>(R.layout.item_goods_child) {
     /**
      * Each order row shows one PayCostData; holders without a binding are left as inflated.
      */
