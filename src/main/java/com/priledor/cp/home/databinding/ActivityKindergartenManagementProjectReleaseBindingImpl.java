@@ -691,7 +691,7 @@ public class ActivityKindergartenManagementProjectReleaseBindingImpl extends Act
                 KPayManagerProjectReleaseViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     Boolean checked = viewModel.enabledFlagB.get();
-                    viewModel.enabledFlagB.set(!checked);
+                    viewModel.enabledFlagB.set(!ViewDataBinding.safeUnbox(checked));
                 }
                 break;
             }
