@@ -127,9 +127,9 @@ public class ItemTeacherStudentsListBindingImpl extends ItemTeacherStudentsListB
             }
 
 
-                // The name must have at least one character: substring(0, 1) throws on an empty
+                // An empty name gives no initial, since substring(0, 1) throws on an empty
                 // string. For "abc" the initial is "a".
-                if (studentSelectName != null) {
+                if (!TextUtils.isEmpty(studentSelectName)) {
                     // read student.name.substring(0, 1)
                     studentSelectNameSubstring = studentSelectName.substring(0, 1);
                 }
