@@ -366,7 +366,7 @@ public class UserIncludeAuditCommercialCardsInfoBindingImpl extends UserIncludeA
 
 
                 // read viewModel.checked.value == false
-                viewModelCheckedValueFalse = !(viewModelCheckedValue);
+                viewModelCheckedValueFalse = !(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckedValue));
 
 
                 // The negated value is written back. That write notifies local id 1, sets bit 0x2,
