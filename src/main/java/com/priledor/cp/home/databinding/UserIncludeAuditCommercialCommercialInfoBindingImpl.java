@@ -330,7 +330,7 @@ public class UserIncludeAuditCommercialCommercialInfoBindingImpl extends UserInc
         if (viewModel != null) {
             ObservableField<Boolean> passed = viewModel.passed;
             if (passed != null) {
-                boolean viewModelPassedGet = passed.get().booleanValue();
+                boolean viewModelPassedGet = ViewDataBinding.safeUnbox(passed.get());
                 // Setting the field marks bit 2 through onChangeCheckedField, so the next pass
                 // updates the section's visibility.
                 viewModel.passed.set(!viewModelPassedGet);
