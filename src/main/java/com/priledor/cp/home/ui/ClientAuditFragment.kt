@@ -63,6 +63,7 @@ class ClientAuditFragment : MvvmLazyFragment<FragmentClientAuditBinding, ClientA
         users?.clear()
         viewModel?.run {
             viewModelScope.launch { ClientAuditCustomerLoader(this@run).load() }
+            customerList?.removeObservers(this@ClientAuditFragment)
             customerList?.observe(this@ClientAuditFragment, androidx.lifecycle.Observer {
                 val dataList = it
 
