@@ -66,6 +66,7 @@ class ClientManageActivity : MvvmBaseActivity<ActivityClientManageBinding, Clien
             // screen returns.
             viewModelScope.launch { ClientManageCustomerIndexLoader(this@run).load() }
 
+            indexInfo.removeObservers(this@ClientManageActivity)
             indexInfo.observe(this@ClientManageActivity, androidx.lifecycle.Observer {
                 val waittingAuditNum = it.waitting_audit_num
                 val partnersNum = it.partners_num
