@@ -84,9 +84,11 @@ class ClientTeamworkFragment : MvvmLazyFragment<FragmentClientTeamworkBinding, C
             viewModelScope.launch {
                 ClientTeamworkCustomerLoader(this@ClientTeamworkFragment.viewModel).load()
             }
+            this.teamworkCustomerList?.removeObservers(this@ClientTeamworkFragment)
             this.teamworkCustomerList?.observe(this@ClientTeamworkFragment, Observer {
                 // The cast expects teamworkCustomerList to hold CustomerBean items.
                 val customerListBeans = it as List<CustomerBean>
+                this@ClientTeamworkFragment.users.clear()
                 for (customerBean in customerListBeans) {
                     this@ClientTeamworkFragment.users.add(User(customerBean.c_id, customerBean.name, customerBean.avatar, customerBean.status))
                 }
