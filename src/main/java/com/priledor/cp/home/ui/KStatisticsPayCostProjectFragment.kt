@@ -125,6 +125,7 @@ class KStatisticsPayCostProjectFragment : MvvmLazyFragment<ViewDataBinding, Any>
 
             // Each new customer list replaces the grid rows, and its size drives both
             // projectCountText and the pie.
+            viewModel.customerListEvent?.removeObservers(this)
             viewModel.customerListEvent?.observe(this, Observer { t ->
                 var projects = t
                 projectAdapter?.setNewData(projects as MutableList<CustomerBean>)
