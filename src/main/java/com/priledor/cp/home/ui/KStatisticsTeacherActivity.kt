@@ -99,7 +99,8 @@ class KStatisticsTeacherActivity : MvvmBaseActivity<ActivityKindergartenTeacherS
                     // 没有匹配的首字母时按姓名定位
                     for (i in users.indices) {
                         if (s == users[i].name) {
-                            contactList!!.setSelection(i)
+                            contactList!!.setSelection(i + contactList!!.headerViewsCount)
+                            break
                         }
                     }
                 }
