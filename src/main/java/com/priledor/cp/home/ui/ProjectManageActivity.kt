@@ -30,6 +30,7 @@ class ProjectManageActivity : MvvmBaseActivity<ActivityProjectManageBinding, Pro
 
     override fun onRetry() {
         // Retrying subscribes to projectList again in the same way onResume does.
+        viewModel?.projectList?.removeObservers(this)
         viewModel?.projectList?.observe(this, ProjectListObserver(this))
     }
 
@@ -65,8 +66,9 @@ class ProjectManageActivity : MvvmBaseActivity<ActivityProjectManageBinding, Pro
     override fun onResume() {
         super.onResume()
 
-        // This runs on every return to the foreground, each time passing a fresh
-        // ProjectListObserver bound to this activity's lifecycle.
+        // This runs on every return to the foreground, each time replacing the observer with a
+        // fresh ProjectListObserver bound to this activity's lifecycle.
+        viewModel?.projectList?.removeObservers(this)
         viewModel?.projectList?.observe(this, ProjectListObserver(this))
     }
 
