@@ -19,6 +19,7 @@ public class EasySideBar extends View {
     public static final String[] DEFAULT_INDEX_ITEMS = { "A", "B", "C", "D", "E", "F", "G", "H", "I", "J","K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U","V", "W", "X", "Y", "Z", "#" };
     public String[] indexItems;
     public float textSize;
+    private float defaultTextSize;
     public int textColor;
     /**
      * Only 0, 1 and 2 are accepted by setTextAlign, which throws on any other value.
@@ -67,6 +68,7 @@ public class EasySideBar extends View {
         maxOffset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, metrics);
         textAlign = 0;
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, metrics);
+        defaultTextSize = textSize;
         indexItems = DEFAULT_INDEX_ITEMS;
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -150,18 +152,21 @@ public class EasySideBar extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         viewHeight = MeasureSpec.getSize(heightMeasureSpec);
         viewWidth = MeasureSpec.getSize(widthMeasureSpec);
+        textSize = defaultTextSize;
+        paint.setTextSize(textSize);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         itemHeight = fontMetrics.bottom - fontMetrics.top;
         totalHeight = itemHeight * indexItems.length;
 
         // Shrinks the font 1px at a time until all items fit strictly inside the view height.
-        while (totalHeight >= viewHeight) {
+        while (totalHeight >= viewHeight && textSize > 1) {
             textSize -= 1;
             paint.setTextSize(textSize);
             fontMetrics = paint.getFontMetrics();
             itemHeight = fontMetrics.bottom - fontMetrics.top;
             totalHeight = itemHeight * indexItems.length;
         }
+        maxTextWidth = 0;
         for (String it : indexItems) {
             maxTextWidth = Math.max(maxTextWidth, paint.measureText(it));
         }
