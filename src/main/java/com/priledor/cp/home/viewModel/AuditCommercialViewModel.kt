@@ -77,7 +77,7 @@ class AuditCommercialViewModel : MvmBaseViewModel() {
         val pass: Int
         if (isPass == 1) {
             pass = 0
-            if (reasonEdit?.text.isNullOrEmpty()) {
+            if (reasonEdit?.text.isNullOrBlank()) {
                 AppUtils.showToast("拒绝原因不能为空！")
                 return
             } else reason = reasonEdit?.text.toString().trim()
