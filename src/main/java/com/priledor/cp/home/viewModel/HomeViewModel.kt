@@ -36,9 +36,8 @@ class HomeViewModel:MvmBaseViewModel() {
                     auditCount.set(res.data?.statistics_info?.waitting_audit_num)
                     partnersProportion.set(res.data?.statistics_info?.partners_num_proportion)
                     val progress: Int? = res.data?.statistics_info?.partners_num_proportion
-                    // When the bar is set, statistics_info and partners_num_proportion must be
-                    // non-null, or progress!! throws NullPointerException.
-                    growthProgressBar?.let { progressCircle ->
+                    // The bar is animated only when partners_num_proportion is present.
+                    if (progress != null) growthProgressBar?.let { progressCircle ->
                         // Wrap a progress above the bar's max back into its range
                         val nowProgress = if (progress!! > progressCircle.max) {
                             // With max 100: 250 gives 50, and 200 gives 100 rather than 0, so a
