@@ -2,6 +2,7 @@
 // No positioning service is used: the position comes from the Java system properties
 // amap.latitude, amap.longitude, amap.address and amap.city. startLocation() reports it once to
 // the listener on the main looper; without amap.latitude/amap.longitude it reports error code 12.
+// stopLocation() drops a report not yet delivered; onDestroy() also forgets the listener.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.os.Looper;
 public class AMapLocationClient {
     private AMapLocationListener listener;
     private AMapLocationClientOption option;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AMapLocationClient(Context context) {}
 
@@ -30,8 +32,15 @@ public class AMapLocationClient {
             location.setErrorCode(12);
             location.setErrorInfo("no position available");
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (listener != null) listener.onLocationChanged(location);
         });
+    }
+
+    public void stopLocation() { handler.removeCallbacksAndMessages(null); }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 }

@@ -42,6 +42,7 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
     private var fragments: MutableList<Fragment> = mutableListOf()
     var pageAdapter: MainPageAdapter? = null
     private var navigationView: PageNavigationView? = null
+    private var locationClient: AMapLocationClient? = null
     override fun getVariableId(): Int {
         return 0
     }
@@ -186,9 +187,17 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
         // this line are not passed in here.
         locationUtils.locationClient!!.setLocationOption(locationUtils.locationOption)
         locationUtils.locationClient!!.startLocation()
+        locationClient = locationUtils.locationClient
         val fabView = binding!!.gotoReleaseView
         fabView?.setOnClickListener(MainActivityClickListener(this))
 
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -252,8 +261,8 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
                     videoType,
                     videoCoverHeight,
                     videoCoverWidth,
-                    city!!,
-                    address!!,
+                    city ?: "",
+                    address ?: "",
                     longitude,
                     latitude,
                     describe,
