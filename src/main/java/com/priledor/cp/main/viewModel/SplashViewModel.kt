@@ -54,6 +54,12 @@ class SplashViewModel: MvmBaseViewModel() {
             .subscribe(CountdownSubscriber(this))
     }
 
+    override fun onCleared()
+    {
+        subscription?.cancel()
+        super.onCleared()
+    }
+
     /**
      * 根据判断跳转
      */
