@@ -309,7 +309,7 @@ public class UserIncludeAuditSchoolSchoolInfoBindingImpl extends UserIncludeAudi
             // toggles viewModel.publicFlag
             ObservableField<Boolean> viewModelPublicFlag = viewModel.publicFlag;
             if (viewModelPublicFlag != null) {
-                boolean viewModelPublicFlagGet = viewModelPublicFlag.get().booleanValue();
+                boolean viewModelPublicFlagGet = ViewDataBinding.safeUnbox(viewModelPublicFlag.get());
                 viewModel.publicFlag.set(!viewModelPublicFlagGet);
             }
         }
