@@ -92,6 +92,7 @@ class AddressListActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
             // The list is reloaded on every resume, so edits or additions made on the edit screen
             // show on return.
             viewModelScope.launch { AddressListCoroutine(this@apply)() }
+            addressList?.removeObservers(this@AddressListActivity)
             addressList?.observe(this@AddressListActivity, object : Observer<Any?> {
                 override fun onChanged(list: Any?) {
                     // A null value is passed on as null data.
