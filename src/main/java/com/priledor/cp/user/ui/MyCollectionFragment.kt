@@ -79,7 +79,8 @@ class MyCollectionFragment : MvvmLazyFragment<UserFragmentMycollectionBinding, M
                 } else {
                     it.finishEvent.postValue(false)
                 }
-                // A new observer is registered with the fragment as owner on each load-more call.
+                // Each load-more call replaces the fragment's observer with a new one.
+                it.finishEvent.removeObservers(this@MyCollectionFragment)
                 it.finishEvent.observe(this@MyCollectionFragment, object : Observer<Boolean> {
                     override fun onChanged(t: Boolean) {
                         // Only a false value acts here; true is ignored by this observer.
