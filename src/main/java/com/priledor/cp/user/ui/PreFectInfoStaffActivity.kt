@@ -56,9 +56,11 @@ class PreFectInfoStaffActivity : MvvmBaseActivity<UserActivityPrefectInfomationB
            it.staffNameEdit=etStaffName
            it.staffEmailEdit=etEmail
            it.staffPhoneEdit=etPhone
-           // typeField starts at -1 and nameField starts empty on every creation.
-           it.typeField.set(-1)
-           it.nameField.set("")
+           // typeField starts at -1 and nameField starts empty while the view model is new.
+           if (it.typeField.get() == null) {
+               it.typeField.set(-1)
+               it.nameField.set("")
+           }
        }
 
    }
