@@ -183,15 +183,13 @@ class EditorActivity: MvvmBaseActivity<ActivityEditorBinding, EditViewModel>(), 
         superscriptButton = findViewById(R.id.action_superscript)
         subscriptButton = findViewById(R.id.action_subscript)
 
-        val density = resources.displayMetrics.density
         // Measuring with UNSPECIFIED gives the panel's natural height before it has been laid out.
         // This is the target height when the panel is expanded.
         val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         colorLayout.measure(widthMeasureSpec, heightMeasureSpec)
-        // The result is rounded to the nearest integer. For example, measuredHeight 100 at density
-        // 2.0 gives 200.5, which becomes 200.
-        colorPanelHeight = (colorLayout.measuredHeight * density + 0.5).toInt()
+        // measuredHeight is already in pixels, so it is used as it is.
+        colorPanelHeight = colorLayout.measuredHeight
         findViewById<ColorPickerView>(R.id.cpv_main_color).setOnColorPickerChangeListener(ColorPickerListener(this))
 
         backButton.setOnClickListener(this)
