@@ -74,6 +74,7 @@ class HappyEventFragment : MvvmBaseFragment<FamilyHappyEventFragmentBinding, Hap
                     viewModel.loadingEvent.postValue(false)
                 }
                 // Only a false value reaches refreshLayout here, because true values are ignored.
+                viewModel.loadingEvent.removeObservers(this@HappyEventFragment)
                 viewModel.loadingEvent.observe(this@HappyEventFragment, Observer{
                     if (!it) {
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
