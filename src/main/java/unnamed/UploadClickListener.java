@@ -56,7 +56,7 @@ public final class UploadClickListener implements View.OnClickListener {
 
                 UpLoadBean upLoadBean = new UpLoadBean();
                 upLoadBean.setTitle("头像上传");
-                upLoadBean.setDesc("宝宝头像");
+                upLoadBean.setDesc(editable.toString());
                 upLoadBean.setCateId(100);
                 upLoadBean.setTags(java.util.Arrays.asList(new String[]{"头像", "宝宝"}));
                 // Uses the activity's current image selection at click time.
