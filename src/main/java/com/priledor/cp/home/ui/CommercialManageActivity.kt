@@ -68,6 +68,7 @@ class CommercialManageActivity : MvvmBaseActivity<ActivityCommercialManageBindin
         viewModel.viewModelScope.launch {
             CommercialManageIndexFetch(viewModel)()
         }
+        viewModel.indexInfo.removeObservers(this@CommercialManageActivity)
         viewModel.indexInfo.observe(this@CommercialManageActivity,object : androidx.lifecycle.Observer<IndexBean> {
             override fun onChanged(t: IndexBean) {
                 val indexBean:IndexBean=t as IndexBean

@@ -97,6 +97,7 @@ class HomeFragment : MvvmLazyFragment<ViewDataBinding, Any>() {
         // Each resume calls loadArticle() again and observes the result with this fragment as
         // lifecycle owner.
         val viewModel = viewModel as HomeViewModel?
+        viewModel?.growUpListEvent?.removeObservers(this)
         viewModel?.getCpIndex()?.observe(this, object : Observer<Any?> {
             override fun onChanged(response: Any?) {
                 // A non-null response that is not a List throws here.

@@ -144,6 +144,7 @@ class KStatisticsPayCostProjectFragment : MvvmLazyFragment<ViewDataBinding, Any>
 
             // The no-teamwork list updates only the detail grid and detailCountText; it never
             // changes the pie.
+            viewModel.noTeamworkListEvent?.removeObservers(this)
             viewModel.noTeamworkListEvent?.observe(this, Observer { t ->
                 var projects = t
                 detailAdapter?.setNewData(projects as MutableList<NoTeamworkCustomerBean>)

@@ -73,6 +73,7 @@ class MyDeployFragment : MvvmLazyFragment<UserFragmentMydeployBinding, MyDeployV
             }
             // Only a false value calls j() on the refresh layout. A true value leaves it
             // untouched.
+            viewModel.finishEvent.removeObservers(this@MyDeployFragment)
             viewModel.finishEvent.observe(this@MyDeployFragment, Observer<Any?> { s: Any? -> if (!(s as Boolean)) binding?.refreshLayout?.finishLoadMoreWithNoMoreData() })
         }
         adapter?.setOnItemClickListener(GrowInfoClickListener())
