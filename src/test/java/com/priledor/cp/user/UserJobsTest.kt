@@ -344,6 +344,15 @@ class UserJobsTest {
         ServerTestBase.layOut(tiles)
         ShellTestBase.pickImage(boss, tiles.getChildAt(0))
         waitFor { uploaded(vm.imageListField.get()?.firstOrNull()) }
+        // a file put in the add tile stays an other-qualification file when it is replaced
+        ServerTestBase.layOut(tiles)
+        ShellTestBase.pickImage(boss, tiles.getChildAt(1))
+        waitFor { vm.imageListField.get()?.size == 2 }
+        val other = boss.qualifications[1].drawable
+        ServerTestBase.layOut(tiles)
+        ShellTestBase.pickImage(boss, tiles.getChildAt(1))
+        waitFor { boss.qualifications[1].drawable != other }
+        assertEquals("其他资质文件", boss.qualifications[1].desc)
         vm.companyEdit!!.setText("园长")
         vm.licenseEdit!!.setText("周敏")
         ShellTestBase.pickAndCropImage(boss, b.gartentInfo.firstImage)

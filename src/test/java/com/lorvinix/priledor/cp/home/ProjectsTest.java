@@ -61,6 +61,15 @@ public class ProjectsTest extends HomeTestBase {
         b.submitView.performClick();
         assertEquals("套餐金额格式不正确", ShadowToast.getTextOfLatestToast());
         amount.setText("88");
+        EditText discount = b.llayPackage.getChildAt(0).findViewById(R.id.edit_yh_price);
+        discount.setText(".");
+        b.submitView.performClick();
+        assertEquals("套餐金额格式不正确", ShadowToast.getTextOfLatestToast());
+        discount.setText("");
+        ((EditText) b.llayPackage.getChildAt(0).findViewById(R.id.edit_taocan)).setText("");
+        b.submitView.performClick();
+        assertEquals("请填写套餐名称和金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) b.llayPackage.getChildAt(0).findViewById(R.id.edit_taocan)).setText("单人");
         b.editPersonNum.setText("20");
         pickDate(b.tvStartTime, LocalDate.now().minusDays(1));
         assertEquals("不能选择今天之前的日期", ShadowToast.getTextOfLatestToast());
@@ -88,6 +97,16 @@ public class ProjectsTest extends HomeTestBase {
         b.submitView.performClick();
         waitFor(() -> form.isFinishing());
         assertEquals("项目编辑成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wholeNumberPricesFillThePackageRow() {
+        new CommToUtils().toProjectRelease(2);
+        KProjectManagerReleaseActivity form = started(KProjectManagerReleaseActivity.class);
+        ActivityKindergartenManagementProjectReleaseBinding b = form.binding;
+        waitFor(() -> b.editTitle.getText().length() > 0);
+        EditText amount = b.llayPackage.getChildAt(0).findViewById(R.id.edit_taocan_ammount);
+        assertEquals("1200.0", amount.getText().toString());
     }
 
     private static void pickDate(android.view.View field, LocalDate date) {
