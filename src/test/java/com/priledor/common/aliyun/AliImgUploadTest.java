@@ -24,7 +24,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import stubserver.StubServer;
 
-/** M3: an image goes through the VOD upload client to the stand-in server; the caller gets its URL. */
+/** An image goes through the VOD upload client to the stand-in server; the caller gets its URL. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AliImgUploadTest {

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The user module's jobs (U1-U13) run through their routes against the stand-in server. */
+/** The user module's jobs run through their routes against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -89,7 +89,7 @@ class UserJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Logs the seed user in through the login screen (U1) and returns once the token is stored. */
+    /** Logs the seed user in through the login screen and returns once the token is stored. */
     private fun login(mobile: String): LoginActivity {
         CommToUtils().onUserLogin()
         val login = started() as LoginActivity
@@ -105,7 +105,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u1LoginWithSmsCodeRoutesByRole() {
+    fun loginWithSmsCodeRoutesByRole() {
         login("13800000001")
         assertTrue(LoginServiceImplWrap.isLogin())
         // boss, audited and complete: the main page
@@ -113,7 +113,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u1LoginChecksInOrder() {
+    fun loginChecksInOrder() {
         CommToUtils().onUserLogin()
         val login = started() as LoginActivity
         val b = login.binding as UserActivityLoginBinding
@@ -135,7 +135,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u2RegisterNewMobileGoesToCompletion() {
+    fun registerNewMobileGoesToCompletion() {
         CommToUtils().onUserLogin()
         val login = started() as LoginActivity
         (login.binding as UserActivityLoginBinding).loginButton.performClick()
@@ -152,7 +152,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u3AgreementShowsBothTexts() {
+    fun agreementShowsBothTexts() {
         CommToUtils().onUserAgreementActivity(0)
         val agreement = started()
         assertTrue(agreement.findViewById<TextView>(R.id.tv_conetnt).text.startsWith("用户协议"))
@@ -162,7 +162,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u6SettingsHelpAboutUpdateAndLogout() {
+    fun settingsHelpAboutUpdateAndLogout() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         val settings = open<SysActivity>("/user/sys_set")
@@ -182,7 +182,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u7AddressListLongPressDeletes() {
+    fun addressListLongPressDeletes() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         CommToUtils().onAddressList()
@@ -201,7 +201,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u8AddressAddFromTitleBarChecksThenSaves() {
+    fun addressAddFromTitleBarChecksThenSaves() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         CommToUtils().onAddressList()
@@ -232,7 +232,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u4MeTabShowsProfileAndOpensSettings() {
+    fun meTabShowsProfileAndOpensSettings() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
@@ -252,7 +252,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u5ProfileRenameThroughDialog() {
+    fun profileRenameThroughDialog() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         CommToUtils().onUserInfo()
@@ -269,7 +269,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u5ProfileAvatarIsCroppedUploadedAndSaved() {
+    fun profileAvatarIsCroppedUploadedAndSaved() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         CommToUtils().onUserInfo()
@@ -283,7 +283,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u9IdCardChecksBothSidesThenReturnsThem() {
+    fun idCardChecksBothSidesThenReturnsThem() {
         CommToUtils().onUserCard()
         val card = started() as com.priledor.cp.user.ui.CardActivity
         val b = card.binding as com.priledor.cp.user.databinding.UserActivityCardBinding
@@ -300,7 +300,7 @@ class UserJobsTest {
             shadowOf(card).resultIntent.getStringArrayListExtra("val_card_prefect_info_kindergarten_result"))
     }
 
-    /** Registers [mobile] (U2) and returns the completion screen that registering opens, loaded. */
+    /** Registers [mobile] and returns the completion screen that registering opens, loaded. */
     private fun openBossCompletion(mobile: String): com.priledor.cp.user.ui.PreFectInfoBossActivity {
         ARouter.getInstance().build("/user/Register").greenChannel().navigation()
         val register = started() as RegisterActivity
@@ -318,7 +318,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u10BossCompletionLoadsConfigAndChecksCompanyForm() {
+    fun bossCompletionLoadsConfigAndChecksCompanyForm() {
         val boss = openBossCompletion("13900000008")
         val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
         val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
@@ -330,7 +330,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u10BossSubmitsCompanyFormWithUploadedImages() {
+    fun bossSubmitsCompanyFormWithUploadedImages() {
         val boss = openBossCompletion("13900000007")
         val b = boss.binding as com.priledor.cp.user.databinding.UserActivityPrefectInfomationBossBinding
         val vm = boss.viewModel as com.priledor.cp.user.viewModel.PreFectInfoBossViewModel2
@@ -381,7 +381,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u11StaffLoginOpensCompletionWhichCompletes() {
+    fun staffLoginOpensCompletionWhichCompletes() {
         login("13800000006")
         val staff = started() as com.priledor.cp.user.ui.PreFectInfoStaffActivity
         val b = staff.binding as
@@ -419,7 +419,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u12AuditSchoolRejectNeedsReasonThenApproves() {
+    fun auditSchoolRejectNeedsReasonThenApproves() {
         login("13800000001")
         shadowOf(app).clearNextStartedActivities()
         CommToUtils().onAuditSchool(2)
@@ -435,7 +435,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun u13RoleServiceRoutesStaffAndUnknownRole() {
+    fun roleServiceRoutesStaffAndUnknownRole() {
         val roles = ARouter.getInstance().build("/service/roles").navigation() as com.priledor.common.services.IPermissionsService
         roles.onPageIndex(1, 4, true)
         assertTrue(nextPage() in setOf("/mian/main_index", "com.priledor.cp.main.MainActivity"))

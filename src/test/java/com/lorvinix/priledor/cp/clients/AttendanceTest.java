@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** C5 my attendance and clock in, C6 the school picker, C7 teacher show. */
+/** My attendance and clock in, the school picker, teacher show. */
 public class AttendanceTest extends ClientsTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import com.priledor.cp.home.view.EasySideBar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1 clients: tab counts, lists, letter index; C2 the client form: checks, nature dialog, add, detail, dial. */
+/** Clients: tab counts, lists, letter index; the client form: checks, nature dialog, add, detail, dial. */
 public class ClientsTest extends ClientsTestBase {
 
     @Test

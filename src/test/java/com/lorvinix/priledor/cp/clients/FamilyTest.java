@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H13 the recommendation tabs (activities, campus dynamics, city alliance), H14 activity detail. */
+/** The recommendation tabs (activities, campus dynamics, city alliance), activity detail. */
 public class FamilyTest extends ClientsTestBase {
 
     private RecommendActivity recommend;

@@ -13,7 +13,7 @@ import com.priledor.cp.home.ui.CommercialManageActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** C3 merchant tabs, C4 merchant audit: details, reject needs a reason, approve. */
+/** Merchant tabs, merchant audit: details, reject needs a reason, approve. */
 public class MerchantsTest extends ClientsTestBase {
 
     @Test

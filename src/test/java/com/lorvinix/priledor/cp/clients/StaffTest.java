@@ -19,7 +19,7 @@ import com.priledor.cp.staff.ui.StaffListActivity;
 
 import org.junit.Test;
 
-/** C8 the staff list (from the teacher statistics' title bar) and its letter index, C9 staff detail: more, delete dialog, dial. */
+/** The staff list (from the teacher statistics' title bar) and its letter index, staff detail: more, delete dialog, dial. */
 public class StaffTest extends ClientsTestBase {
 
     @Test

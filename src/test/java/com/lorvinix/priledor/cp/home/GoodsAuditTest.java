@@ -19,7 +19,7 @@ import okhttp3.Request;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H9 goods detail and audit. */
+/** Goods detail and audit. */
 public class GoodsAuditTest extends HomeTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import com.priledor.cp.home.ui.ProjectManageActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H1: the home tab loads /cp_index/ into the header and the video grid; a shortcut opens its screen. */
+/** The home tab loads /cp_index/ into the header and the video grid; a shortcut opens its screen. */
 public class HomeTabTest extends HomeTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H2 project list, H3 new project (checks, submit), H4 project detail and edit. */
+/** Project list, new project (checks, submit), project detail and edit. */
 public class ProjectsTest extends HomeTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import com.priledor.cp.home.ui.ProfessionFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H5 project orders, H6 goods, H7 order management (lists show all their rows), H8 merchant goods, H15 experts list. */
+/** Project orders, goods, order management (lists show all their rows), merchant goods, experts list. */
 public class StatisticsAndGoodsTest extends HomeTestBase {
 
     @Test

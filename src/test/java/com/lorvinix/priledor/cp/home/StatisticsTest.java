@@ -20,7 +20,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H10 enterprise statistics, H11 partner-customer statistics, H12 teacher attendance. */
+/** Enterprise statistics, partner-customer statistics, teacher attendance. */
 public class StatisticsTest extends HomeTestBase {
 
     @Test

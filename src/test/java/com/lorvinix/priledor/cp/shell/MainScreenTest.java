@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** S3 the main screen (tabs, location, back twice), S4 publishing a video through the recorder. */
+/** The main screen (tabs, location, back twice), publishing a video through the recorder. */
 public class MainScreenTest extends ShellTestBase {
 
     private static ActivityController<MainActivity> open() {

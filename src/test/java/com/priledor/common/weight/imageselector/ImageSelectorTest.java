@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import app.util.AppUtils;
 
-/** M1: a caller launches the selector, picks from a folder, previews, clips and gets the path. */
+/** A caller launches the selector, picks from a folder, previews, clips and gets the path. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ImageSelectorTest {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import app.imageselector.handler.util.CacheDirUtils;
 import stubserver.StubServer;
 
-/** M2: the release screen asks for a description, then uploads the picked images. */
+/** The release screen asks for a description, then uploads the picked images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReleaseMessageTest {
