@@ -42,7 +42,7 @@ class KStatisticsTeacherDateListener(
         if (dateNow == "$year-${(monthOfYear + 1).toString().padStart(2, '0')}-${dayOfMonth.toString().padStart(2, '0')}") {
             viewModel.dateLabel.set("今天")
         } else {
-            viewModel.dateLabel.set("$r")
+            viewModel.dateLabel.set(r)
         }
     }
 }

@@ -53,7 +53,7 @@ class ImageUploadCallback(
         progressBar?.setProgress(0)
         // Throws NullPointerException if companyCode was never set by onCallImageUrl before
         // success arrives.
-        val Url = viewModel.companyCode!!
+        val url = viewModel.companyCode!!
         // Runs in viewModelScope, so the post is cancelled if the view model is cleared first.
         viewModel.viewModelScope.launch {
             val vm = viewModel
@@ -65,9 +65,9 @@ class ImageUploadCallback(
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
+                when (callRequest { postEditSchoolBrand(jsonObject) }) {
                     is NetResult.Success -> {
-                        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, Url, progressBar))
+                        viewModel.activity.runOnUiThread(UploadCompleteRunnable(viewModel, url, progressBar))
                         AppUtils.showToast("上传成功！")
                     }
                     is NetResult.Error -> {

@@ -27,7 +27,7 @@ class SchoolBrandEditSubmitter(private val viewModel: CompanyViewModel) {
                 e.printStackTrace()
             }
             // Both success and failure give feedback to the user.
-            when (val result = callRequest { postEditSchoolBrand(jsonObject) }) {
+            when (callRequest { postEditSchoolBrand(jsonObject) }) {
                 is NetResult.Success -> AppUtils.showToast("上传成功！")
                 is NetResult.Error -> AppUtils.showToast("上传失败！")
             }

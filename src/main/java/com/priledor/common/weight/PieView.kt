@@ -175,7 +175,6 @@ class PieView :View {
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val list: MutableList<Float> = ArrayList()
         sweepAngle = 0
         for (i in rateList!!.indices) {
             // 画圆环,扇形部分
@@ -222,7 +221,7 @@ class PieView :View {
         val x=   arcRect.centerX()
         var y=  percentMarginTop
         if (y==0f){
-             y= (percentTextSize/2+ arcRect.centerY()).toFloat()
+             y= percentTextSize/2+ arcRect.centerY()
         }
 
         canvas.drawText(text, x, y, textPaint)
@@ -259,8 +258,6 @@ class PieView :View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         Log.e(tag, ":onSizeChanged $textBounds")
-        val width = measuredWidth
-        val height = measuredHeight
 
             // A square of side 2 * radius, shifted by the textBounds size to match the margin used
             // in onMeasure; padding is not added.

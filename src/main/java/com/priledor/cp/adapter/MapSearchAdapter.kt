@@ -2,7 +2,6 @@ package com.priledor.cp.adapter
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import com.priledor.cp.bean.AddressData
 import com.priledor.cp.company.R
@@ -17,7 +16,6 @@ class MapSearchAdapter : BaseQuickAdapter<AddressData, BaseViewHolder>(R.layout.
         val  select = viewHolder.getView<ImageView>(R.id.iv_select)
         val  tv1 = viewHolder.getView<TextView>(R.id.tv1)
         val  tv2 = viewHolder.getView<TextView>(R.id.tv2)
-        val  rl = viewHolder.getView<RelativeLayout>(R.id.item_view)
 
         tv1.text = data.desc
         tv2.text = data.address

@@ -152,7 +152,6 @@ class MainActivity : MvvmBaseActivity<MainActivityMainBinding, MainViewModel>() 
         fragments.add(CommToUtils().fragmentInfo())
 
         viewModel.activity = this
-        val manager = supportFragmentManager
         navigationView = binding!!.bottomView
         // Home first, then info, matching the fragment order above; the first tab starts selected.
         val controller = navigationView!!.custom()

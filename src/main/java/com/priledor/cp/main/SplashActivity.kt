@@ -68,7 +68,6 @@ open class SplashActivity : MvvmBaseActivity<ViewDataBinding, SplashViewModel>()
         ModuleLifecycleConfig.getInstance().initModuleLow(BaseApplication.getAppContext())
         videoPlayerView = findViewById(R.id.video_play_detail_view)
         timeView = findViewById(R.id.time)
-        val manager = supportFragmentManager
         // The view model must hold these references before the permission request or navigateNext
         // can use them.
         viewModel.activity = this

@@ -37,10 +37,10 @@ class MyDeployAdapter :BaseQuickAdapter<GrowInfoListBean.GrowUpList, BaseDataBin
             // The height is clamped to the range [hl - 100, hl]. For a 294 column that is 341 to
             // 441.
             if (finalHl < min) {
-                finalHl = min.toDouble()
+                finalHl = min
             }
             if (finalHl > hl) {
-                finalHl = hl.toDouble()
+                finalHl = hl
             }
             var layoutParams: LayoutParams? = bind.ivCover.layoutParams
             var layoutParamsParent: LayoutParams? = bind.rlGroup.layoutParams

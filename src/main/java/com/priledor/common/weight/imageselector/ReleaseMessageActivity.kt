@@ -83,7 +83,6 @@ class ReleaseMessageActivity : Activity() {
             // and to selectedImages.
             if (data != null) {
                 val select = data.getStringArrayListExtra("select_result")
-                val mode = data.getBooleanExtra("is_camera_image", false)
                 adapter?.addData(select!!)
                 selectedImages?.addAll(select!!)
             }

@@ -40,7 +40,6 @@ class CommercialTeamworkFragment : MvvmLazyFragment<FragmentCommercialTeamworkBi
         sideBar = binding?.sideBar
 
         binding?.let{
-           var model= viewModel
         }
         viewModel.activity = activity!!
 

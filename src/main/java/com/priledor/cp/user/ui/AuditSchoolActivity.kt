@@ -84,7 +84,6 @@ class AuditSchoolActivity : MvvmBaseActivity<UserActivityAuditSchoolBinding, Aud
         cardProgressBar = cardInfo.findViewById(R.id.pb_bar2)
         //输入框数据绑定
         viewModel?.run {
-            val fragmentManager = supportFragmentManager
             // Throws if the binding is null. The reason field comes from the binding itself, not
             // from an included layout.
             val reasonInput = binding?.inputEdit!!

@@ -119,7 +119,6 @@ class CardActivity : MvvmBaseActivity<UserActivityCardBinding, CardViewModel>() 
         ARouter.getInstance().inject(this)
         binding?.setViewModel(viewModel)
         (viewModel as CardViewModel).apply {
-            val fragmentManager = supportFragmentManager
             activity = this@CardActivity
             // This is the routed "requestCode" extra, not the requestCode parameter of
             // onActivityResult.

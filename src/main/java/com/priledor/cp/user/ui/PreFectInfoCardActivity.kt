@@ -38,7 +38,6 @@ class PreFectInfoCardActivity : MvvmBaseActivity<UserActivityPrefectInfomationCa
         super.onCreate(savedInstanceState)
         // No binding variable is assigned in this block.
         binding?.let {  viewDataBinding->
-            val vm=viewModel
         }
 
     }

@@ -120,7 +120,7 @@ class InfoViewModel : MvmBaseViewModel() {
                     }
                 }.toString()
             )
-            when (val result = repository.callRequest { repository.EditUserInfoSuspend(requestBody) }) {
+            when (repository.callRequest { repository.EditUserInfoSuspend(requestBody) }) {
                 is NetResult.Success -> {
                     AppUtils.showToast(activity?.resources?.getString(R.string.user_submint_ok))
                     // A mobile change clears the stored mobile and token and sends the user to

@@ -142,8 +142,7 @@ class MapSearchDialog : BaseBottomSheetDialog(), PoiSearch.OnPoiSearchListener,
     fun searchPoi(pageNum: Int, pageSize: Int, keyword: String) {
         Log.e(
             "doSearchQuery:",
-            "${pageNum}_${pageSize}_" + keyword
-                .toString() + "_" + city
+            "${pageNum}_${pageSize}_" + keyword + "_" + city
         )
         //POI搜索类型
         val searchType = ""
