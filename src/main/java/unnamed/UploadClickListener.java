@@ -11,8 +11,6 @@ import app.util.AppUtils;
 import com.priledor.common.aliyun.bean.UpLoadBean;
 import com.priledor.common.weight.imageselector.ReleaseMessageActivity;
 
-import java.util.ArrayList;
-
 /**
  * Click listener for {@link ReleaseMessageActivity}: mode 0 closes the screen,
  * mode 1 validates the description and uploads the picked images.
@@ -27,9 +25,9 @@ public final class UploadClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public UploadClickListener(int mode, Object obj) {
+    public UploadClickListener(int mode, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -61,7 +59,6 @@ public final class UploadClickListener implements View.OnClickListener {
                 upLoadBean.setTags(java.util.Arrays.asList(new String[]{"头像", "宝宝"}));
                 // Uses the activity's current image selection at click time.
                 upLoadBean.setImagesPath(((ReleaseMessageActivity) this.target).selectedImages);
-                ArrayList arrayList = new ArrayList();
                 ((ReleaseMessageActivity) this.target).upload(upLoadBean);
                 return;
             default:
