@@ -26,6 +26,7 @@ import com.priledor.cp.user.ui.LoginActivity
 import com.priledor.cp.user.ui.RegisterActivity
 import com.priledor.cp.user.ui.SysActivity
 import com.priledor.cp.user.viewModel.AddressListViewModel
+import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,8 @@ class UserJobsTest {
 
     @Before
     fun setUp() {
+        // SPUtils keeps its preferences across tests; each test starts without the last one's
+        SPUtils.getInstance().clear()
         server = StubServer.start(0)
         ApiUrls.m360Api = server.baseUrl()
         StartSupport.prepareRoutes(app)
