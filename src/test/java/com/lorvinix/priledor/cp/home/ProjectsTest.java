@@ -94,19 +94,12 @@ public class ProjectsTest extends HomeTestBase {
         waitFor(() -> b.editTitle.getText().length() > 0);
         assertEquals("亲子研学营", b.editTitle.getText().toString());
         assertEquals(2, b.llayPackage.getChildCount() - 1);
+        // the first package's prices are stored as whole numbers
+        EditText amount = b.llayPackage.getChildAt(0).findViewById(R.id.edit_taocan_ammount);
+        assertEquals("299.0", amount.getText().toString());
         b.submitView.performClick();
         waitFor(() -> form.isFinishing());
         assertEquals("项目编辑成功！", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void wholeNumberPricesFillThePackageRow() {
-        new CommToUtils().toProjectRelease(2);
-        KProjectManagerReleaseActivity form = started(KProjectManagerReleaseActivity.class);
-        ActivityKindergartenManagementProjectReleaseBinding b = form.binding;
-        waitFor(() -> b.editTitle.getText().length() > 0);
-        EditText amount = b.llayPackage.getChildAt(0).findViewById(R.id.edit_taocan_ammount);
-        assertEquals("1200.0", amount.getText().toString());
     }
 
     private static void pickDate(android.view.View field, LocalDate date) {
