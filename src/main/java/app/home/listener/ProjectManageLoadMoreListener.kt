@@ -6,8 +6,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity) :
     OnLoadMoreListener {
-    private var loadFinishedObserved = false
-
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.viewModel.apply {
             firstLoad = false
@@ -24,14 +22,12 @@ class ProjectManageLoadMoreListener(private val activity: ProjectManageActivity)
             }
             // postValue is delivered later on the main thread, so this observer still receives the
             // value posted just above.
-            if (!loadFinishedObserved) {
-                loadFinishedObserved = true
-                loadFinished.observe(this@ProjectManageLoadMoreListener.activity, { finished ->
-                    if (!finished) {
-                        this@ProjectManageLoadMoreListener.activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
-                    }
-                })
-            }
+            loadFinished.removeObservers(this@ProjectManageLoadMoreListener.activity)
+            loadFinished.observe(this@ProjectManageLoadMoreListener.activity, { finished ->
+                if (!finished) {
+                    this@ProjectManageLoadMoreListener.activity.binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                }
+            })
         }
     }
 

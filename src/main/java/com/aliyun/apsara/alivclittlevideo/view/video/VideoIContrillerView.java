@@ -183,7 +183,7 @@ public class VideoIContrillerView extends RelativeLayout {
         if (VideoData.getLikeNum() != 0) {
             mlikecount.setText(String.valueOf(VideoData.getLikeNum()));
         } else {
-            mlikecount.setText(String.valueOf(0));
+            mlikecount.setText("0");
         }
         if (VideoData.getCommentNum() != 0) {
             mtvComment.setText(String.valueOf(VideoData.getCommentNum()));
