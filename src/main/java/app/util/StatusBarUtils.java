@@ -18,8 +18,8 @@ public class StatusBarUtils {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         if (darkText) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            window.setStatusBarColor(Color.TRANSPARENT);
         }
+        window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(flags);
     }
 

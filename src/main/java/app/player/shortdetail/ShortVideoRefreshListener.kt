@@ -12,9 +12,9 @@ class ShortVideoRefreshListener(val activity:VideoShortDetailActivity) : AlivcVi
     }
 
     override fun onRefresh() {
-        // Refresh reloads the list in the view model's scope; with no view model it throws instead
-        // of doing nothing.
-        activity.viewModel?.also { it.viewModelScope.launch { VideoShortGrowUpListCoroutine.execute(it) } } ?: throw NullPointerException()
+        // Refresh reloads the list from the first page in the view model's scope; with no view model
+        // it throws instead of doing nothing.
+        activity.viewModel?.also { it.pageNum = 1; it.lastPosition = 0; it.videoList.clear(); it.viewModelScope.launch { VideoShortGrowUpListCoroutine.execute(it) } } ?: throw NullPointerException()
     }
 
 }

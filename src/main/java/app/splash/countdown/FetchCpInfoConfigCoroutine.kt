@@ -23,10 +23,9 @@ import com.priledor.cp.main.viewModel.SplashViewModel
 suspend fun fetchCpInfoConfig(viewModel: SplashViewModel) {
     when (val result = CommRepository.getInstance().getCpIsCompleteInfoConfig()) {
         is NetResult.Success<*> -> {
-            // Success data must be a non-null CompleteConfigBean, because the cast on the next
-            // line requires it.
+            // Null success data leaves config null and the role unset, like a failed request.
             viewModel.config = result.data as CompleteConfigBean?
-            LoginServiceImplWrap.setUserRole(if (!(result.data as CompleteConfigBean).is_first_user) 1 else 0)
+            viewModel.config?.let { LoginServiceImplWrap.setUserRole(if (!it.is_first_user) 1 else 0) }
             viewModel.startCountdown()
         }
         is NetResult.Error -> {

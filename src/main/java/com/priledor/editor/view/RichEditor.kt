@@ -38,7 +38,7 @@ class RichEditor @JvmOverloads constructor(context: Context, attrs: AttributeSet
         webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 ready = true
-                pending.forEach { loadUrl(it) }
+                pending.forEach { exec(it) }
                 pending.clear()
             }
         }
@@ -57,9 +57,12 @@ class RichEditor @JvmOverloads constructor(context: Context, attrs: AttributeSet
         changeListener = listener
     }
 
-    /** Runs a `javascript:` command once the page has loaded. */
+    /**
+     * Runs a `javascript:` command once the page has loaded. It is evaluated as script, not loaded
+     * as a URL, so a percent sign in the text stays as written.
+     */
     fun exec(trigger: String) {
-        if (ready) loadUrl(trigger) else pending.add(trigger)
+        if (ready) evaluateJavascript(trigger.removePrefix("javascript:"), null) else pending.add(trigger)
     }
 
     fun setEditorFontSize(px: Int) = exec("javascript:RE.setBaseFontSize('${px}px');")

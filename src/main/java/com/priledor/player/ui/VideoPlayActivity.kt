@@ -44,6 +44,7 @@ class VideoPlayActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, Video
     var position: Int = 0
     var commentDialog: CommentDialog? = null
     var wxApi: IWXAPI? = null
+    var wxReceiver: BroadcastReceiver? = null
     var playerView: AlivicShortVideoPlayerView? = null
 
     companion object {
@@ -97,11 +98,12 @@ class VideoPlayActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, Video
         playerView?.setonVideoPlayClickListener(VideoPlayClickListener(this))
         wxApi = WXAPIFactory.createWXAPI(this, appId, true)
         wxApi!!.registerApp(appId)
-        registerReceiver(object : BroadcastReceiver() {
+        wxReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 wxApi!!.registerApp(appId)
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }
+        registerReceiver(wxReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     /**
@@ -113,6 +115,7 @@ class VideoPlayActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding, Video
     override fun onDestroy() {
         // The player is released before super.onDestroy tears down the activity.
         playerView?.onDestroy()
+        wxReceiver?.let { unregisterReceiver(it) }
         super.onDestroy()
     }
 

@@ -52,6 +52,7 @@ class VideoShortDetailActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding
     var index = 0
     var commentDialog: CommentDialog? = null
     var wxApi: IWXAPI? = null
+    var wxReceiver: BroadcastReceiver? = null
     var playerView: AlivicShortVideoPlayerView? = null
 
     companion object {
@@ -131,11 +132,12 @@ class VideoShortDetailActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding
 
         wxApi = WXAPIFactory.createWXAPI(this, appId, true)
         wxApi!!.registerApp(appId)
-        registerReceiver(object : BroadcastReceiver() {
+        wxReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 wxApi!!.registerApp(appId)
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }
+        registerReceiver(wxReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     /**
@@ -147,6 +149,7 @@ class VideoShortDetailActivity : MvvmBaseActivity<PlayerVideoShortActivtyBinding
     override fun onDestroy() {
         // Released before super.onDestroy.
         playerView?.onDestroy()
+        wxReceiver?.let { unregisterReceiver(it) }
         super.onDestroy()
     }
 

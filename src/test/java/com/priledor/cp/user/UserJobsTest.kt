@@ -218,7 +218,7 @@ class UserJobsTest {
         val b = edit.binding as UserActivityAddressEditBinding
         b.userAddressOk.performClick()
         assertEquals(edit.getString(R.string.user_address_input_name), toast())
-        b.addressInput.setText("王芳")
+        b.nameInput.setText("王芳")
         b.phoneInput.setText("139")
         b.userAddressOk.performClick()
         assertEquals(edit.getString(R.string.user_address_input_mobile), toast())
@@ -228,7 +228,7 @@ class UserJobsTest {
         (edit.viewModel as com.priledor.cp.user.viewModel.AddressViewModel).districtName.set("浙江省杭州市西湖区")
         b.userAddressOk.performClick()
         assertEquals(edit.getString(R.string.user_address_input_adress), toast())
-        b.nameInput.setText("文二路 8 号")
+        b.addressInput.setText("文二路 8 号")
         b.userAddressOk.performClick()
         waitFor { edit.isFinishing }
         assertEquals("操作成功！", toast())

@@ -2,6 +2,7 @@ package com.priledor.cp.staff.ui
 
 import android.view.View
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProviders
 import com.priledor.base.fragment.MvvmLazyFragment
@@ -140,7 +141,7 @@ class StaffFragment : MvvmLazyFragment<FragmentStaffBinding,StaffViewModel>() {
         users?.sort()
 
         // set adapter
-        listView!!.adapter = null
+        listView!!.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, users!!.map { it.name })
 
     }
 

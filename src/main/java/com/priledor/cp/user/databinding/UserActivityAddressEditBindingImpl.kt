@@ -44,10 +44,10 @@ open class UserActivityAddressEditBindingImpl : UserActivityAddressEditBinding, 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>):super(bindingComponent, root, 2
             , bindings[4] as TitleBar
             , bindings[3] as TextView
-            , bindings[11] as EditText
+            , bindings[6] as EditText
             , bindings[1] as TextView
             , bindings[8] as EditText
-            , bindings[6] as EditText
+            , bindings[11] as EditText
             , bindings[10] as TextView
             , bindings[9] as TextView
             , bindings[12] as TextView

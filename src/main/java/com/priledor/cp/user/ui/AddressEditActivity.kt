@@ -56,9 +56,9 @@ class AddressEditActivity : MvvmBaseActivity<ViewDataBinding, ViewModel>() {
         val addressViewModel = viewModel as AddressViewModel
         addressViewModel.selectedId = addressType.toString()
         addressViewModel.activity = this
-        addressViewModel.nameInput = _binding?.addressInput
+        addressViewModel.nameInput = _binding?.nameInput
         addressViewModel.phoneInput = _binding?.phoneInput
-        addressViewModel.detailInput = _binding?.nameInput
+        addressViewModel.detailInput = _binding?.addressInput
         // A new form starts with the default flag on and the matching "on" icon.
         addressViewModel.isDefault.set(true)
         addressViewModel.imageDrawable.set(resources?.getDrawable(R.mipmap.ai_button_on, null))

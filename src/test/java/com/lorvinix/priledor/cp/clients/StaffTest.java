@@ -15,9 +15,13 @@ import com.priledor.cp.home.view.EasySideBar;
 import com.priledor.cp.staff.R;
 import com.priledor.cp.staff.databinding.ActivityKindergartenOrganizationTeacherDetailBinding;
 import com.priledor.cp.staff.ui.KOrganizationTeacherDetailActivity;
+import com.priledor.cp.staff.ui.StaffFragment;
 import com.priledor.cp.staff.ui.StaffListActivity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The staff list (from the teacher statistics' title bar) and its letter index, staff detail: more, delete dialog, dial. */
 public class StaffTest extends ClientsTestBase {
@@ -51,5 +55,16 @@ public class StaffTest extends ClientsTestBase {
         b.dialImage.performClick();
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals("tel:13800000002", dial.getDataString());
+    }
+
+    @Test
+    public void staffPageListsItsSortedNames() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StaffFragment staff = new StaffFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, staff).commitNow();
+        idle();
+        ListView list = host.findViewById(R.id.list);
+        assertEquals(41, list.getAdapter().getCount());
+        assertTrue(shows(laidOut(host), list.getAdapter().getItem(0).toString()));
     }
 }

@@ -34,7 +34,7 @@ public class BrandEditorTest extends ShellTestBase {
         waitFor(() -> editor.viewModel.getContent().get() != null);
 
         pickImage(editor, editor.findViewById(R.id.button_image));
-        waitFor(() -> shadowOf(body).getLastLoadedUrl().startsWith("javascript:RE.insertImage('http"));
+        waitFor(() -> String.valueOf(shadowOf(body).getLastEvaluatedJavascript()).startsWith("RE.insertImage('http"));
         body.onChange("<p>运动会照片</p>");
         idle();
         editor.findViewById(R.id.tv_release).performClick();

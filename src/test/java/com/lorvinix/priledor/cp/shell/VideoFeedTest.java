@@ -3,8 +3,10 @@ package com.lorvinix.priledor.cp.shell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -27,11 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 /** P5 the video feed (paging, like, comment), P6 the single video. */
 public class VideoFeedTest extends ShellTestBase {
+    private static final String WX_REFRESH = "com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP";
 
     private static GrowInfoBean video(int id) {
         GrowInfoBean bean = new GrowInfoBean();
@@ -55,13 +59,17 @@ public class VideoFeedTest extends ShellTestBase {
     public void feedPagesOnLikesAndComments() throws Exception {
         ShadowBitmapFactory.setAllowInvalidImageData(false);  // as on a device: no bitmap from what isn't an image
         new CommToUtils().onPlayVideoShortDetail(0, video(1));
-        VideoShortDetailActivity feed = started(VideoShortDetailActivity.class);
+        ActivityController<VideoShortDetailActivity> screen = startedController(VideoShortDetailActivity.class);
+        VideoShortDetailActivity feed = screen.get();
         AlivcVideoPlayView player = feed.getPlayerView();
         waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
         player.onRefreshDataListener.onLoadMore();
         waitFor(() -> player.mVideoAdapter.getItemCount() == 5);
         player.onRefreshDataListener.onLoadMore();
         waitFor(() -> feed.viewModel.getPageNum() == 3);
+        assertEquals(5, player.mVideoAdapter.getItemCount());
+        player.onRefreshDataListener.onRefresh();  // pulled down: page 1 is loaded again in place of the list
+        waitFor(() -> feed.viewModel.getPageNum() == 2 && feed.viewModel.getVideoList().size() == 5);
         assertEquals(5, player.mVideoAdapter.getItemCount());
 
         layOut(feed.getWindow().getDecorView());
@@ -85,16 +93,21 @@ public class VideoFeedTest extends ShellTestBase {
         layOut(share.recyclerView);
         share.recyclerView.getChildAt(1).performClick();
         assertNotNull("share thumbnail", sent.get(0).message.thumbData);
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(feed.getApplication()).getReceiversForIntent(new Intent(WX_REFRESH)).isEmpty());
     }
 
     @Test
     public void singleVideoTakesComments() throws Exception {
         new CommToUtils().onShortDetail2(video(2));
-        VideoPlayActivity single = started(VideoPlayActivity.class);
+        ActivityController<VideoPlayActivity> screen = startedController(VideoPlayActivity.class);
+        VideoPlayActivity single = screen.get();
         AlivcVideoPlayView player = single.getPlayerView();
         waitFor(() -> player.mVideoAdapter.getItemCount() == 1);
         comment(single, player, single.getCommentDialog(), "风车好漂亮");
         String comments = get("comment_list/?page=1&page_size=200&comment_type=0&comment_type_id=2").toString();
         assertTrue(comments, comments.contains(TextEncoder.encode("风车好漂亮")));
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(single.getApplication()).getReceiversForIntent(new Intent(WX_REFRESH)).isEmpty());
     }
 }
